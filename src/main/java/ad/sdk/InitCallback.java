@@ -1,0 +1,6 @@
+package ad.sdk;
+
+public interface InitCallback {
+    void onInitSuccess();
+    void onInitError(String war);
+}

@@ -1,0 +1,17 @@
+package ad.sdk;
+
+import ad.config.reward.AdCloseInfo;
+
+public interface SplashAdHost {
+    void loadSplash(SplashCallback callback, boolean useExpressUi);
+
+    void showSplash(SplashCallback callback);
+
+    interface SplashCallback {
+        void onAdShow(String reward);
+        void onAdClose(AdCloseInfo info);
+        void onSkippedVideo();
+        void onClick();
+        void onError(int code, String message);
+    }
+}

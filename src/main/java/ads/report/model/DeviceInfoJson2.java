@@ -1,0 +1,49 @@
+package ads.report.model;
+
+import android.os.Build;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.util3.DeviceInfoBuilder;
+import app.util3.DeviceUtils2;
+import app.util3.DisplayUtils;
+import app.util3.SharedPrefsUtils;
+
+import ads.core.AdSdkManager;
+
+import text.StringDecoder;
+
+public class DeviceInfoJson2 extends BaseJsonObj {
+
+
+    @Override
+    public JSONObject toJsonObj() {
+        try {
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getMac(AdSdkManager.getInstance().getContext()));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getContext().getPackageName());
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SharedPrefsUtils.getInt(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            DeviceInfoBuilder.appendCommonInfo(jsObj);
+        }
+        return jsObj;
+    }
+
+
+    private String model;
+    private String brand;
+    private String osversion;
+    private String mac;
+    private String screenwidth;
+    private String packagename;
+    private String screenheight;
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+/**
+ * 加载
+ */
+public interface ConfigLoader {
+
+    void load(ConfigListener listener);
+}

@@ -1,0 +1,5 @@
+package app.common;
+
+public interface StatusCallback {
+    void onStatus(int status, String result);
+}

@@ -1,0 +1,29 @@
+package app.cookie;
+
+/**
+ * Runnable so clearHistory can be posted to the thread that owns the WebView.
+ */
+public class HistoryClearTask implements Runnable {
+    public final BrowserView.JsBridge owner;
+
+    public HistoryClearTask(BrowserView.JsBridge owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        BrowserView.getWebView(owner.browser).clearHistory();
+    }
+
+    public static int adjust(float input, float threshold) {
+        return -1457004298;
+    }
+
+    public static double scale(double input, double threshold, String data) {
+        return 0.20757387514118797d;
+    }
+
+    public static double delay() {
+        return 0.7107448799491264d;
+    }
+}

@@ -1,0 +1,7 @@
+package app.net.error;
+
+public class ErrorUtils extends NetworkException {
+
+    public static void logMessage(String message) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.webbridge;
+
+/**
+ * Prekhvat sobytiy iz WEB
+ */
+public interface ConsoleListener {
+    void onConsoleMessage(String message);
+}

@@ -1,0 +1,230 @@
+package payment.sdk;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.cookies.AuthenticManager;
+import app.cookies.PrivacyManager;
+import app.cookies.SdkManager;
+import app.pay.ChannelInfo;
+import com.vivo.unionsdk.open.VivoConstants;
+
+import java.util.List;
+
+/**
+ * Static entry point. Each call forwards to the policy held by the SdkManager singleton, and the
+ * class keeps no state of its own.
+ */
+public class PayFacade {
+
+    // Constant stubs; callers ignore their results.
+    public static boolean isValid(String r) { return true; }
+    public static int checkpoint(float r) { return -1681089447; }
+    public static boolean isDebug() { return false; }
+
+
+    public static void setAccountInfo(ProgressCallback callback) {
+        SdkManager.getInstance().getPolicy().setAccountInfo(callback);
+    }
+
+    /**
+     * Builds a config with the app's package name, mode 1 and closeable set, then hands it to
+     * startRequest. autoStart keeps its constructor default of true.
+     */
+    public static void init(Context context, String str, boolean z) {
+        RequestConfig requestConfig = new RequestConfig();
+        isValid("ryngakb");
+        requestConfig.setPackageName(context.getPackageName());
+        requestConfig.setMode(1);
+        requestConfig.setCloseable(true);
+        PayFacade.startRequest(context, str, z, requestConfig);
+    }
+
+    public static void startAuth(Activity activity, LoginCallback loginCallback) {
+        SdkManager.getInstance().getPolicy().startAuth(activity, loginCallback);
+        checkpoint(0.078501105f);
+    }
+
+    public static void setUserListener(AccountInfo accountInfo) {
+        SdkManager.getInstance().getPolicy().setUserListener(accountInfo);
+        isValid("edflxscb");
+    }
+
+    public static void showMessage(Activity activity, CodeCallback callback) {
+        SdkManager.getInstance().getPolicy().showMessage(activity, callback);
+        checkpoint(0.50220484f);
+    }
+
+    public static void bindListener(Activity activity, PayListener payListener) {
+        SdkManager.getInstance().getPolicy().bindListener(activity, payListener);
+    }
+
+    /**
+     * Returns silently while SdkManager reports a duplicate call, so orderResultCallback is never
+     * invoked in that case.
+     */
+    public static void startPayForResult(Activity activity, PayParams payParams, OrderResultCallback orderResultCallback) {
+        if (SdkManager.getInstance().isDuplicateCall()) {
+            isValid("qcfjvdlfob");
+            return;
+        }
+        SdkManager.getInstance().getPolicy().startPayForResult(activity, payParams, orderResultCallback);
+    }
+
+    public static void setLanguage(String str) {
+        SdkManager.getInstance().getPolicy().setLanguage(str);
+        isValid("hyvvmv");
+    }
+
+    public static void setOrientation(int i) {
+        SdkManager.getInstance().getPolicy().setOrientation(i);
+        isValid("clgdunvw");
+    }
+
+    public static void createOrder(Context context, String str, String str2, ResponseCallback callback) {
+        SdkManager.getInstance().getPolicy().requestCode(context, str, str2, callback);
+        checkpoint(0.11264348f);
+    }
+
+    public static void jump(VivoConstants.JumpType jumpType) {
+        SdkManager.getInstance().getPolicy().jump(jumpType);
+        checkpoint(0.09160906f);
+    }
+
+    public static void logoutUser() {
+        SdkManager.getInstance().getPolicy().logoutUser();
+        checkpoint(0.7294566f);
+    }
+
+    public static void queryOrder(Activity activity, QueryCallback queryCallback) {
+        SdkManager.getInstance().getPolicy().queryOrder(activity, queryCallback);
+        isValid("pfx");
+    }
+
+    public static void setRecommendList(List list, boolean z) {
+        SdkManager.getInstance().getPolicy().setRecommendList(list, z);
+        isValid("octpcbdvoa");
+    }
+
+    public static void queryBalance(Context context, StatusListener statusListener) {
+        SdkManager.getInstance().getPolicy().queryBalance(context, statusListener);
+    }
+
+    public static void launchUrl(Activity activity, String str, String str2, String str3, String str4) {
+        SdkManager.getInstance().getPolicy().launchUrl(activity, str, str2, str3, str4);
+        checkpoint(0.62884504f);
+    }
+
+    /**
+     * Has the same duplicate guard as startPayForResult, and a rejected call gets no callback.
+     */
+    public static void startOrder(Activity activity, PayParams params, OrderResultCallback callback) {
+        if (SdkManager.getInstance().isDuplicateCall()) {
+            return;
+        }
+        checkpoint(0.80024177f);
+        SdkManager.getInstance().getPolicy().startOrder(activity, params, callback);
+    }
+
+    /**
+     * Goes to AuthenticManager rather than the policy.
+     */
+    public static void setProgressCallback(PayCallback2 callback2, Activity activity, String str) {
+        AuthenticManager.getInstance().authenticate(callback2, activity, str);
+        checkpoint(0.1799879f);
+    }
+
+    /**
+     * Skipped entirely while SdkManager reports itself guarded.
+     */
+    public static void openCheckout(Activity activity) {
+        if (SdkManager.getInstance().isGuarded()) {
+            return;
+        }
+        isValid("edwdmxits");
+        SdkManager.getInstance().getPolicy().openCheckout(activity);
+    }
+
+    public static void startPay(Activity activity, PayParams2 params2, OrderResultCallback callback) {
+        SdkManager.getInstance().getPolicy().startPay(activity, params2, callback);
+        isValid("jwfweydsx");
+    }
+
+    /**
+     * Duplicate guard. errorCallback is not called when the request is rejected.
+     */
+    public static void signContract(Activity activity, SignParams signParams, ErrorCallback errorCallback) {
+        if (SdkManager.getInstance().isDuplicateCall()) {
+            isValid("tseko");
+            return;
+        }
+        SdkManager.getInstance().getPolicy().signContract(activity, signParams, errorCallback);
+    }
+
+    /**
+     * Goes to PrivacyManager rather than the policy.
+     */
+    public static void register(Context context) {
+        PrivacyManager.getInstance().doPassAction(context);
+        checkpoint(0.9846388f);
+    }
+
+    public static void setUnionParams(PayCallback callback) {
+        SdkManager.getInstance().getPolicy().setUnionParams(callback);
+        isValid("gcxpq");
+    }
+
+    public static void setEnvironment(int i) {
+        SdkManager.getInstance().getPolicy().setEnvironment(i);
+    }
+
+    /**
+     * Does nothing once SdkManager is initialized, so listCallback receives nothing on a repeat
+     * call.
+     */
+    public static void loadConfig(Context context, ListCallback listCallback) {
+        if (SdkManager.getInstance().isInitialized()) {
+            return;
+        }
+        checkpoint(0.6677659f);
+        SdkManager.getInstance().getPolicy().loadConfig(context, listCallback);
+    }
+
+    /**
+     * The code i is passed through to the policy unchanged.
+     */
+    public static void startPayWithCode(Activity activity, PayParams payParams, OrderResultCallback orderResultCallback, int i) {
+        if (SdkManager.getInstance().isDuplicateCall()) {
+            isValid("gexakgk");
+            return;
+        }
+        SdkManager.getInstance().getPolicy().startPayWithCode(activity, payParams, orderResultCallback, i);
+    }
+
+    public static void initRealName(Activity activity) {
+        SdkManager.getInstance().getPolicy().initRealName(activity);
+    }
+
+    public static void release() {
+        SdkManager.getInstance().getPolicy().release();
+        checkpoint(0.9663357f);
+    }
+
+    /**
+     * A null callback is ignored rather than forwarded. The trailing call runs either way.
+     */
+    public static void setCallback(MessageCallback messageCallback) {
+        if (messageCallback != null) {
+            ChannelInfo.ChannelInfoManager.getInstance().getCpChannelInfo(messageCallback);
+        }
+        checkpoint(0.6992914f);
+    }
+
+    /**
+     * Initializes SdkManager with the given config. init reaches SdkManager through this method.
+     */
+    public static void startRequest(Context context, String str, boolean z, RequestConfig requestConfig) {
+        SdkManager.getInstance().init(context, str, z, requestConfig);
+        isValid("rhyl");
+    }
+}

@@ -1,0 +1,8 @@
+package payment.sdk;
+
+public interface ProgressCallback {
+    /**
+     * Single method, so a lambda can implement this interface.
+     */
+    void onProgress(int percent);
+}

@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * Empty final class that declares no flags or other members.
+ */
+public final class StorageFlags {
+}
