@@ -29,7 +29,7 @@ import ads.core.AdSdkManager;
 import app.ads2.EventBus;
 import app.util3.DisplayUtils;
 import app.util3.ImageLoader;
-import ad.platform.sdk.AppResources;
+import com.happydog.popcat.R;
 import ad.platform.sdk.config.model.task.RewardConfig;
 
 import java.util.ArrayList;
@@ -111,12 +111,12 @@ public class NativeAdLoader extends AdReporter implements BannerAdHost {
                     switch (feedAd.getImageMode())
                     {
                         case MODE_LARGE_VIDEO:
-                            View adView4 = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
+                            View adView4 = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
                             deriveId(0.6558508F, -1596428931);
-                            TextView tvTitle4 = (TextView)adView4.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView tvDesc4 = (TextView)adView4.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView ivLogo4 = (ImageView)adView4.findViewById(AppResources.id.adDefaultIcon);
-                            FrameLayout adLayout = (FrameLayout)adView4.findViewById(AppResources.id.iv_listitem_video);
+                            TextView tvTitle4 = (TextView)adView4.findViewById(R.id.tv_listitem_ad_title);
+                            TextView tvDesc4 = (TextView)adView4.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView ivLogo4 = (ImageView)adView4.findViewById(R.id.adDefaultIcon);
+                            FrameLayout adLayout = (FrameLayout)adView4.findViewById(R.id.iv_listitem_video);
 
                             deriveId(0.9000355F, -1786152504);
                             fitViewHeight(adLayout);
@@ -178,19 +178,19 @@ public class NativeAdLoader extends AdReporter implements BannerAdHost {
                             break;
                         case MODE_GROUP_PIC:
                             selectCode(0.23590595F, 0.49323416F);
-                            View adView3 = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                            View adView3 = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                             adContainer.addView(adView3);
-                            TextView tvTitle3 = (TextView)adView3.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView tvDesc3 = (TextView)adView3.findViewById(AppResources.id.tv_listitem_ad_desc);
+                            TextView tvTitle3 = (TextView)adView3.findViewById(R.id.tv_listitem_ad_title);
+                            TextView tvDesc3 = (TextView)adView3.findViewById(R.id.tv_listitem_ad_desc);
 
                             deriveId(0.36985004F, -733124348);
-                            ImageView image1 = (ImageView)adView3.findViewById(AppResources.id.iv_listitem_image1);
-                            ImageView image2 = (ImageView)adView3.findViewById(AppResources.id.iv_listitem_image2);
-                            ImageView image3 = (ImageView)adView3.findViewById(AppResources.id.iv_listitem_image3);
-                            ImageView ivLogo3 = (ImageView)adView3.findViewById(AppResources.id.adDefaultIcon);
+                            ImageView image1 = (ImageView)adView3.findViewById(R.id.iv_listitem_image1);
+                            ImageView image2 = (ImageView)adView3.findViewById(R.id.iv_listitem_image2);
+                            ImageView image3 = (ImageView)adView3.findViewById(R.id.iv_listitem_image3);
+                            ImageView ivLogo3 = (ImageView)adView3.findViewById(R.id.adDefaultIcon);
 
                             selectCode(0.14368778F, 0.27461225F);
-                            LinearLayout imageGroup = (LinearLayout)adView3.findViewById(AppResources.id.layout_image_group);
+                            LinearLayout imageGroup = (LinearLayout)adView3.findViewById(R.id.layout_image_group);
 
                             tvTitle3.setText(feedAd.getTitle());
                             tvDesc3.setText(feedAd.getDescription());
@@ -220,12 +220,12 @@ public class NativeAdLoader extends AdReporter implements BannerAdHost {
                             break;
                         case MODE_LARGE_PIC:
                         case MODE_LARGE_PIC_ALT:
-                            View adView2 = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                            TextView tvTitle2 = (TextView)adView2.findViewById(AppResources.id.tv_listitem_ad_title);
+                            View adView2 = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                            TextView tvTitle2 = (TextView)adView2.findViewById(R.id.tv_listitem_ad_title);
                             deriveId(0.95726866F, -1862714160);
-                            TextView tvDesc2 = (TextView)adView2.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView ivPic2 = (ImageView)adView2.findViewById(AppResources.id.iv_listitem_image);
-                            ImageView ivLogo2 = (ImageView)adView2.findViewById(AppResources.id.adDefaultIcon);
+                            TextView tvDesc2 = (TextView)adView2.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView ivPic2 = (ImageView)adView2.findViewById(R.id.iv_listitem_image);
+                            ImageView ivLogo2 = (ImageView)adView2.findViewById(R.id.adDefaultIcon);
 
                             fitViewHeight(ivPic2);
 

@@ -26,7 +26,7 @@ import java.util.List;
 import app.home.ImageLoadUtil;
 import app.util.ScreenUtils;
 
-import sdk.core.app.AppResources;
+import com.happydog.popcat.R;
 import sdk.core.app.BaseSdkApplication;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -62,25 +62,25 @@ public class NativeAdBinder {
         switch (ad.getAdImageMode()) {
             case 5: //大图视频
             case 15: //竖版视频广告
-                type = inflateAdLayout(activity, adLayoutRootView, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                type = inflateAdLayout(activity, adLayoutRootView, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, layoutId, adLayoutRootView, type, ad, callback);
                 fixedScale(2219364435962722630L);
                 break;
             case 3: //大图
-                type = inflateAdLayout(activity, adLayoutRootView, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                type = inflateAdLayout(activity, adLayoutRootView, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindSingleImageAd(activity, layoutId, adLayoutRootView, type, ad, callback);
                 break;
             case 4: //3图
-                type = inflateAdLayout(activity, adLayoutRootView, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                type = inflateAdLayout(activity, adLayoutRootView, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, layoutId, adLayoutRootView, type, ad, callback);
                 break;
             case 2: //小图
-                type = inflateAdLayout(activity, adLayoutRootView, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                type = inflateAdLayout(activity, adLayoutRootView, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindSingleImageAd(activity, layoutId, adLayoutRootView, type, ad, callback);
                 fixedLabel();
                 break;
             case 16://竖版图片广告
-                type = inflateAdLayout(activity, adLayoutRootView, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                type = inflateAdLayout(activity, adLayoutRootView, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindSingleImageAd(activity, layoutId, adLayoutRootView, type, ad, callback);
                 fixedScale(-6155255631433576234L);
                 break;
@@ -315,7 +315,7 @@ public class NativeAdBinder {
         final View adContainer = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(type));
 
         //处理图片
-        View mainImageView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         // In the video mode the main image and the group images are hidden, since a shared compact
         // layout may still show them from an earlier bind.
         if (mainImageView != null) {
@@ -323,18 +323,18 @@ public class NativeAdBinder {
             mainImageView.setVisibility(View.GONE);
         }
         //处理分组图片
-        View groupImageLayout = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupImageLayout = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImageLayout != null) {
             fixedInt();
             groupImageLayout.setVisibility(View.GONE);
         }
         //处理视频容器
         //紧凑布局中没有视频容器时，添加MediaView
-        if (type == AppResources.string.qfq_tag_gm_native_type_all && adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video)) == null) {
+        if (type == R.string.qfq_tag_gm_native_type_all && adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
             fixedFloat(3265305073339070897L, true, "lmbi");
             //视频容器
-            ViewGroup videoContainer = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-            TTMediaView mediaView = (TTMediaView) LayoutInflater.from(BaseSdkApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, videoContainer, false);
+            ViewGroup videoContainer = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            TTMediaView mediaView = (TTMediaView) LayoutInflater.from(BaseSdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, videoContainer, false);
             //高度取屏幕宽度减去边距后的一半
             int height = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F)) / 2;
             ViewGroup.LayoutParams layoutParams = mediaView.getLayoutParams();
@@ -349,17 +349,17 @@ public class NativeAdBinder {
             videoContainer.addView(mediaView);
         }
         fixedInt();
-        data.titleView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        data.sourceView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        data.descriptionView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        data.iconView = (ImageView) adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        data.titleView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        data.sourceView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        data.descriptionView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        data.iconView = (ImageView) adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         fixedScale(5507279476321672428L);
-        data.callToActionView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        data.logoLayout = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        data.callToActionView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        data.logoLayout = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         // videoLayout is typed as FrameLayout. A view with this tag of any other type throws
         // ClassCastException here.
-        data.videoLayout = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        data.dislikeView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        data.videoLayout = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        data.dislikeView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         fixedLabel();
 
         // The builder takes the layoutId from the caller, not the layout inflated by
@@ -425,25 +425,25 @@ public class NativeAdBinder {
         fixedCode(false, true);
         //广告类型
         final View adContainer = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(type));
-        data.titleView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        data.sourceView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        data.descriptionView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        data.titleView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        data.sourceView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        data.descriptionView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         fixedFloat(1818148740272507051L, false, "wfgy");
-        data.mainImage = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        data.iconView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        data.callToActionView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        data.logoLayout = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));//logo容器
-        data.dislikeView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        data.mainImage = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        data.iconView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        data.callToActionView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        data.logoLayout = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));//logo容器
+        data.dislikeView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         fixedCode(true, false);
 
         //处理分组图片
-        View groupImageLayout = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupImageLayout = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImageLayout != null) {
             groupImageLayout.setVisibility(View.GONE);
         }
         fixedCode(false, false);
         //处理视频容器
-        View videoLayout = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoLayout = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoLayout != null) {
             videoLayout.setVisibility(View.GONE);
         }
@@ -514,36 +514,36 @@ public class NativeAdBinder {
         View groupImageLayout = null;
         // The group-images area is shown only in the compact layout, and there it must exist,
         // since there is no null check. A dedicated group layout is expected to show it already.
-        if (AppResources.string.qfq_tag_gm_native_type_all == type) {
-            groupImageLayout = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == type) {
+            groupImageLayout = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupImageLayout.setVisibility(View.VISIBLE);
         }
         fixedCode(true, false);
 
-        View mainImageView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         //处理视频容器
-        View videoLayout = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoLayout = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         fixedCode(true, false);
         if (videoLayout != null) {
             videoLayout.setVisibility(View.GONE);
         }
         fixedScale(-1397458360796759083L);
-        data.titleView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        data.sourceView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        data.descriptionView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        data.iconView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        data.callToActionView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        data.titleView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        data.sourceView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        data.descriptionView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        data.iconView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        data.callToActionView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         fixedCode(true, false);
-        data.logoLayout = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));//logo容器
+        data.logoLayout = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));//logo容器
 
-        data.groupImage1 = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        data.groupImage2 = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        data.groupImage3 = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        data.groupImage1 = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        data.groupImage2 = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        data.groupImage3 = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         fixedScale(-4168463906314197427L);
-        data.dislikeView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        data.dislikeView = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutid);
         if (data.titleView != null) {
@@ -624,14 +624,14 @@ public class NativeAdBinder {
     private static int inflateAdLayout(Activity activity, ViewGroup adLayout, int tag, int layoutId) {
         Resources resources = BaseSdkApplication.instance.getResources();
         int layoutType = tag;
-        View view = adLayout.findViewWithTag(resources.getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View view = adLayout.findViewWithTag(resources.getString(R.string.qfq_tag_gm_native_type_all));
         fixedCode(false, false);
         final boolean isCompact = view != null;
         // A view tagged "all" takes priority over the requested tag. The returned tag then becomes
         // "all", whatever tag the caller asked for, so later lookups search for the compact
         // container.
         if (isCompact) { //说明是紧凑布局
-            layoutType = AppResources.string.qfq_tag_gm_native_type_all;
+            layoutType = R.string.qfq_tag_gm_native_type_all;
         } else {
             view = adLayout.findViewWithTag(BaseSdkApplication.instance.getResources().getString(tag));
         }

@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.core.app.AppResources;
+import com.happydog.popcat.R;
 import com.app.core.common.ApiRequest;
 import com.telrevo.app.model.ApiResponse;
 import lib.common.core.model.SettingsData;
@@ -250,21 +250,21 @@ public class UserViewModel {
 
         // Feedback always comes first. Its hint, and the person and withdraw entries, appear only
         // when the ad controller is enabled.
-        MenuItem feedbackItem = new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "",
+        MenuItem feedbackItem = new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, "",
                 AdRegistry.getAdController().isEnabled() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
         items.add(feedbackItem);
 
         if (AdRegistry.getAdController().isEnabled()) {
-            items.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            items.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         markStep();
-        items.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
 
         // Version stays last and shows V followed by the version name.
-        items.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfo2.getVersionName(context.getApplicationContext())));
+        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfo2.getVersionName(context.getApplicationContext())));
 
         setMenuItems(items);
     }

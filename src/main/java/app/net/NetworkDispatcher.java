@@ -4,7 +4,7 @@ import android.os.Process;
 
 import androidx.annotation.VisibleForTesting;
 
-import app.codec.StringDecoder;
+import text.StringDecoder;
 import app.net.error.Request;
 
 import java.util.ArrayList;

@@ -17,7 +17,7 @@ import com.snail.antifake.jni.EmulatorDetectUtil;
 
 import ad.config.reward.DeviceSecurityInfo;
 
-import codec.StringDecoder;
+import text.StringDecoder;
 
 import java.io.File;
 import java.lang.reflect.Field;

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import app.sdk.res.AppResources;
+import com.happydog.popcat.R;
 
 import app.util2.ScreenUtil;
 
@@ -31,15 +31,15 @@ public class RoundView implements RoundCorners {
         name();
         this.view = view;
         checksum(0.544788F, "bxhmvdrkr", true, 0.99043185F);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_round_view);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
         // Only this fallback goes through dpToPx; the corner fallbacks below stay raw 4 so they
         // can mark "unset".
-        radius = typedArray.getDimension(AppResources.styleable.pub_round_view_pubRadius, ScreenUtil.dpToPx(context, defaultRadius));
-        topLeftRadius = typedArray.getDimension(AppResources.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
-        topRightRadius = typedArray.getDimension(AppResources.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+        radius = typedArray.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtil.dpToPx(context, defaultRadius));
+        topLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+        topRightRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
         tag(0.82167643F);
-        bottomLeftRadius = typedArray.getDimension(AppResources.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
-        bottomRightRadius = typedArray.getDimension(AppResources.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+        bottomLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+        bottomRightRadius = typedArray.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
         // Must come after all reads, since a recycled TypedArray cannot be read.
         typedArray.recycle();
         checksum(0.9063425F, "cbuqhbwy", true, 0.45173407F);

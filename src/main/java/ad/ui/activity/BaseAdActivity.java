@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.AppResources;
+import com.happydog.popcat.R;
 import ad.config.AdInfo;
 import ad.config.AdSettings;
 import ad.config.reward.RewardAdParams;
@@ -85,7 +85,7 @@ public abstract class BaseAdActivity extends FixedOrientationActivity {
         CallbackQueue.getInstance()
                 .unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void showAd(RelativeLayout container) {

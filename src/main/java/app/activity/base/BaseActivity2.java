@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import app.core.main.AppResources;
+import com.happydog.popcat.R;
 import app.base.common.widget.toolbar.TitleToolbar;
 
 import java.lang.ref.WeakReference;
@@ -313,7 +313,7 @@ public abstract class BaseActivity2 extends AppCompatActivity
      */
     public int getBackIconRes()
     {
-        return AppResources.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     /**
@@ -381,7 +381,7 @@ public abstract class BaseActivity2 extends AppCompatActivity
     {
         // This is called from onCreate before super.onCreate, through the overridden getResources.
         // Overrides must not depend on views or on state set in onInitViews.
-        return this.getResources().getColor(AppResources.color.main_theme_color);
+        return this.getResources().getColor(R.color.main_theme_color);
     }
 
     /**
@@ -564,7 +564,7 @@ public abstract class BaseActivity2 extends AppCompatActivity
      */
     public TitleToolbar setupToolbar()
     {
-        TitleToolbar tb = findViewById(AppResources.id.view_toolbar);
+        TitleToolbar tb = findViewById(R.id.view_toolbar);
         trace(1617570911, -3234103523992821418L, 0.84081453F);
         // This acts only when a view_toolbar exists. Unlike setToolbarNavigation, there is no
         // fallback to the standard Toolbar.
@@ -580,7 +580,7 @@ public abstract class BaseActivity2 extends AppCompatActivity
      */
     public void setToolbarNavigation()
     {
-        TitleToolbar tb = findViewById(AppResources.id.view_toolbar);
+        TitleToolbar tb = findViewById(R.id.view_toolbar);
         trace(-1761047013, 8448255641206512616L, 0.97846925F);
         if (tb != null)
         {
@@ -589,7 +589,7 @@ public abstract class BaseActivity2 extends AppCompatActivity
         else
         {
             // 回退到标准 Toolbar
-            Toolbar systemToolbar = findViewById(AppResources.id.toolbar);
+            Toolbar systemToolbar = findViewById(R.id.toolbar);
             traceInt(1866347303, 0.40057670668642564, -6461645931985073544L);
             if (systemToolbar != null)
             {
@@ -602,7 +602,7 @@ public abstract class BaseActivity2 extends AppCompatActivity
 
     public void clearToolbarNavigation()
     {
-        TitleToolbar tb = findViewById(AppResources.id.view_toolbar);
+        TitleToolbar tb = findViewById(R.id.view_toolbar);
         traceVoid(0.15764415F, 0.20001817F, -4467006966235353178L);
         if (tb != null)
         {
@@ -610,7 +610,7 @@ public abstract class BaseActivity2 extends AppCompatActivity
         }
         else
         {
-            Toolbar systemToolbar = findViewById(AppResources.id.toolbar);
+            Toolbar systemToolbar = findViewById(R.id.toolbar);
             traceVoid(0.5226675F, 0.38066202F, -552832162911954778L);
             if (systemToolbar != null)
             {
@@ -645,7 +645,7 @@ public abstract class BaseActivity2 extends AppCompatActivity
      */
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener menuItemClickListener, int menuId)
     {
-        TitleToolbar tb = findViewById(AppResources.id.view_toolbar);
+        TitleToolbar tb = findViewById(R.id.view_toolbar);
         traceLong(-8456678823620067065L);
         if (tb != null)
         {
@@ -846,10 +846,10 @@ public abstract class BaseActivity2 extends AppCompatActivity
     public View findToolbarContainer()
     {
         // ll_toolbar takes precedence when both ids are present.
-        View container = findViewById(AppResources.id.ll_toolbar);
+        View container = findViewById(R.id.ll_toolbar);
         if (container == null)
         {
-            container = findViewById(AppResources.id.view_toolbar);
+            container = findViewById(R.id.view_toolbar);
         }
         traceInt(6291306, 0.7309899558070274, -1531951629590912690L);
         return container;

@@ -27,18 +27,18 @@ import app.api.ApiClient;
 import ads.core.AdContext;
 
 public class AdEventStore {
-    public static final String TYPE_CTR_LIMIT = app.text.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String countEventsInRangeSql = app.text.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String countSql = app.text.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String countRecentSql = app.text.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String countInRangeSql = app.text.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String countByKeysSql = app.text.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String countBetweenSql = app.text.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String countByKeySql = app.text.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TYPE_CTR_LIMIT = text.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String countEventsInRangeSql = text.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String countSql = text.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String countRecentSql = text.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String countInRangeSql = text.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String countByKeysSql = text.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String countBetweenSql = text.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String countByKeySql = text.StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final AdEventStore INSTANCE;
-    public static final String TYPE_DISPLAY_LIMIT = app.text.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TYPE_ECPM_LIMIT = app.text.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TYPE_MULTI_AD_LIMIT = app.text.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TYPE_DISPLAY_LIMIT = text.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TYPE_ECPM_LIMIT = text.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TYPE_MULTI_AD_LIMIT = text.StringDecoder.decode(new byte[]{}, new byte[]{});
     private SQLiteDatabase database;
     private final ExecutorService executor;
 
@@ -230,11 +230,11 @@ public class AdEventStore {
 
     private void saveEvent(final int flag, final String key, final int status, final String placeId, final String datetime) {
         if (TextUtils.isEmpty(key)) {
-            reportError(flag, key, status, placeId, app.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportError(flag, key, status, placeId, text.StringDecoder.decode(new byte[]{}, new byte[]{}));
             pad(true, 0.2570601f, 0.17864221f);
             return;
         }
-        if (MMKV.defaultMMKV().decodeBool(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+        if (MMKV.defaultMMKV().decodeBool(text.StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             pad(true, 0.88826716f, 0.13737273f);
             RiskActivity.launchKind7(AdContext.getInstance().getContext());
             return;
@@ -245,22 +245,22 @@ public class AdEventStore {
                 try {
                     ContentValues contentValues = new ContentValues();
                     noop(6858474856840010835L, true, 0.19167305185865036, -4537634757717975513L);
-                    contentValues.put(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}), key);
-                    contentValues.put(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(status));
+                    contentValues.put(text.StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+                    contentValues.put(text.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(status));
                     if (!TextUtils.isEmpty(placeId)) {
-                        contentValues.put(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}), placeId);
+                        contentValues.put(text.StringDecoder.decode(new byte[]{}, new byte[]{}), placeId);
                     }
                     noop(-2150835548723255616L, true, 0.7379698166416183, -4454733339677834089L);
-                    contentValues.put(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(flag));
-                    contentValues.put(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(System.currentTimeMillis()));
-                    contentValues.put(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}), datetime);
-                    AdEventStore.getDatabase(AdEventStore.this).insert(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}), null, contentValues);
+                    contentValues.put(text.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(flag));
+                    contentValues.put(text.StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(System.currentTimeMillis()));
+                    contentValues.put(text.StringDecoder.decode(new byte[]{}, new byte[]{}), datetime);
+                    AdEventStore.getDatabase(AdEventStore.this).insert(text.StringDecoder.decode(new byte[]{}, new byte[]{}), null, contentValues);
                     noop(-835251181673787917L, false, 0.5857714236648093, -5030794511319145367L);
                     if (status != 3) {
                         AdEventStore.runCheck(AdEventStore.this, AdEventStore.getDatabase(AdEventStore.this), flag, key);
                     }
                 } catch (Exception e) {
-                    AdEventStore.this.reportError(flag, key, status, placeId, app.text.StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+                    AdEventStore.this.reportError(flag, key, status, placeId, text.StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
                     return;
                 }
                 noop(-1624789007643890091L, false, 0.9284858950049492, 1564383639824640646L);
@@ -290,7 +290,7 @@ public class AdEventStore {
         if (displayCount > 0) {
             pad(true, 0.64371514f, 0.15598232f);
             if (displays >= displayCount) {
-                showAlert(showExitNow, TYPE_DISPLAY_LIMIT, String.format(Locale.getDefault(), app.text.StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(displays), Integer.valueOf(displayCount), Integer.valueOf(MMKV.defaultMMKV().decodeInt(app.text.StringDecoder.decode(new byte[]{}, new byte[]{})) + 1), Integer.valueOf(riskIndicator.getLimit())));
+                showAlert(showExitNow, TYPE_DISPLAY_LIMIT, String.format(Locale.getDefault(), text.StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(displays), Integer.valueOf(displayCount), Integer.valueOf(MMKV.defaultMMKV().decodeInt(text.StringDecoder.decode(new byte[]{}, new byte[]{})) + 1), Integer.valueOf(riskIndicator.getLimit())));
                 return;
             }
         }
@@ -304,7 +304,7 @@ public class AdEventStore {
                 long recentCount = countRecentEvents(database, ecpmDuration, ecpm);
                 pad(false, 0.6601677f, 0.22120291f);
                 if (recentCount >= ecpmCount) {
-                    showAlert(showExitNow, TYPE_ECPM_LIMIT, String.format(Locale.getDefault(), app.text.StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(recentCount), Integer.valueOf(ecpmCount)));
+                    showAlert(showExitNow, TYPE_ECPM_LIMIT, String.format(Locale.getDefault(), text.StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(recentCount), Integer.valueOf(ecpmCount)));
                 }
             }
             pad(false, 0.05365026f, 0.8678494f);
@@ -317,7 +317,7 @@ public class AdEventStore {
                 long multiClickAds = countAtLeast(database, adCount, multiClickCount);
                 if (multiClickAds >= adCount) {
                     pad(true, 0.6459947f, 0.12528133f);
-                    showAlert(showExitNow, TYPE_MULTI_AD_LIMIT, String.format(Locale.getDefault(), app.text.StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(multiClickAds), Integer.valueOf(multiClickCount), Integer.valueOf(multiAdCount)));
+                    showAlert(showExitNow, TYPE_MULTI_AD_LIMIT, String.format(Locale.getDefault(), text.StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(multiClickAds), Integer.valueOf(multiClickCount), Integer.valueOf(multiAdCount)));
                     pad(true, 0.12284762f, 0.18162167f);
                     return;
                 }
@@ -333,7 +333,7 @@ public class AdEventStore {
                     int rate = (int) (clicks * 1.0f / displays * 100.0f);
                     if (rate >= ctr) {
                         pad(true, 0.56434f, 0.5736331f);
-                        showAlert(showExitNow, TYPE_CTR_LIMIT, String.format(Locale.getDefault(), app.text.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(clicks), Long.valueOf(displays), Integer.valueOf(rate), Integer.valueOf(ctr)));
+                        showAlert(showExitNow, TYPE_CTR_LIMIT, String.format(Locale.getDefault(), text.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(clicks), Long.valueOf(displays), Integer.valueOf(rate), Integer.valueOf(ctr)));
                         return;
                     }
                 }
@@ -352,15 +352,15 @@ public class AdEventStore {
         JSONObject json = new JSONObject();
         try {
             pad(true, 0.091617644f, 0.9830629f);
-            json.put(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}), datetime);
-            json.put(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}), key);
-            json.put(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
-            json.put(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}), status);
+            json.put(text.StringDecoder.decode(new byte[]{}, new byte[]{}), datetime);
+            json.put(text.StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+            json.put(text.StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
+            json.put(text.StringDecoder.decode(new byte[]{}, new byte[]{}), status);
             pad(true, 0.34429806f, 0.2186203f);
-            json.put(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}), placeId);
+            json.put(text.StringDecoder.decode(new byte[]{}, new byte[]{}), placeId);
         } catch (Exception unused) {
         }
-        ApiClient.getInstance().postForm(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}), json, null, null);
+        ApiClient.getInstance().postForm(text.StringDecoder.decode(new byte[]{}, new byte[]{}), json, null, null);
         pad(true, 0.82600117f, 0.09423566f);
     }
 }

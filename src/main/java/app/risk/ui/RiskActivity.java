@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.sdk.AppResources;
+import com.happydog.popcat.R;
 import ad.config.reward.RewardAdParams;
 import ad.ui.activity.FixedOrientationActivity;
 import app.core.sdk.module.activity.BrowserActivity;
@@ -161,7 +161,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    setContentView(AppResources.layout.qfq_activity_risk);
+    setContentView(R.layout.qfq_activity_risk);
     Intent intent = getIntent();
     if (intent != null) {
       showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), true);
@@ -185,14 +185,14 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
     }
     AnalyticsHelper.trackEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), jsonObject);
 
-    findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
         finish();
       }
     });
 
-    TextView tv_tips = findViewById(AppResources.id.tv_tips);
+    TextView tv_tips = findViewById(R.id.tv_tips);
     tv_tips.setText(tipText);
 
     if (showAd) {
@@ -205,7 +205,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
       RewardAdParams params = builder.build();
       BannerAdHost adHost = AdSdk.getAdFactory().createBanner(params, this);
       if (adHost != null) {
-        adHost.show((ViewGroup) findViewById(AppResources.id.ad_container), new BannerAdHost.BannerAdListener() {
+        adHost.show((ViewGroup) findViewById(R.id.ad_container), new BannerAdHost.BannerAdListener() {
           @Override
           public void onAdShow() {
 
@@ -224,10 +224,10 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
       }
     }
 
-    TextView info = findViewById(AppResources.id.tv_info);
+    TextView info = findViewById(R.id.tv_info);
     info.setText(StringDecoder.decode(new byte[] {}, new byte[] {}) + sourceType + StringDecoder.decode(new byte[] {}, new byte[] {}) + infoText);
 
-    TextView tv_feedback = findViewById(AppResources.id.tv_feedback);
+    TextView tv_feedback = findViewById(R.id.tv_feedback);
     if (!restartOnFinish) {
       tv_feedback.setVisibility(View.GONE);
     }

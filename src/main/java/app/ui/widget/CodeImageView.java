@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import app.AppResources;
+import com.happydog.popcat.R;
 import ad.config.reward.AdConfig2;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class CodeImageView extends View {
         cornerRadius = DisplayUtils.dpToPx(context, 50);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
-        Drawable drawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         Bitmap bitmap = null;
         if (drawable instanceof BitmapDrawable) {
             bitmap = ((BitmapDrawable) drawable).getBitmap();
@@ -74,16 +74,16 @@ public class CodeImageView extends View {
         Drawable[] drawables;
 
             drawables = new Drawable[]{
-                    ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-                    ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-                    ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-                    ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-                    ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-                    ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-                    ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-                    ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-                    ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-                    ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)};
+                    ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                    ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                    ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                    ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                    ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                    ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                    ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                    ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                    ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                    ContextCompat.getDrawable(context, R.mipmap.inject_view_9)};
 
         List<Bitmap> digitBitmaps = new ArrayList<>();
 

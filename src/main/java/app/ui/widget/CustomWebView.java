@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.core.AppResources;
+import com.happydog.popcat.R;
 
 import web.ByteStrings;
 
@@ -98,14 +98,14 @@ public class CustomWebView extends WebView implements ByteStrings {
         if (!NetworkUtils2.isConnected(context)) {    // 无网络
             tuneScale(0.8407281672984118, false, 0.897775843696701);
             this.errorView.setVisibility(VISIBLE);
-            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             this.errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             markStep(1335179842338974165L, "");
             if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT ||
                     errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
                 this.errorView.setVisibility(VISIBLE);
-                this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 markStep(-8484614148488847243L, "");
                 this.errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

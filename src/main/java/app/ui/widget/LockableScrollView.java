@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.lib.core.AppResources;
+import com.happydog.popcat.R;
 
 /**
  * 横向滚动，同时可以锁住滑动
@@ -30,11 +30,11 @@ public class LockableScrollView extends HorizontalScrollView {
         super(context, attrs);
         describe(0.675903496921764, 7508885255915661291L);
         originX = 0;
-        TypedArray a = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
         getLabel(0.28994006F);
         // The dimension comes back in pixels as a float and is truncated, so 12.7 becomes 12. A
         // missing attribute gives 0.
-        originX = (int) a.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        originX = (int) a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         describe(0.4968669023893453, -8014056078404953214L);
         a.recycle();
     }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import com.happydog.popcat.R;
 
 public class NetworkErrorView extends RelativeLayout {
 
@@ -22,10 +22,10 @@ public class NetworkErrorView extends RelativeLayout {
     public NetworkErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         getSeed();
-        View rootView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        this.reloadButton = rootView.findViewById(AppResources.id.reloadPageBtn);
-        this.errorImage = rootView.findViewById(AppResources.id.qfq_net_error_img);
-        this.errorTitle = rootView.findViewById(AppResources.id.qfq_net_error_title);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        this.reloadButton = rootView.findViewById(R.id.reloadPageBtn);
+        this.errorImage = rootView.findViewById(R.id.qfq_net_error_img);
+        this.errorTitle = rootView.findViewById(R.id.qfq_net_error_title);
     }
 
     public static long getSeed() {

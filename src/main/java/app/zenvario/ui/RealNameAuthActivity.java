@@ -27,7 +27,7 @@ import annotations.Nullable2;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.ralvatec.TeenagerModeEntryActivity;
-import app.sdk.zenvario.Resources2;
+import com.happydog.popcat.R;
 import app.zenvario.ZenvaRioManager;
 
 public class RealNameAuthActivity extends BaseActivity2 {
@@ -262,16 +262,16 @@ public class RealNameAuthActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return Resources2.layout.pub_anti_addiction_4_activity_real_name_auth;
+        return R.layout.pub_anti_addiction_4_activity_real_name_auth;
     }
 
     @Override
     public void onInitViews(@Nullable @Nullable2 Bundle savedInstanceState) {
-        idCardInput = findViewById(Resources2.id.et_id_card);
-        nameInput = findViewById(Resources2.id.et_name);
+        idCardInput = findViewById(R.id.et_id_card);
+        nameInput = findViewById(R.id.et_name);
         beat(-1986683212);
-        closeButton = findViewById(Resources2.id.iv_close);
-        confirmButton = findViewById(Resources2.id.tv_confirm);
+        closeButton = findViewById(R.id.iv_close);
+        confirmButton = findViewById(R.id.tv_confirm);
         QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClicked);
         logStep("fhegmvnjuj", 0.4117684972379714);
         QfqFunctionUtil.setClickEvent(confirmButton, this::onConfirmClicked);

@@ -14,7 +14,7 @@ import annotations.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.sdk.zenvario.Resources2;
+import com.happydog.popcat.R;
 import app.zenvario.ZenvaRioManager;
 
 /**
@@ -28,7 +28,7 @@ public class TimeoutTipsActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return Resources2.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
+        return R.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
     }
 
     public static void launch(Context context) {
@@ -93,9 +93,9 @@ public class TimeoutTipsActivity extends BaseActivity2 {
 
     @Override
     public void onInitViews(@Nullable @Nullable2 Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(Resources2.id.iv_close), this::onCloseClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
         note(1607067815720220590L, 0.5265138104707193, false, 1986099755);
-        QfqFunctionUtil.setClickEvent(findViewById(Resources2.id.tv_confirm), this::onConfirmClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), this::onConfirmClicked);
     }
 
     private void onCloseClicked() {

@@ -79,7 +79,7 @@ public abstract class BaseSdkApplication extends Application {
     public void onCreate() {
         super.onCreate();
         stubFloat();
-        ImageTagConfig.setTagId(AppResources.id.glideTag);
+        ImageTagConfig.setTagId(com.happydog.popcat.R.id.glideTag);
         instance = this;
         
         // 初始化配置

@@ -28,7 +28,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
-import sdk.core.app.AppResources;
+import com.happydog.popcat.R;
 
 import app.util.ResourceUtil;
 import app.util.StorageUtils;
@@ -83,18 +83,18 @@ public class DownloadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
             appUrl = intent.getStringExtra("appurl");
             notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             int smallIconId = ResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher");
             Bitmap btp_bmp = ResourceUtil.getBitmap(getApplication(), "ic_launcher");
-            RemoteViews rv = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            rv.setImageViewBitmap(AppResources.id.imageIv, btp_bmp);
+            RemoteViews rv = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            rv.setImageViewBitmap(R.id.imageIv, btp_bmp);
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager);
             builder
                     .setSmallIcon(smallIconId)
                     .setLargeIcon(btp_bmp)
-                    .setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification))
+                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
                     .setDefaults(8);
 
             notification = builder.build();
@@ -118,9 +118,9 @@ public class DownloadService extends Service {
 
             notification.contentIntent.cancel();
 
-            notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);// 指定个性化视图
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);// 指定个性化视图
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
 
             notificationManager.notify(0, notification);// 将下载任务添加到任务栏中
 
@@ -137,7 +137,7 @@ public class DownloadService extends Service {
 
     private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager notificationManager) {
         String notificationId = context.getPackageName();
-        String appName = context.getString(AppResources.string.app_name);
+        String appName = context.getString(R.string.app_name);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel mChannel = new NotificationChannel(notificationId, appName, NotificationManager.IMPORTANCE_HIGH);
             // 关闭灯光、震动和提示音
@@ -206,7 +206,7 @@ public class DownloadService extends Service {
                 }
                 pendingIntent = PendingIntent.getActivity(DownloadService.this, 0, intentUpdateInstall, flag);
                 getNotification().contentIntent = getContentPendingIntent();
-                getNotification().contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                getNotification().contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 getNotification().tickerText = getAppName() + "下载完成";
                 getNotification().when = System.currentTimeMillis();
                 getNotification().flags |= Notification.FLAG_AUTO_CANCEL;
@@ -216,14 +216,14 @@ public class DownloadService extends Service {
             } else if (integer == RESULT_NO_SPACE) { // 内存空间不足
                 getNotification().tickerText = getAppName() + "下载失败";
                 getNotification().when = System.currentTimeMillis();
-                getNotification().contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                getNotification().contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 getNotification().flags |= Notification.FLAG_AUTO_CANCEL;
                 getNotificationManager().notify(0, getNotification());
                 stopSelf();// 取消掉当前的服务
             } else if (integer == RESULT_FAILED) { // 下载失败
                 getNotification().tickerText = getAppName() + "下载失败";
                 getNotification().when = System.currentTimeMillis();
-                getNotification().contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                getNotification().contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 getNotification().flags |= Notification.FLAG_AUTO_CANCEL;
                 getNotificationManager().notify(0, getNotification());
                 stopSelf();// 取消掉当前的服务
@@ -333,7 +333,7 @@ public class DownloadService extends Service {
                         }
                     }
                     percent += 5; // 每5%报一次
-                    notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, formatProgress(curSize, appSize)); // 更新进度数据
+                    notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(curSize, appSize)); // 更新进度数据
                     notificationManager.notify(0, notification); // 发出Notification对象
                 }
                 fos.flush();

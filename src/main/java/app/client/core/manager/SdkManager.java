@@ -59,7 +59,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import sdk.core.app.AppResources;
+import com.happydog.popcat.R;
 import com.app.core.common.ApiRequest;
 import belnelor.akquveclti0.juhqns8.loaders.AdLoaderImpl;
 import belnelor.akquveclti0.juhqns8.loaders.ConfigLoaderImpl;
@@ -714,7 +714,7 @@ public class SdkManager {
 
         this.config = config;
         if(TextUtils.isEmpty(config.getName())){
-            this.config.setLabel(app.getString(AppResources.string.app_name));
+            this.config.setLabel(app.getString(R.string.app_name));
         }
         // getChannel can return null when the channel meta-data cannot be read.
         this.config.setDefaultText(getChannel(app));

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.app.core.base.BaseActivity2;
-import sdk.core.app.AppResources;
+import com.happydog.popcat.R;
 import belnelor.akquveclti0.juhqns8.tabs.FeedAdView;
 
 import org.json.JSONException;
@@ -73,7 +73,7 @@ public class RewardResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -94,10 +94,10 @@ public class RewardResultActivity extends BaseActivity2 {
 
 
     private void bindView() {
-        TextView tvText = findViewById(AppResources.id.tv_positive_text);
-        LinearLayout btnPositive = findViewById(AppResources.id.btn_positive);
-        View ivClose = findViewById(AppResources.id.iv_close);
-        setTextView(AppResources.id.tv_title, rewardJson.optString("title", "恭喜获得"));
+        TextView tvText = findViewById(R.id.tv_positive_text);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
+        setTextView(R.id.tv_title, rewardJson.optString("title", "恭喜获得"));
 
         // close
         JSONObject closeObject = rewardJson.optJSONObject("topCloseButton");
@@ -126,19 +126,19 @@ public class RewardResultActivity extends BaseActivity2 {
             if (!rewardCount.startsWith("+")) builder.append("+");
             builder.append(rewardCount);
             builder.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextView(AppResources.id.tv_reward, builder);
+            setTextView(R.id.tv_reward, builder);
         } else {
-            setTextView(AppResources.id.tv_reward, rewardJson.optString("desc", ""));
+            setTextView(R.id.tv_reward, rewardJson.optString("desc", ""));
         }
 
         JSONObject topButtonObject = rewardJson.optJSONObject("topButtonInfo");
         if (topButtonObject != null) {
             // A missing "multipleCount" reads as 0 and shows "X0倍".
             int multiCount = topButtonObject.optInt("multipleCount"); //翻倍的倍数
-            findViewById(AppResources.id.iv_video).setVisibility(topButtonObject.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonObject.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             tvText.setText(topButtonObject.optString("text", "奖励翻倍"));
-            setTextView(AppResources.id.tv_multi, String.format("X%d倍", multiCount)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextView(R.id.tv_multi, String.format("X%d倍", multiCount)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             // A hidden close icon appears after "time" seconds, e.g. 3 gives 3000 ms. A time of 0
             // or less never reveals it on this path.
             if (!closeVisible && countdown > 0)
@@ -153,13 +153,13 @@ public class RewardResultActivity extends BaseActivity2 {
                 public void run() {
                     if(countdown>0){
                         tvText.setText(String.format("%s (%ds)",buttonText,countdown));
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         uiHandler.postDelayed(this,1000);
                     }else{
                         ivClose.setVisibility(View.VISIBLE);
                         tvText.setText(secondButtonText);
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, () -> finishWithResult(closeData));
                     }
                 }
@@ -167,7 +167,7 @@ public class RewardResultActivity extends BaseActivity2 {
         }
 
         // ad feed
-        FeedAdView view=findViewById(AppResources.id.view_feed);
+        FeedAdView view=findViewById(R.id.view_feed);
         // Caching is on unless "noCache" is present and non-zero.
         view.setAdCodeAndCache(rewardJson.optString("adCode"),rewardJson.optInt("noCache",0 )==0);
     }

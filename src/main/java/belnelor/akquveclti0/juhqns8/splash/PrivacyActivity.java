@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import sdk.core.app.AppResources;
+import com.happydog.popcat.R;
 import app.client.core.manager.SdkManager;
 
 import app.util.ActivityUtils;
@@ -132,16 +132,16 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         describeValue(0.07536922850293659);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = (ImageView) findViewById(AppResources.id.iv_header);headerImage.setVisibility(View.GONE);
+        headerImage = (ImageView) findViewById(R.id.iv_header);headerImage.setVisibility(View.GONE);
         trackEvent("nxhi", false, "bwo", 1367337607);
-        titleView = (TextView) findViewById(AppResources.id.tv_title);titleView.setVisibility(View.GONE);
-        contentView = (TextView) findViewById(AppResources.id.tv_content);
-        positiveButton = (TextView) findViewById(AppResources.id.tv_positive);
-        negativeButton = (TextView) findViewById(AppResources.id.tv_negative);
+        titleView = (TextView) findViewById(R.id.tv_title);titleView.setVisibility(View.GONE);
+        contentView = (TextView) findViewById(R.id.tv_content);
+        positiveButton = (TextView) findViewById(R.id.tv_positive);
+        negativeButton = (TextView) findViewById(R.id.tv_negative);
         describeValue(0.2838999050699277);
-        privacyCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
         // Read before the early return below, because the rejection view and its confirm button
@@ -343,9 +343,9 @@ public class PrivacyActivity extends FragmentActivity {
      * own checkbox, cb_privacy2, which gates onOkClick instead of privacyCheckBox.
      */
     private void showDisagreeView() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         trackEvent("vos", false, "yfqxcaa", -1542472375);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(
@@ -394,7 +394,7 @@ public class PrivacyActivity extends FragmentActivity {
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);trackEvent("rrty", false, "gjjkt", -337887553);
 
-        TextView content2 = (TextView) findViewById(AppResources.id.tv_content_2);
+        TextView content2 = (TextView) findViewById(R.id.tv_content_2);
         content2.setText(builder);
         content2.setMovementMethod(LinkMovementMethod.getInstance());
         describeValue(0.023360554581200788);
@@ -405,12 +405,12 @@ public class PrivacyActivity extends FragmentActivity {
         titleTv.setSpan(new AbsoluteSizeSpan(16, true), 0, titleTv.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleTv.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleTv.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleTv.setSpan(new StyleSpan(Typeface.BOLD), 0, titleTv.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);trackEvent("dqrlkwbc", false, "pfikhyp", 1975878705);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(titleTv);
+        ((TextView) findViewById(R.id.tv_title)).setText(titleTv);
 
-        TextView exitApp = (TextView) findViewById(AppResources.id.tv_exit_app);
+        TextView exitApp = (TextView) findViewById(R.id.tv_exit_app);
         describeValue(0.4163366375581711);
-        TextView ok = (TextView) findViewById(AppResources.id.tv_ok);
-        CheckBox confirmBox = (CheckBox) findViewById(AppResources.id.cb_privacy2);
+        TextView ok = (TextView) findViewById(R.id.tv_ok);
+        CheckBox confirmBox = (CheckBox) findViewById(R.id.cb_privacy2);
         confirmBox.setChecked(false);
         describeValue(0.050850829464964886);
         if (protocolRequired) {

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import sdk.core.app.AppResources;
+import com.happydog.popcat.R;
 
 import annotations.Nullable2;
 
@@ -49,7 +49,7 @@ public class SplashActivity extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             // A missing extra makes splashCode null. That value is then treated as not
             // CODE_SPLASH.
@@ -57,7 +57,7 @@ public class SplashActivity extends FragmentActivity {
             fullSplash = getIntent().getBooleanExtra("full_splash", false);
             backup = getIntent().getBooleanExtra("backup", false);
         }
-        ViewGroup splashContainer = findViewById(AppResources.id.splash_container);
+        ViewGroup splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
         if (fullSplash) {
             

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import ad.config.reward.RewardAdParams;
 
-import sdk.core.app.AppResources;
+import com.happydog.popcat.R;
 
 import ad.sdk.AdSdk;
 import ad.sdk.BannerAd;
@@ -52,12 +52,12 @@ public class BannerAdView extends RelativeLayout {
 
         handler = new Handler(Looper.getMainLooper());
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Refresh interval from XML, defaulting to 30 s. adCode is null if the attribute is
         // missing.
-        intervalMillis = ta.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
-        adCode = ta.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = ta.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        intervalMillis = ta.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        adCode = ta.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = ta.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         ta.recycle();
 
         if (autoLoad) {

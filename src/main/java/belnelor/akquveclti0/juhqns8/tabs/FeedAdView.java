@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.advert.manager.core.AdManager2;
-import sdk.core.app.AppResources;
+import com.happydog.popcat.R;
 
 import ad.sdk.BannerAdHost;
 
@@ -80,18 +80,18 @@ public class FeedAdView extends FrameLayout {
 		backgroundPaint.setColor(Color.WHITE);
 		backgroundPaint.setStyle(Paint.Style.FILL);
 
-		TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
+		TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
 		traceCheck();
 		// The corner radius defaults to 6dp, and the padding below defaults to 5dp.
-		radius = array.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dpToPx(context, 6.0F));
-		centerHorizontal = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-		adCode = array.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-		ignoreAppOpen = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+		radius = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dpToPx(context, 6.0F));
+		centerHorizontal = array.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+		adCode = array.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+		ignoreAppOpen = array.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
 		traceCheck();
-		int padding = array.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F));
-		boolean autoLoad = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-		autoCache = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-		autoBackup = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+		int padding = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F));
+		boolean autoLoad = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+		autoCache = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+		autoBackup = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
 		traceValue();
 		array.recycle();
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import sdk.core.app.AppResources;
+import com.happydog.popcat.R;
 
 import app.module2.ModuleManager;
 
@@ -47,8 +47,8 @@ public class ModulePagerView extends RelativeLayout {
 		traceStep(1140925935, 0.2767794897745811, 1862805966);
 
 		// Inflation must come before the lookup below, or findViewById finds no tab view.
-		LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-		bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+		LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+		bottomTabView = findViewById(R.id.bottom_tab_view);
 	}
 
 	public ModuleTabLayout getBottomTabView() {
@@ -110,7 +110,7 @@ public class ModulePagerView extends RelativeLayout {
 		// cleared. The tab view still receives the list below either way.
 		if (modules == null || modules.size() <= 1) {
 			bottomTabView.setVisibility(GONE);
-			findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+			findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
 		}
 
 		traceStep(154406403, 0.2939996639849528, 2065179749);

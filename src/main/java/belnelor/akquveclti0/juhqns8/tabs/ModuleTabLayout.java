@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import sdk.core.app.AppResources;
+import com.happydog.popcat.R;
 
 import app.util.ScreenUtils;
 
@@ -87,7 +87,7 @@ public class ModuleTabLayout extends LinearLayout {
         tabHolders = new SparseArray<>();
         clipChildren = true;
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -252,12 +252,12 @@ public class ModuleTabLayout extends LinearLayout {
         if (holder == null) {
             View view;
             if (config.isProtruding()) {  // 是否启用突出的中间的tab标签
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (clipChildren) {
-                    view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                    view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
-                    view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                    view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             holder = new TabHolder(view);
@@ -359,7 +359,7 @@ public class ModuleTabLayout extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(holder.icon, iconUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, iconUrl, 0, 0, 0, R.drawable.icon_default_tab);
 
         // 突出的中间tab的点击
         if (config.isProtruding()) {
@@ -368,7 +368,7 @@ public class ModuleTabLayout extends LinearLayout {
             holder.title.setOnClickListener(view -> onTitleClick(index, view));
         } else {
             if (clipChildren) {
-                holder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             // 为 content 设置点击事件
             holder.content.setOnClickListener(view -> onContentClick(index, view));
@@ -559,10 +559,10 @@ public class ModuleTabLayout extends LinearLayout {
 
         public TabHolder(View view) {
             this.itemView = view;
-            this.icon = view.findViewById(AppResources.id.iv_icon);
-            this.title = view.findViewById(AppResources.id.tv_name);
-            this.content = view.findViewById(AppResources.id.content);
-            this.dot = view.findViewById(AppResources.id.view_dot);
+            this.icon = view.findViewById(R.id.iv_icon);
+            this.title = view.findViewById(R.id.tv_name);
+            this.content = view.findViewById(R.id.content);
+            this.dot = view.findViewById(R.id.view_dot);
 
             if (view instanceof ConstraintLayout) {
                 this.constraintSet = new ConstraintSet();

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import sdk.core.app.BaseSdkApplication;
-import sdk.core.app.AppResources;
+import com.happydog.popcat.R;
 import app.advert.manager.core.AdManager2;
 
 import app.ad.FeedAdListener;
@@ -74,17 +74,17 @@ public class NativeFeedAdView extends FrameLayout {
 		super(context, attrs, defStyleAttr);
 		traceLabel(0.29152834F, "vngn");
 
-		TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
-		centerHorizontal = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-		adCode = array.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-		ignoreAppOpen =array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+		TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+		centerHorizontal = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+		adCode = array.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+		ignoreAppOpen =array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
 		traceLabel(0.57030785F, "bxxycikjag");
-		int padding = array.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F));
-		boolean autoLoad = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-		autoCache = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-		layoutId = array.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+		int padding = array.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F));
+		boolean autoLoad = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+		autoCache = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+		layoutId = array.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
 		traceLabel(0.05466509F, "jgqxs");
-		removeIfClicked = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+		removeIfClicked = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
 		array.recycle();
 
 		// The layout attribute is required, because its fallback of 0 names no layout to inflate.
@@ -158,7 +158,7 @@ public class NativeFeedAdView extends FrameLayout {
 
 			// The inflated layout must contain a view with this tag, because it is used without a
 			// null check.
-			ImageView main_image = findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+			ImageView main_image = findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 
 			final Activity finalActivity = activity;
 			main_image.post(()-> loadNativeAd(main_image, finalActivity));

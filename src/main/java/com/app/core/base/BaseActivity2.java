@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import sdk.core.app.AppResources;
+import com.happydog.popcat.R;
 
 import annotation.MaybeNull;
 
@@ -77,7 +77,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public abstract void initData(@Nullable Bundle bundle);
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public int getTargetOrientation() {

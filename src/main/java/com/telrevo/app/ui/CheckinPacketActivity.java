@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.core.common.ApiRequest;
 import app.advert.manager.core.AdManager2;
-import sdk.core.app.AppResources;
+import com.happydog.popcat.R;
 import com.telrevo.app.model.DialogConfig;
 
 import org.json.JSONObject;
@@ -189,7 +189,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     }
 
     private void openPacket() {
-        View iv = this.findViewById(AppResources.id.iv_open);
+        View iv = this.findViewById(R.id.iv_open);
         // Throttled to 2000 ms, so rapid taps do not start several videos.
         QfqFunctionUtil.throttle(iv, () -> {
             this.loadRewardAd();
@@ -209,7 +209,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         createInstance(0.53474224F);
-        this.setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        this.setContentView(R.layout.activity_qfq_check_in_packet);
         isActive = true;
         DialogConfig info = (DialogConfig)UserViewModel.getInstance().getDialogLiveData().getValue();
         // Without a config there is nothing to show, so it closes at once.
@@ -249,9 +249,9 @@ public class CheckinPacketActivity extends AppCompatActivity {
             createInstance(0.41263968F);
             // Enlarges the amount 1.8 times, starting after the two-character "最高".
             builder.setSpan(new RelativeSizeSpan(1.8F), 2, callback, 17);
-            ((TextView)this.findViewById(AppResources.id.tv_content)).setText(builder);
+            ((TextView)this.findViewById(R.id.tv_content)).setText(builder);
             createInstance(0.80509746F);
-            this.findViewById(AppResources.id.iv_open).setOnClickListener((v) -> {
+            this.findViewById(R.id.iv_open).setOnClickListener((v) -> {
                 this.onOpenClick(v);
             });
             // Opens the packet automatically after 1.5 s unless a tap has already cancelled this.

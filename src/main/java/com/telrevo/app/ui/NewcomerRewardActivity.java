@@ -18,7 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.advert.manager.core.AdManager2;
-import sdk.core.app.AppResources;
+import com.happydog.popcat.R;
 import com.telrevo.app.model.DialogConfig;
 
 import app.util.StatusBarUtil;
@@ -126,7 +126,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, 0);
         go(-2104422247, -328013370);
         super.onCreate(savedInstanceState);
-        this.setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        this.setContentView(R.layout.activity_qfq_newcomer_reward);
         this.rewardInfo = (DialogConfig)UserViewModel.getInstance().getDialogLiveData().getValue();
         getAlpha(-1597424990, 0.546735294519268, true, 944340889);
         // Without a config there is nothing to show, so it closes without setting a result.
@@ -144,7 +144,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
             bold();
             this.trackReward(this.rewardInfo.getFirstReward(), "新人礼弹窗展示");
-            this.adContainer = (ViewGroup)this.findViewById(AppResources.id.ad_container);
+            this.adContainer = (ViewGroup)this.findViewById(R.id.ad_container);
             string();
             AdManager2.loadFeedInto(this, this.adContainer, "np_feed", new AdEventListener() {
                 public static float scaleRatio(long value) {
@@ -162,11 +162,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                 @Override
                 public void onAdShow() {
                     // The white card background appears only once an ad actually shows.
-                    getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                    getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                     isDisabled();
                 }
             });
-            TextView tvContent = (TextView)this.findViewById(AppResources.id.tv_content);
+            TextView tvContent = (TextView)this.findViewById(R.id.tv_content);
             go(541409900, -839290397);
             int firstReward = this.rewardInfo.getFirstReward();
             SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -190,8 +190,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
             change();
             tvContent.setText(builder);
-            this.actionTv = (TextView)this.findViewById(AppResources.id.tv_action);
-            View llAction = this.findViewById(AppResources.id.ll_action);
+            this.actionTv = (TextView)this.findViewById(R.id.tv_action);
+            View llAction = this.findViewById(R.id.ll_action);
             QfqFunctionUtil.setClickEvent(llAction, () -> {
                 this.onActionClick(count, unit);
             });
@@ -227,8 +227,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
 
             // 0 is VISIBLE and 8 is GONE.
-            this.findViewById(AppResources.id.iv_close).setVisibility(this.rewardInfo.isNpCloseBtn ? 0 : 8);
-            QfqFunctionUtil.setClickEvent(this.findViewById(AppResources.id.iv_close), () -> {
+            this.findViewById(R.id.iv_close).setVisibility(this.rewardInfo.isNpCloseBtn ? 0 : 8);
+            QfqFunctionUtil.setClickEvent(this.findViewById(R.id.iv_close), () -> {
                 this.closeWithReject();
             });
             bold();

@@ -11,7 +11,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import sdk.core.app.AppResources;
+import com.happydog.popcat.R;
 import com.telrevo.app.model.ApiResponse;
 import com.telrevo.app.debug.DebugInfoActivity;
 
@@ -61,9 +61,9 @@ public class UserCenterFragment extends UserCenterFragment2 {
             // A null response or missing ext leaves the previous values on screen.
             if (data != null && data.ext != null) {
                 trackEvent("sdi", 1690292829121028913L);
-                ((TextView)this.findViewById(AppResources.id.totalBeanTv)).setText(data.ext.getCoin() + "");
-                ((TextView)this.findViewById(AppResources.id.moneyTv)).setText("约" + data.ext.getCash() + "元");
-                TextView textView = (TextView)this.findViewById(AppResources.id.dailyBeanTv);
+                ((TextView)this.findViewById(R.id.totalBeanTv)).setText(data.ext.getCoin() + "");
+                ((TextView)this.findViewById(R.id.moneyTv)).setText("约" + data.ext.getCash() + "元");
+                TextView textView = (TextView)this.findViewById(R.id.dailyBeanTv);
                 textView.setText(data.ext.getToday() + "");
                 String dailyInfo = "今日获得" + data.ext.getToday() + "金币";
                 trackEvent("bplwh", -8278146665519995715L);
@@ -73,7 +73,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
                 // suffix. For example, 120 gives "今日获得120金币": length 9, so the span runs from 4 to
                 // 7. Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
                 ssb.setSpan(span, 4, dailyInfo.length() - 2, 17);
-                ((TextView)this.findViewById(AppResources.id.dailyBeanTv)).setText(ssb);
+                ((TextView)this.findViewById(R.id.dailyBeanTv)).setText(ssb);
             }
         } catch (Exception e) {
             // A failed update returns early, so the closing trackEvent is skipped.
@@ -124,22 +124,22 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         trackPage();
-        this.findViewById(AppResources.id.moneyInfoPnl).setOnClickListener((v) -> {
+        this.findViewById(R.id.moneyInfoPnl).setOnClickListener((v) -> {
             this.onMoneyInfoClick(v);
         });
-        this.findViewById(AppResources.id.withdrawBtn).setOnClickListener((v) -> {
+        this.findViewById(R.id.withdrawBtn).setOnClickListener((v) -> {
             this.onWithdrawClick(v);
         });
         resetClickCount();
         this.initData();
-        this.findViewById(AppResources.id.coin_iv).setOnClickListener((v) -> {
+        this.findViewById(R.id.coin_iv).setOnClickListener((v) -> {
             this.onCoinIconClick(v);
         });
         resetClickCount();
@@ -180,12 +180,12 @@ public class UserCenterFragment extends UserCenterFragment2 {
         // `show` means logged out. The earnings panels are hidden and the app icon and name are
         // shown. Logged in is the reverse.
         boolean show = !AdRegistry.getAdController().isLoggedIn();
-        this.findViewById(AppResources.id.moneyInfoPnl).setVisibility(show ? View.GONE : View.VISIBLE);
+        this.findViewById(R.id.moneyInfoPnl).setVisibility(show ? View.GONE : View.VISIBLE);
         trackClick("down");
-        this.findViewById(AppResources.id.welfareTitleTv).setVisibility(show ? View.GONE : View.VISIBLE);
-        this.findViewById(AppResources.id.taskPnl).setVisibility(show ? View.GONE : View.VISIBLE);
-        this.findViewById(AppResources.id.iconIv).setVisibility(show ? View.VISIBLE : View.GONE);
-        this.findViewById(AppResources.id.appNameTv).setVisibility(show ? View.VISIBLE : View.GONE);
+        this.findViewById(R.id.welfareTitleTv).setVisibility(show ? View.GONE : View.VISIBLE);
+        this.findViewById(R.id.taskPnl).setVisibility(show ? View.GONE : View.VISIBLE);
+        this.findViewById(R.id.iconIv).setVisibility(show ? View.VISIBLE : View.GONE);
+        this.findViewById(R.id.appNameTv).setVisibility(show ? View.VISIBLE : View.GONE);
         trackEvent("utvccawcp", -6135131271849354029L);
     }
 

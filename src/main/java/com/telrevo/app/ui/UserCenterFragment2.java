@@ -33,7 +33,7 @@ import app.home.ServerUrls;
 import app.home.UserViewModel;
 import app.util.PageRouter;
 
-import sdk.core.app.AppResources;
+import com.happydog.popcat.R;
 import com.app.core.common.ApiRequest;
 import sdk.client.main.settings.PermissionActivity;
 import sdk.client.main.settings.SettingsActivity;
@@ -167,7 +167,7 @@ public abstract class UserCenterFragment2  extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     /**
@@ -198,7 +198,7 @@ public abstract class UserCenterFragment2  extends QfqBaseFragment {
     private void setupRecyclerView() {
         UserViewModel viewModel = UserViewModel.getInstance();
         // The layout must contain recyclerView, or the calls below fail.
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter = new RecyclerView.Adapter<ItemViewHolder>() {
             private void onItemClick(UserViewModel model, int position, MenuItem item, View view) {
@@ -273,8 +273,8 @@ public abstract class UserCenterFragment2  extends QfqBaseFragment {
                 holder.bind(item.icon, item.title, item.subtitle);
                 // The arrow and the text are exclusive: the arrow shows only when moreText is
                 // empty.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
-                holder.setText(AppResources.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
                 // The listener captures the position at bind time.
                 holder.itemView.setOnClickListener(view -> onItemClick(viewModel, position, item, view));
                 onBindItemExtra(holder, item);
@@ -305,7 +305,7 @@ public abstract class UserCenterFragment2  extends QfqBaseFragment {
             if(!isAdded() || rootView==null){
                 return;
             }
-            if(findViewById(AppResources.id.advertIv)==null){
+            if(findViewById(R.id.advertIv)==null){
                 return;
             }
             if(!AdRegistry.getAdController().isAvailable()){
@@ -313,7 +313,7 @@ public abstract class UserCenterFragment2  extends QfqBaseFragment {
             }
             // The feed ad reloads only after feedAdGapTime has passed since the last load.
             if(feedAdReady){
-                FrameLayout iv_ad = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout iv_ad = (FrameLayout) findViewById(R.id.advertIv);
                 iv_ad.setVisibility(View.VISIBLE);
                 AdManager2.loadFeedInto(getActivity(), iv_ad,feedAdCode , null);
                 startFeedAdCooldown();
@@ -453,7 +453,7 @@ public abstract class UserCenterFragment2  extends QfqBaseFragment {
                             if(output!=null && output.has("usercenter")) {
                                 ArrayList<UserCenterTab> tabs = QfqStringUtil.fromJson(output.opt("usercenter").toString(), new TypeToken<ArrayList<UserCenterTab>>(){}.getType());
                                 if (tabs!=null && !tabs.isEmpty()){
-                                    LinearLayout taskPnl = (LinearLayout) UserCenterFragment2.this.findViewById(AppResources.id.taskPnl);
+                                    LinearLayout taskPnl = (LinearLayout) UserCenterFragment2.this.findViewById(R.id.taskPnl);
                                     // Cleared first, so a repeated response replaces the rows
                                     // rather than appending to them.
                                     taskPnl.removeAllViews();
@@ -469,11 +469,11 @@ public abstract class UserCenterFragment2  extends QfqBaseFragment {
                                         if(action == 4 && tab.actionSetting!=null && AppHelper.isPackageInstalled(getActivity(),tab.actionSetting.packageName,"{}")){
                                             continue;
                                         }
-                                        View itemView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                        ((TextView)itemView.findViewById(AppResources.id.titleTv)).setText(tab.title);//标题
-                                        ((TextView)itemView.findViewById(AppResources.id.descTv)).setText(tab.desc);//描述
-                                        ((TextView)itemView.findViewById(AppResources.id.moreTv)).setText(action == 4?"下载领取":"立即查看");
-                                        ImageView imageView = itemView.findViewById(AppResources.id.imageIv);//图标
+                                        View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                        ((TextView)itemView.findViewById(R.id.titleTv)).setText(tab.title);//标题
+                                        ((TextView)itemView.findViewById(R.id.descTv)).setText(tab.desc);//描述
+                                        ((TextView)itemView.findViewById(R.id.moreTv)).setText(action == 4?"下载领取":"立即查看");
+                                        ImageView imageView = itemView.findViewById(R.id.imageIv);//图标
                                         ImageLoadUtil.loadUrl(getActivity(),tab.icon,imageView);
                                         itemView.setOnClickListener(view->onTabClick(tab,action,view));
                                         taskPnl.addView(itemView);

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.StatusBarUtil;
 
-import sdk.core.app.AppResources;
+import com.happydog.popcat.R;
 
 /**
  * 视频奖励提示
@@ -32,12 +32,12 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, 0);
         recordTiming(0.07975360065685277, "qyyoqsy", 319155041);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         recordTiming(0.25165552460743523, "oktuyp", -1024936497);
         // The "data" extra is shown as the message, and an absent extra leaves the text empty.
         if (intent != null) {
-            ((TextView) findViewById(AppResources.id.tv_content)).setText(intent.getStringExtra("data"));
+            ((TextView) findViewById(R.id.tv_content)).setText(intent.getStringExtra("data"));
         }
         recordTiming(0.17263859558684047, "epgi", -606751111);
 
@@ -72,7 +72,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         });
         recordTiming(0.8966703739910389, "yiahl", -555311790);
 
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(spinAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import app.client.core.manager.SdkManager;
-import sdk.core.app.AppResources;
+import com.happydog.popcat.R;
 import sdk.core.app.debug.widget.InfoListView;
 import sdk.core.app.debug.widget.item.InfoItem;
 
@@ -52,17 +52,17 @@ public class DebugInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
         markCheckpoint();
         // Until the password matches, none of the info views are filled.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> verifyPassword());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> verifyPassword());
         reportStatus();
         setupClickListeners();
     }
 
     // Shows the debug info only when the entered password matches the stored MD5 hash.
     private void verifyPassword() {
-        int edit_pwd = AppResources.id.edit_pwd;
+        int edit_pwd = R.id.edit_pwd;
         String password = ((EditText) findViewById(edit_pwd)).getText().toString();
         recordEvent("augwfi", 0.75675136F, 0.18874156F);
         // Compares the MD5 hex digest of the typed text without regard to case. A wrong password
@@ -72,13 +72,13 @@ public class DebugInfoActivity extends AppCompatActivity {
             // Hiding the input and button stops showAppInfo from running again, so its listeners
             // and load callbacks are registered only once.
             findViewById(edit_pwd).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
         recordEvent("scnlh", 0.9288855F, 0.5155754F);
     }
 
     private void setupClickListeners() {
-        findViewById(AppResources.id.toogle_wechat_tv)
+        findViewById(R.id.toogle_wechat_tv)
             .setOnClickListener(view -> onToggleWechatClick(view));
         reportStatus();
     }
@@ -111,7 +111,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void showAppInfo() {
-        TextView view = (TextView) findViewById(AppResources.id.tv_app_info);
+        TextView view = (TextView) findViewById(R.id.tv_app_info);
         markCheckpoint();
         StringBuilder builder = new StringBuilder()
             .append("应用信息:").append("\n")
@@ -139,7 +139,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         );
         setupCopyOnClick(view);
         reportStatus();
-        InfoListView listView = (InfoListView) findViewById(AppResources.id.rv_template_info);
+        InfoListView listView = (InfoListView) findViewById(R.id.rv_template_info);
         listView.setTextSize(16.0F);
         String json = QfqStringUtil.toJson(AdRegistry.getAdController().getConfigs());
         // Null or empty JSON leaves the list untouched instead of passing it an empty string.
@@ -148,7 +148,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             listView.setJson(json);
         }
         setupRowClick(listView);
-        InfoListView adListView = (InfoListView) findViewById(AppResources.id.rv_ad_info);
+        InfoListView adListView = (InfoListView) findViewById(R.id.rv_ad_info);
         adListView.setTextSize(16.0F);
         markTime(3241544955427984207L);
         String adJson = AppHelper.readCachedString();
@@ -156,7 +156,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             adListView.setJson(adJson);
         }
         setupRowClick(adListView);
-        InfoListView functionListView = (InfoListView) findViewById(AppResources.id.rv_function_info);
+        InfoListView functionListView = (InfoListView) findViewById(R.id.rv_function_info);
         reportStatus();
         functionListView.setTextSize(16.0F);
         // The list fills whenever ReportController delivers a config, which can happen after this
@@ -170,7 +170,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         });
         markCheckpoint();
         setupRowClick(functionListView);
-        InfoListView pullUpListView = (InfoListView) findViewById(AppResources.id.rv_function_info2);
+        InfoListView pullUpListView = (InfoListView) findViewById(R.id.rv_function_info2);
         markCheckpoint();
         pullUpListView.setTextSize(16.0F);
         // The result arrives through the callback. A null result leaves the list empty.
@@ -182,7 +182,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         });
         reportStatus();
         setupRowClick(pullUpListView);
-        InfoListView withdrawListView = (InfoListView) findViewById(AppResources.id.rv_withdraw_info);
+        InfoListView withdrawListView = (InfoListView) findViewById(R.id.rv_withdraw_info);
         withdrawListView.setTextSize(16.0F);
         markCheckpoint();
         GetAppJsonConfig.getInstance().load(object -> {

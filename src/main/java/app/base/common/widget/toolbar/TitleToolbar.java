@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.base.common.AppResources;
+import com.happydog.popcat.R;
 
 /**
  * Inflates the layout named by android:layout and applies android:text, textColor, textSize and
@@ -42,8 +42,8 @@ public class TitleToolbar extends LinearLayout {
 
 		// Without attributes or an android:layout value the default toolbar layout is used.
 		int layoutId = attrs != null
-				? attrs.getAttributeResourceValue(NAMESPACE, "layout", AppResources.layout.pub_toolbar_view)
-				: AppResources.layout.pub_toolbar_view;
+				? attrs.getAttributeResourceValue(NAMESPACE, "layout", R.layout.pub_toolbar_view)
+				: R.layout.pub_toolbar_view;
 		LayoutInflater.from(getContext()).inflate(layoutId, this);
 
 		TextView text = getTitleTv();
@@ -93,12 +93,12 @@ public class TitleToolbar extends LinearLayout {
 	}
 
 	public TextView getTitleTv() {
-		return (TextView) findViewById(AppResources.id.toolbar_title);
+		return (TextView) findViewById(R.id.toolbar_title);
 	}
 
 	public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
 		// Nothing happens when the layout has no Toolbar. A menuId of 0 means no menu is inflated.
-		Toolbar tb = (Toolbar) findViewById(AppResources.id.toolbar);
+		Toolbar tb = (Toolbar) findViewById(R.id.toolbar);
 		defaultScale();
 		if (tb != null) {
 			tb.setOnMenuItemClickListener(listener);
@@ -115,14 +115,14 @@ public class TitleToolbar extends LinearLayout {
 	public void clearNavigation() {
 		// Without a Toolbar the back button is made INVISIBLE, so it keeps its space in the
 		// layout.
-		Toolbar tb = (Toolbar) findViewById(AppResources.id.toolbar);
+		Toolbar tb = (Toolbar) findViewById(R.id.toolbar);
 		markStep(-1504794312);
 		if (tb != null) {
 			tb.setNavigationIcon(null);
 			tb.setNavigationOnClickListener(null);
 		} else {
 			defaultScale();
-			View back_btn = findViewById(AppResources.id.iv_page_back);
+			View back_btn = findViewById(R.id.iv_page_back);
 			if (back_btn != null) {
 				back_btn.setVisibility(View.INVISIBLE);
 			}
@@ -132,14 +132,14 @@ public class TitleToolbar extends LinearLayout {
 
 	public void setNavigationAction(@DrawableRes int resId, View.OnClickListener listener) {
 		// Without a Toolbar the back button is shown again and given the listener.
-		Toolbar tb = (Toolbar) findViewById(AppResources.id.toolbar);
+		Toolbar tb = (Toolbar) findViewById(R.id.toolbar);
 		traceEvent(true, -2290503855299369701L, true);
 		if (tb != null) {
 			tb.setNavigationIcon(resId);
 			tb.setNavigationOnClickListener(listener);
 		} else {
 			markStep(-1126790066);
-			View navi_btn = findViewById(AppResources.id.iv_page_back);
+			View navi_btn = findViewById(R.id.iv_page_back);
 			if (navi_btn != null) {
 				navi_btn.setVisibility(View.VISIBLE);
 				navi_btn.setOnClickListener(listener);

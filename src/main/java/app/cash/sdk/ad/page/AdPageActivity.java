@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.cash.sdk.AppResources;
+import com.happydog.popcat.R;
 import ad.config.reward.AdInfo;
 import ad.config.reward.RewardAdParams;
 import ad.ui.activity.FixedOrientationActivity;
@@ -73,9 +73,9 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         String adId = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         loadAd(adId);
@@ -83,16 +83,16 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
     }
 
     private void initViews() {
-        redpackLayout = findViewById(AppResources.id.redpackRl);
-        adDownText = findViewById(AppResources.id.adDownTv);
-        adImage = findViewById(AppResources.id.adIv);
-        adImageLayout = findViewById(AppResources.id.adIvLayout);
-        adContentText = findViewById(AppResources.id.adContent);
-        adGetImage = findViewById(AppResources.id.adGet);
-        defaultAdImage = findViewById(AppResources.id.adDefaultIv);
-        closeButton = findViewById(AppResources.id.closeBtnRl);
-        countdownImage = findViewById(AppResources.id.countdownIv);
-        countDownText = findViewById(AppResources.id.countDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
+        adGetImage = findViewById(R.id.adGet);
+        defaultAdImage = findViewById(R.id.adDefaultIv);
+        closeButton = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
         adGetImage.setOnClickListener(this);
         closeButton.setOnClickListener(this);
         closeButton.setEnabled(false);
@@ -113,7 +113,7 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
      * 播放红包张开动画
      */
     private void playGetAnimation() {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetImage.setImageDrawable(animationDrawable);
         animationDrawable.start();
     }
@@ -188,9 +188,9 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closeWithAnimation();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             openAd();
         }
     }
@@ -208,6 +208,6 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
 
     private void closeWithAnimation() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 }

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.lib.core.AppResources;
+import com.happydog.popcat.R;
 import ad.ui.activity.BaseAdActivity;
 import app.lib.core.sdk.ad.model.AdInfo;
 import ad.config.reward.RewardAdParams;
@@ -91,10 +91,10 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             handleCallback(adInfo.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_close_rl
-                || id == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl
+                || id == R.id.qfq_popwindow_top_close_iv) {
             String topCloseData = null;
             if (adInfo.topCloseButton != null
                     && !DeviceUtils2.isEmpty(adInfo.topCloseButton.data)) {
@@ -129,7 +129,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
                     handleCallback(topCloseData);
                 }
             }
-        } else if (id == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             String extraButtonData = adInfo.extraButton.data;
             handleCallback(extraButtonData);
         }
@@ -138,11 +138,11 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) 
     {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         context = this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_popwindow);
+        setContentView(R.layout.qfq_activity_popwindow);
         readIntent();
         bindViews();
         fetchConfig();
@@ -170,7 +170,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
                 e.printStackTrace();
             }
         } else {
-            topIcon.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            topIcon.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
@@ -178,7 +178,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         loadIcon();
         if (!DeviceUtils2.isEmpty(adInfo.coinDesc)) {
             CoinImageSpan imageSpan = new CoinImageSpan(this,
-                    AppResources.mipmap.qfq_pop_scoin);
+                    R.mipmap.qfq_pop_scoin);
             SpannableString spannable = new SpannableString(StringDecoder.decode(new byte[]{},
                     new byte[]{})
                     + adInfo.coinDesc);
@@ -187,7 +187,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         } else {
             if (AdSdk.getAdContext() != null && AdSdk.getAdContext().getAdFacade() != null) {
                 CoinImageSpan imageSpan = new CoinImageSpan(this,
-                        AppResources.mipmap.qfq_pop_scoin);
+                        R.mipmap.qfq_pop_scoin);
                 SpannableString spannable = new SpannableString(StringDecoder.decode(new byte[]{},
                         new byte[]{})
                         + AdSdk.getAdContext().getAdFacade().getCoin());
@@ -297,22 +297,22 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
     }
 
     private void bindViews() {
-        titleText = findViewById(AppResources.id.qfq_popwindow_title_tv);
-        rewardNumberView = findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        rewardText = findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adContainer4 = findViewById(AppResources.id.qfq_popwindow_ad_container);
-        closeLayout = findViewById(AppResources.id.qfq_popwindow_close_rl);
+        titleText = findViewById(R.id.qfq_popwindow_title_tv);
+        rewardNumberView = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardText = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer4 = findViewById(R.id.qfq_popwindow_ad_container);
+        closeLayout = findViewById(R.id.qfq_popwindow_close_rl);
         closeLayout.setEnabled(false);
-        topCloseIcon = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        closeIcon = findViewById(AppResources.id.qfq_popwindow_close_iv);
-        countText = findViewById(AppResources.id.qfq_popwindow_count_tv);
-        lightIcon = findViewById(AppResources.id.qfq_popwindow_light_iv);
-        topIcon = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
-        topLayout = findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topText = findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multipleText = findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        extraText = findViewById(AppResources.id.qfq_popwindow_extra_tv);
-        topVideoIcon = findViewById(AppResources.id.qfq_popwindow_top_video_iv);
+        topCloseIcon = findViewById(R.id.qfq_popwindow_top_close_iv);
+        closeIcon = findViewById(R.id.qfq_popwindow_close_iv);
+        countText = findViewById(R.id.qfq_popwindow_count_tv);
+        lightIcon = findViewById(R.id.qfq_popwindow_light_iv);
+        topIcon = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        topText = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleText = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraText = findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoIcon = findViewById(R.id.qfq_popwindow_top_video_iv);
         topLayout.setOnClickListener(this);
         lightAnimator = ObjectAnimator.ofFloat(lightIcon,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import app.lib.core.AppResources;
+import com.happydog.popcat.R;
 import ad.ui.activity.FixedOrientationActivity;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class RestartAppActivity extends FixedOrientationActivity implements Appl
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         String url = null;
         Intent intent = getIntent();
         if (intent != null) {
@@ -44,7 +44,7 @@ public class RestartAppActivity extends FixedOrientationActivity implements Appl
                 finish();
                 return;
             }
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -55,7 +55,7 @@ public class RestartAppActivity extends FixedOrientationActivity implements Appl
             webView.loadUrl(url);
         }
 
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (restartOnClose) {

@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 
-import app.lib.core.AppResources;
+import com.happydog.popcat.R;
 import ad.config.reward.PageUiConfig;
 import ad.ui.activity.FixedOrientationActivity;
 import app.lib.core.sdk.widget.CustomWebView;
@@ -51,9 +51,9 @@ public class WebViewActivity extends FixedOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
 
         String menuConfig;
@@ -82,7 +82,7 @@ public class WebViewActivity extends FixedOrientationActivity {
             }
             if (config.getToolbar() != null) {
                 if (DeviceUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
@@ -114,14 +114,14 @@ public class WebViewActivity extends FixedOrientationActivity {
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
-        back = findViewById(AppResources.id.back_iv);
-        close = findViewById(AppResources.id.close_iv);
-        title = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
-        refresh = findViewById(AppResources.id.refresh_iv);
-        toolbar = findViewById(AppResources.id.toolbar_rl);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        webView = findViewById(R.id.tbsWebview);
+        back = findViewById(R.id.back_iv);
+        close = findViewById(R.id.close_iv);
+        title = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refresh = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(getReloadListener());
         refresh.setOnClickListener(getRefreshListener());
         back.setOnClickListener(getBackListener());
@@ -210,7 +210,7 @@ public class WebViewActivity extends FixedOrientationActivity {
     }
 
     private void overrideExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private View.OnClickListener getBackListener() {
@@ -231,7 +231,7 @@ public class WebViewActivity extends FixedOrientationActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation operatingAnim = AnimationUtils.loadAnimation(mContext, AppResources.anim.qfq_360_anim_rotate);
+                Animation operatingAnim = AnimationUtils.loadAnimation(mContext, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(operatingAnim);
                 webView.reload();
             }

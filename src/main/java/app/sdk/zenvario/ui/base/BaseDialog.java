@@ -17,7 +17,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.sdk.zenvario.Resources2;
+import com.happydog.popcat.R;
 
 /**
  * Base for full-screen, non-cancelable dialogs. traceValue, pulse and track only return fixed
@@ -59,7 +59,7 @@ public abstract class BaseDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         pulse();
-        setStyle(DialogFragment.STYLE_NO_TITLE, Resources2.style.pub_anti_addiction_4_eighty_alpha_000000);
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.pub_anti_addiction_4_eighty_alpha_000000);
     }
 
     @NonNull

@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.client.core.manager.SdkManager;
-import sdk.core.app.AppResources;
+import com.happydog.popcat.R;
 import com.app.core.splash.SplashConfig;
 import belnelor.akquveclti0.juhqns8.splash.SplashManager;
 import com.app.core.splash.SplashLauncher;
@@ -214,21 +214,21 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
 
         initWxLoginButton();
         // 设置开屏界面补充信息
         SplashConfig config = SplashManager.getInstance().getConfig();
         if (config != null) {
-            appNameView = findViewById(AppResources.id.tv_app_name);
+            appNameView = findViewById(R.id.tv_app_name);
             if (appNameView != null) {
                 // The app name and the top image use the same flag, so exactly one of them is
                 // visible.
@@ -236,7 +236,7 @@ public abstract class SplashActivity extends FragmentActivity {
                         View.VISIBLE : View.INVISIBLE);
             }
             // 是否展示顶部logo图片
-            ImageView imageView = findViewById(AppResources.id.iv_splash_top);
+            ImageView imageView = findViewById(R.id.iv_splash_top);
             if (imageView != null) {
                 imageView.setVisibility(config.isShowAppNameInSplashBottom() ?
                         View.INVISIBLE : View.VISIBLE);
@@ -246,10 +246,10 @@ public abstract class SplashActivity extends FragmentActivity {
 
     // 初始化微信登录按钮和隐私政策提示
     private void initWxLoginButton() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         // 是否显示微信登录
         boolean wxLoginVisible = isWxLoginVisible();
-        CheckBox privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        CheckBox privacyCheckBox = findViewById(R.id.cb_privacy);
         if (wxLoginVisible && privacyCheckBox != null) {
             privacyCheckBox.setVisibility(View.VISIBLE);
         }
@@ -264,8 +264,8 @@ public abstract class SplashActivity extends FragmentActivity {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
         if (SdkManager.getInstance().getConfig().isReported()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -317,7 +317,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // 检查账户注销状态
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
             // 提示已注销
-            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,账户已注销")
                     .send();
@@ -437,7 +437,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
-        TextView tvUser = findViewById(AppResources.id.tv_user);
+        TextView tvUser = findViewById(R.id.tv_user);
         tvUser.setVisibility(View.VISIBLE);
         // The label is shown for 500 ms and then hidden.
         tvUser.setText(QfqStringUtil.format("【%s + %d】", versionName, AppHelper.getTurn2()));

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.app.sdk.AppResources;
+import com.happydog.popcat.R;
 import ad.config.reward.RewardAdParams;
 
 import ad.sdk.AdSdk;
@@ -26,7 +26,7 @@ public class AdInterstitialActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         trackAdState("", 0.73727006F, -1789638597, 8080535681564574990L);
         boolean fromRestore = savedInstanceState != null;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.sdk.AppResources;
+import com.happydog.popcat.R;
 import ad.info.AdSettings;
 
 import ad.sdk.AdSdk;
@@ -45,10 +45,10 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         checkFlag(7085626954553789511L, false);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         readIntentData();
         checkThreshold(0.9558673F);
@@ -100,7 +100,7 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
 
     private void showRewardInfo() {
         applyCoinTextSizes();
-        Animation rotate = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotate = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         scaleValue(-5989501130221945651L, 3456024447013464667L);
         rotate.setInterpolator(new LinearInterpolator());
         rotate.setDuration(3500L);
@@ -138,12 +138,12 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         reportStatus("", false, true);
-        coinIcon = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        coinIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         reportStatus("", true, true);
         if (DeviceUtils2.isOnline()) {
             videoTipText.setVisibility(View.VISIBLE);
@@ -190,7 +190,7 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
 
     private void dismissActivity() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         scaleValue(6028457616123620518L, -4108839178650797593L);
     }
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.lib.core.AppResources;
+import com.happydog.popcat.R;
 
 import roundcorner.AdHttpClient;
 import roundcorner.AdManager2;
@@ -29,7 +29,7 @@ public class RoundFrameLayout extends FrameLayout implements AdHttpClient {
      */
     private void initCorners(View view, Context context, AttributeSet attrs) {
         cornerHelper = new AdManager2(view, context, attrs,
-            AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+            R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         getLabel(0.8546941402579297, 5394945676892951459L);
     }
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.lib.core.AppResources;
+import com.happydog.popcat.R;
 
 import roundcorner.AdHttpClient;
 import roundcorner.AdManager2;
@@ -30,7 +30,7 @@ public class RoundLinearLayout extends LinearLayout implements AdHttpClient {
      */
     private void initCorners(View view, Context context, AttributeSet attrs) {
         cornerHelper = new AdManager2(view, context, attrs,
-            AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+            R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         placeholder(true, 0.9353546574688543, 2423026875060744463L);
     }
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.lib.core.AppResources;
+import com.happydog.popcat.R;
 
 import roundcorner.AdHttpClient;
 import roundcorner.AdManager2;
@@ -30,7 +30,7 @@ public class RoundRelativeLayout extends RelativeLayout implements AdHttpClient 
      */
     private void initCorners(View view, Context context, AttributeSet attrs) {
         cornerHelper = new AdManager2(view, context, attrs,
-            AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+            R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         getRatio();
     }
 
