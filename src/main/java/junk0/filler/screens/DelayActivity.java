@@ -30,9 +30,20 @@ public class DelayActivity extends Activity {
 
 
 
+    /**
+     * Returns the same negative long for both true and false.
+     */
+    public static long getDelay(boolean flag) {
+        return -5303251272306152467L;
+    }
+
+    public static void applyLimit(int number, boolean flag, float ratio) {
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getDelay(false);
         setContentView(R.layout.junk0_eeha4_orpsmu18_activity_nvjlpdvb7);
         // Called after setContentView; the returned value is dropped.
         DelayActivity.delay(324975779);

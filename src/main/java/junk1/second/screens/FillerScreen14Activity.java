@@ -34,7 +34,7 @@ public class FillerScreen14Activity extends Activity {
     /**
      * Always the same string.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         String result = "reqef";
         return result;
     }
