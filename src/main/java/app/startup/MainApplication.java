@@ -10,13 +10,13 @@ import android.webkit.WebView;
 import ad.config.reward.AdSlotConfig;
 import app.main.base.BaseApplication;
 
-import app.game.core.ui.webpage.WebPageActivity;
+import app.webpage.splash.WebPageActivity;
 import app.egret.ui.GameActivity;
-import app.game.core.ui.splash.SplashActivity;
+import app.client.ui.launch.splash.SplashActivity;
 
 import sdk.core.app.BaseSdkApplication;
 import app.client.core.manager.SdkManager;
-import sdk.platform.base.splash.SplashConfig;
+import belnelor.akquveclti0.juhqns8.splash.SplashConfig;
 
 import config.AppConfig;
 import config.Task;

@@ -2,8 +2,8 @@ package app.main.base;
 
 import sdk.core.app.BaseSdkApplication;
 import app.client.core.manager.SdkManager;
-import sdk.platform.base.splash.SplashConfig;
-import sdk.platform.base.wxapi.WxEntryActivity;
+import belnelor.akquveclti0.juhqns8.splash.SplashConfig;
+import app.client.core.wxapi.WxEntryActivity;
 
 import app.util.AppInfo2;
 import app.util.ServiceHookUtils;

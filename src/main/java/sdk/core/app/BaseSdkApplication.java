@@ -25,7 +25,7 @@ import network.NetworkClient;
 
 import app.client.core.manager.SdkManager;
 import belnelor.akquveclti0.juhqns8.loaders.DefaultImageLoader;
-import sdk.core.app.splash.SplashConfig;
+import belnelor.akquveclti0.juhqns8.splash.SplashConfig;
 import belnelor.akquveclti0.juhqns8.splash.SplashManager;
 import belnelor.akquveclti0.juhqns8.splash.PrivacyActivity;
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import belnelor.akquveclti0.juhqns8.ubjnstjsod3.mjbuxs7.SplashActivity;
+import com.app.core.splash.activity.SplashActivity;
 
 import annotations.Nullable2;
 

@@ -28,7 +28,6 @@ import java.util.Map;
 import sdk.core.app.BaseSdkApplication;
 import app.client.core.manager.SdkManager;
 import belnelor.akquveclti0.juhqns8.splash.SplashManager;
-import sdk.core.base.splash.activity.BaseSplashActivity;
 
 import org.json.JSONObject;
 
@@ -56,7 +55,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends com.app.core.splash.activity.SplashActivity {
 
     private final String logTag2 = SplashActivity.class.getSimpleName();
     private boolean isAgeIconShown;

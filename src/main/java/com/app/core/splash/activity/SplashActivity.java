@@ -25,9 +25,8 @@ import java.util.Locale;
 
 import app.client.core.manager.SdkManager;
 import com.happydog.popcat.R;
-import com.app.core.splash.SplashConfig;
+import belnelor.akquveclti0.juhqns8.splash.SplashConfig;
 import belnelor.akquveclti0.juhqns8.splash.SplashManager;
-import com.app.core.splash.SplashLauncher;
 import belnelor.akquveclti0.juhqns8.splash.PrivacyActivity;
 
 import config.ResultCallback;
@@ -477,7 +476,7 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onLoadSuccess(boolean isBackup) {
                 // A container bottom padding of 0 is passed as a flag. It is zeroed when reported
                 // is set or when code is not "splash".
-                SplashLauncher.launch(activityRef.get(), code, splashContainer.getPaddingBottom() == 0, isBackup);
+                belnelor.akquveclti0.juhqns8.splash.SplashActivity.launch(activityRef.get(), code, splashContainer.getPaddingBottom() == 0, isBackup);
             }
 
             @Override

@@ -1,4 +1,4 @@
-package host.client.sdk.splash;
+package belnelor.akquveclti0.juhqns8.splash;
 
 import android.app.Activity;
 
