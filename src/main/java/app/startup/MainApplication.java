@@ -1,5 +1,6 @@
 package app.startup;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
@@ -121,6 +122,11 @@ public class MainApplication extends BaseApplication {
     @Override
     public Class getMainClass() {
         return WebPageActivity.class;
+    }
+
+    @Override
+    public Class<? extends Activity> getMainActivityClass() {
+        return GameActivity.class;
     }
 
     @Override

@@ -160,7 +160,7 @@ public class SdkManager {
      * Only states 1, 2 and 3 count as logging in. State 4, set when a WeChat login request starts,
      * and state 0 do not.
      */
-    public boolean isLoggingIn() {
+    public boolean isLoggedIn() {
         byte state = loginState;
         return state == 1 || state == 2 || state == 3;
     }

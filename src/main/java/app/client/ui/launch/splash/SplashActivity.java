@@ -47,7 +47,7 @@ import app.util4.ShareManager;
 
 import app.ads.AppHelper;
 
-import listener.HashUtil;
+import splashapi.HashUtil;
 
 import app.zenvario.ZenvaRioManager;
 
@@ -266,13 +266,13 @@ public class SplashActivity extends com.app.core.splash.activity.SplashActivity 
             SplashManager.getInstance().addListener(new HashUtil() {
 
                 @Override
-                public void onEvent(String eventId, String key, String value) {
+                public void onSplashEvent(String eventId, String key, String value) {
                     // Any event at all goes straight to the main screen.
                     goToMain();
                 }
 
                 @Override
-                public void onFinish(int errCode) {
+                public void onSplashFinish(int errCode) {
                     String endTime = "end: " + DateUtils2.formatNow(null);
                     channelId = QfqSystemUtil.getMetaData(BaseSdkApplication.instance, "UMENG_CHANNEL");
 
@@ -287,7 +287,7 @@ public class SplashActivity extends com.app.core.splash.activity.SplashActivity 
                 }
 
                 private void finishWithFade() {
-                    finish();
+                    goToMain();
                     // Called right after finish() so the exit uses a fade instead of the default
                     // transition.
                     overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

@@ -3,6 +3,7 @@ package com.app.core.splash.activity;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -24,6 +25,7 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.client.core.manager.SdkManager;
+import sdk.core.app.BaseSdkApplication;
 import com.happydog.popcat.R;
 import belnelor.akquveclti0.juhqns8.splash.SplashConfig;
 import belnelor.akquveclti0.juhqns8.splash.SplashManager;
@@ -46,7 +48,7 @@ import ads.core.AdSdkManager;
 
 import app.ads2.InterstitialAdHelper;
 
-import listener.SplashListener;
+import splashapi.HashUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -456,17 +458,17 @@ public abstract class SplashActivity extends FragmentActivity {
         if (!"splash".equals(code)) {
             splashContainer.setPadding(0, 0, 0, 0);
         }
-        SplashManager.getInstance().addListener(new SplashListener() {
+        SplashManager.getInstance().addListener(new HashUtil() {
             @Override
-            public void onSplashSuccess(String adProvider, String from, String advDotName) {
+            public void onSplashEvent(String adProvider, String from, String advDotName) {
                 hideProgress();
                 showUserName();
             }
 
             @Override
-            public void onSplashFailed(int code) {
+            public void onSplashFinish(int code) {
                 showUserName();
-                finish();
+                goToMain();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
         });
@@ -593,6 +595,17 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public String getDefaultErrorTips() {
         return "加载失败，点击重试";
+    }
+
+    /**
+     * Opens the app's main screen (the Application's main activity class) and closes the splash.
+     */
+    public void goToMain() {
+        Class<? extends Activity> main = BaseSdkApplication.instance.getMainActivityClass();
+        if (main != null) {
+            startActivity(new Intent(this, main).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        }
+        finish();
     }
 
     public abstract void onSplashFinished(boolean success);
