@@ -57,16 +57,8 @@ public abstract class BaseMainActivity extends FragmentActivity {
         homeShown = true;
     }
 
-    public boolean isHomeShown() {
-        return homeShown;
-    }
-
     public void setRefreshEnabled(boolean enabled) {
         refreshEnabled = enabled;
-    }
-
-    public boolean isRefreshEnabled() {
-        return refreshEnabled;
     }
 
     /**
