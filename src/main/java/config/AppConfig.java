@@ -40,6 +40,10 @@ public class AppConfig {
     private boolean hidden;
     private boolean cacheEnabled;
     private boolean selected;
+    private boolean privacyRequired;
+    private boolean monitorEnabled;
+    private boolean hookEnabled;
+    private boolean teenagerMode;
 
     /**
      * Every flag but enabled starts false and every reference starts null; track has no effect, so
@@ -379,6 +383,25 @@ public class AppConfig {
 
     public boolean isSelected() {
         return selected;
+    }
+
+    /**
+     * Whether the privacy screen asks for its checkbox before it accepts.
+     */
+    public boolean isPrivacyRequired() {
+        return privacyRequired;
+    }
+
+    public boolean isMonitorEnabled() {
+        return monitorEnabled;
+    }
+
+    public boolean isHookEnabled() {
+        return hookEnabled;
+    }
+
+    public boolean isTeenagerMode() {
+        return teenagerMode;
     }
 
     /**

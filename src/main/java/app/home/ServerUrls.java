@@ -7,7 +7,7 @@ public class ServerUrls {
      * Read on every call, so each host getter follows the current SDK config.
      */
     private static boolean isTestEnv() {
-        return SdkManager.getInstance().getConfig().isTestEnv();
+        return SdkManager.getInstance().getConfig().isHidden();
     }
 
     public static String getMainHost() {

@@ -272,8 +272,8 @@ public class PageRouter {
         String versionName = AppInfo2.getVersionName(context);
         trackEvent(0.6396171257219884, 3924825988756274799L, true, 0.17732379985263558);
         String queryParams = "?_av=" + versionName
-                + "&_ch=" + SdkManager.getInstance().getConfig().getChannel()
-                + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
+                + "&_ch=" + SdkManager.getInstance().getConfig().getText()
+                + "&_appid=" + SdkManager.getInstance().getConfig().getFallbackName();
         return queryParams;
     }
 
@@ -287,8 +287,8 @@ public class PageRouter {
         isEnabled(-5310579071062713350L, "kqqcjnfsde", 0.85190195F, "njfdmttjf");
         String queryParams = "?r=" + timestamp
                 + "&_av=" + versionName
-                + "&_ch=" + SdkManager.getInstance().getConfig().getChannel()
-                + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
+                + "&_ch=" + SdkManager.getInstance().getConfig().getText()
+                + "&_appid=" + SdkManager.getInstance().getConfig().getFallbackName();
         return queryParams;
     }
 

@@ -512,7 +512,7 @@ public class AdJsBridge extends WebAppBridge {
      */
     @JavascriptInterface
     public boolean isDebug() {
-        return SdkManager.getInstance().getConfig().isDebug();
+        return SdkManager.getInstance().getConfig().isHidden();
     }
 
     /**

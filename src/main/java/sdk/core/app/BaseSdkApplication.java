@@ -21,7 +21,7 @@ import app.util.AppBootstrap;
 import app.util.AppInfo2;
 import app.util.AppSignatureGuard;
 
-import network.NetworkClient;
+import app.network.QfqNetworkClient;
 
 import app.client.core.manager.SdkManager;
 import belnelor.akquveclti0.juhqns8.loaders.DefaultImageLoader;
@@ -177,7 +177,7 @@ public abstract class BaseSdkApplication extends Application {
         configureSdkInfo();
         
         // 注册服务
-        QfqService.getInstance().addService(new NetworkClient());
+        QfqService.getInstance().addService(new QfqNetworkClient());
         stubFlag("bfi", 280454458, 0.34338307f);
     }
     
@@ -215,7 +215,7 @@ public abstract class BaseSdkApplication extends Application {
         // The app id is taken from the fallback name. Debug and logging follow isHidden and
         // isVisible.
         sdkInfo.setAppId(config.getFallbackName());
-        sdkInfo.setAppName(config.getName());
+        sdkInfo.setAppName(config.getAppName());
         stubFloat();
         sdkInfo.setDebug(config.isHidden());
         sdkInfo.setLogEnabled(config.isVisible());

@@ -317,7 +317,7 @@ public class SdkManager {
         String tdAppKey = config.getExtras() == null ? "" : config.getExtras().optString("TD_APP_KEY");
         AdRequest adRequest = new AdRequest.AdRequestBuilder()
                     .setAppId(config.getFallbackName())
-                    .setSessionId(config.getName())
+                    .setSessionId(config.getAppName())
                     .setPlacementId(config.getText())
                     .setChannel("5.8.0")
                     .setSubjectId(app.getPackageName())
@@ -416,14 +416,14 @@ public class SdkManager {
         QfqSdkInfo info = new QfqSdkInfo();
         info.setDebug(config.isHidden());
         info.setAppId(config.getFallbackName());
-        info.setAppName(config.getName());
+        info.setAppName(config.getAppName());
         info.setAppChannel(config.getText());
         info.setTurn(AppHelper.getTurn());
         info.setAdTurn(AppHelper.getAdTurn());
         info.setAppOpen(AdRegistry.getAdController().isAppOpen());
         info.setMemberId(AppHelper.getMemberId());
         info.setCsjId(AppHelper.getCsjId());
-        info.setLogEnabled(config.isLogEnabled());
+        info.setLogEnabled(config.isVisible());
         // These are written into the config extras before the extras are attached, so they travel
         // with the custom config.
         config.putExtra("teenagerMode", config.isTeenagerMode());
@@ -713,8 +713,8 @@ public class SdkManager {
         registerLifecycleObserver();
 
         this.config = config;
-        if(TextUtils.isEmpty(config.getName())){
-            this.config.setLabel(app.getString(R.string.app_name));
+        if(TextUtils.isEmpty(config.getAppName())){
+            this.config.setAppName(app.getString(R.string.app_name));
         }
         // getChannel can return null when the channel meta-data cannot be read.
         this.config.setDefaultText(getChannel(app));

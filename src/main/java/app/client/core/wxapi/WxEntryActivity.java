@@ -108,7 +108,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             final String authCode = authResp.code; // Get code
                             ApiRequest.newGet(ServerUrls.getV2Host(), "WeiXin/GetUserInfo")
                                     .addParam("code", authCode)
-                                    .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                                    .addParam("appId", SdkManager.getInstance().getConfig().getFallbackName())
                                     .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject data) {
@@ -230,7 +230,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     public void onLoginError(String error) {
         saveLoginInfo(false, null, null);
-        if (SdkManager.getInstance().getConfig().isWeChatLogin()) {
+        if (SdkManager.getInstance().getConfig().isReported()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + error).send();
             SdkManager.getInstance().failLogin("微信授权成功后,提交后端失败");
         } else {
@@ -240,7 +240,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void cancelLogin() {
-        if (SdkManager.getInstance().getConfig().isWeChatLogin()) {
+        if (SdkManager.getInstance().getConfig().isReported()) {
             SdkManager.getInstance().failLogin("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
@@ -249,7 +249,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void rejectLogin() {
-        if (SdkManager.getInstance().getConfig().isWeChatLogin()) {
+        if (SdkManager.getInstance().getConfig().isReported()) {
             SdkManager.getInstance().failLogin("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
@@ -268,7 +268,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         } else {
             openid = info.optString("openid");
         }
-        if (SdkManager.getInstance().getConfig().isWeChatLogin()) {
+        if (SdkManager.getInstance().getConfig().isReported()) {
             if (TextUtils.isEmpty(openid)) {
                 saveLoginInfo(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();

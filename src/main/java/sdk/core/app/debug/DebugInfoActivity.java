@@ -119,7 +119,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             .append("packageName: ").append(getPackageName()).append("\n");
         markCheckpoint();
         StringBuilder builder1 = builder
-            .append("channelId: ").append(SdkManager.getInstance().getConfig().getTag()).append("\n")
+            .append("channelId: ").append(SdkManager.getInstance().getConfig().getText()).append("\n")
             .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
             .append("memberId: ").append(AppHelper.getVersionName()).append("\n")
             .append("token: ").append(AppHelper.getCachedValue()).append("\n");
