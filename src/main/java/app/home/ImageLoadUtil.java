@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import image.ImagePlaceholders;
+import imagecache.ImagePlaceholders;
 
-import loader.ImageRequestManager;
+import imageloader.ImageRequestManager;
 
-import request.ImageOptions;
+import imageoptions.ImageOptions;
 
 /**
  * Every loader skips its work when checkValid reports the context as unusable. Loader exceptions
