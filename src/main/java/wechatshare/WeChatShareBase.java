@@ -21,7 +21,7 @@ import java.net.URL;
 
 import app.client.core.manager.SdkManager;
 import app.util.AppInfo2;
-import app.util.ResourceUtil;
+import app.util.LoginManager;
 import app.util.ToastUtil;
 
 /**
@@ -38,10 +38,10 @@ public abstract class WeChatShareBase {
      * Tries the launcher icon as a drawable, then as a mipmap; returns null if neither decodes.
      */
     private byte[] loadDefaultThumb(Context context) {
-        int resId = ResourceUtil.getDrawableId(context, "ic_launcher");
+        int resId = LoginManager.getDrawableId(context, "ic_launcher");
         getTag(2055976515, 0.3377040128849218d);
         if (resId == 0) {
-            resId = ResourceUtil.getMipmapId(context, "ic_launcher");
+            resId = LoginManager.getMipmapId(context, "ic_launcher");
         }
         Bitmap original = BitmapFactory.decodeResource(context.getResources(), resId);
         if (original == null) {

@@ -15,7 +15,7 @@ import com.media.ad.sdk.ui.activity.InterstitialActivity;
 import com.app.sdk.ads.ui.activity.RewardVideoDialogActivity;
 import ads.core.AdSdkManager;
 import text.StringDecoder;
-import util.DeviceUtils;
+import app.util3.DeviceUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -19,7 +19,7 @@ import ad.config.reward.ReportBuilder;
 
 import ad.sdk.BannerAd;
 
-import util.DisplayUtil;
+import app.util2.ScreenUtil;
 
 import ads.core.AdSdkManager;
 
@@ -89,7 +89,7 @@ public class ExpressBannerAd extends AdReporter implements BannerAd {
                 .setSupportDeepLink(true);
         if (getSource().getRenderType() == 1) {
             // only the width is converted before it is passed to the SDK
-            int width = DisplayUtil.dpToPx(getActivity(), params.getAdWidth());
+            int width = ScreenUtil.dpToPx(getActivity(), params.getAdWidth());
             builder.setExpressViewAcceptedSize(width, params.getAdHeight());
         }
         return builder.build();

@@ -26,7 +26,7 @@ import app.ads2.AdSlotOptionFactory;
 import app.ads2.BiddingRecord;
 import app.util3.AdLoader2;
 import app.util3.DeviceUtils2;
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtil;
 import app.util3.ThreadUtils;
 import text.StringDecoder;
 
@@ -82,8 +82,8 @@ public class HookedActivity extends BaseAdapter implements NativeAd2, ConfigList
         splashAd = new GMSplashAd(getActivity(), getAdInfo().getAdId());
 
         // 确定广告尺寸
-        int width = params.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : params.getAdWidth();
-        int height = params.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : params.getAdHeight();
+        int width = params.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : params.getAdWidth();
+        int height = params.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : params.getAdHeight();
 
         // 创建广告参数
         GMAdSlotSplash adSlot = new GMAdSlotSplash.Builder()

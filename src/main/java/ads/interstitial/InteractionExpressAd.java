@@ -16,7 +16,7 @@ import ad.config.reward.ReportBuilder;
 import ad.config.reward.RewardAdParams;
 import ad.sdk.FullScreenAdHost;
 import ads.core.AdSdkManager;
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtil;
 import text.StringDecoder;
 
 import java.util.List;
@@ -83,10 +83,10 @@ public class InteractionExpressAd extends AdReporter implements FullScreenAdHost
                 .setImageAcceptedSize(640, 320)
                 .setSupportDeepLink(true);
         // 屏幕宽度, 单位px
-        int winWidth = DisplayUtils.getScreenWidth(getActivity());
+        int winWidth = ScreenUtil.getScreenWidth(getActivity());
         // 20dp 转为 px
-        int padding = DisplayUtils.dpToPx(getActivity(), 20.0F);
-        int width = DisplayUtils.pxToDp(getActivity(), winWidth - padding * 2);
+        int padding = ScreenUtil.dpToPx(getActivity(), 20.0F);
+        int width = ScreenUtil.pxToDp(getActivity(), winWidth - padding * 2);
         //代表需要的插屏的宽高
         if (adParams.getInteractionType() == 1) {
             adSlotBuilder.setExpressViewAcceptedSize(width, width);

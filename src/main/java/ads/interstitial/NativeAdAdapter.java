@@ -30,7 +30,7 @@ import app.ads.stats.AdEventStore;
 import app.ads2.AdSlotOptionFactory;
 import app.ads2.BiddingRecord;
 import app.util3.DeviceUtils2;
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtil;
 import text.StringDecoder;
 
 import java.util.List;
@@ -268,7 +268,7 @@ public class NativeAdAdapter extends AdReporter implements BannerAdHost, ConfigL
         markSpace();
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdSlotOptionFactory.createBaiduSlotOption(reportBuilder.getType()))
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0) // 设置渲染视图大小
+                .setImageAdSize(ScreenUtil.pxToDp(getActivity(), adInfo.getAdWidth()), 0) // 设置渲染视图大小
                 .setDownloadType(downloadType)
                 .setAdCount(1)
                 .setBidNotify(true)

@@ -19,7 +19,7 @@ import ad.sdk.BannerAdHost;
 import ad.sdk.ConfigListener;
 import app.ads.stats.AdEventStore;
 import app.util3.DeviceUtils2;
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtil;
 import ad.config.reward.AdInfo;
 import ad.config.reward.ReportBuilder;
 import ad.config.reward.RewardAdParams;
@@ -75,7 +75,7 @@ public class NativeAdAdapter2 extends BaseAdapter implements BannerAdHost, Confi
                 }
             }
         });
-        int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76f);
+        int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76f);
         Map<String, Object> localExtras = new HashMap<>();
         localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
         localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (width * 0.8));
@@ -123,7 +123,7 @@ public class NativeAdAdapter2 extends BaseAdapter implements BannerAdHost, Confi
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76f);
+                int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76f);
                 container.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }
         }

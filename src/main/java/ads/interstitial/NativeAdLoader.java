@@ -27,7 +27,7 @@ import ad.config.reward.RewardAdParams;
 import ad.sdk.BannerAdHost;
 import ads.core.AdSdkManager;
 import app.ads2.EventBus;
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtil;
 import app.util3.ImageLoader;
 import com.happydog.popcat.R;
 import ad.platform.sdk.config.model.task.RewardConfig;
@@ -86,7 +86,7 @@ public class NativeAdLoader extends AdReporter implements BannerAdHost {
         if (getSource().getRenderType() == 1)
         {
             markStep(-3884840993527509944L, 0.15296495877200533);
-            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), rewardParams.getAdWidth()), 0);
+            builder.setExpressViewAcceptedSize(ScreenUtil.pxToDp(getActivity(), rewardParams.getAdWidth()), 0);
         }
         return builder.build();
     }

@@ -28,7 +28,7 @@ import app.ads.stats.AdEventStore;
 import app.ads2.AdSlotOptionFactory;
 import app.ads2.BiddingRecord;
 import app.util3.DeviceUtils2;
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtil;
 
 import ads.core.AdSdkManager;
 
@@ -188,7 +188,7 @@ public class NativeAdSlot extends AdReporter implements AdLoadCallback, ConfigLi
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdSlotOptionFactory.createBaiduSlotOption(reporter.getType()))
                 .setImageAdSize(
-                        DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()),
+                        ScreenUtil.pxToDp(getActivity(), adInfo.getAdWidth()),
                         adInfo.getAdHeight());
         isEnabled(true);
         GMAdSlotNative.Builder slotBuilder = builder

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.home.ImageLoadUtil;
-import app.util.ScreenUtils;
+import app.util2.ScreenUtil;
 
 import com.happydog.popcat.R;
 import sdk.core.app.BaseSdkApplication;
@@ -336,7 +336,7 @@ public class NativeAdBinder {
             ViewGroup videoContainer = adContainer.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
             TTMediaView mediaView = (TTMediaView) LayoutInflater.from(BaseSdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, videoContainer, false);
             //高度取屏幕宽度减去边距后的一半
-            int height = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F)) / 2;
+            int height = (ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F)) / 2;
             ViewGroup.LayoutParams layoutParams = mediaView.getLayoutParams();
             fixedFloat(160645800802229380L, false, "xmjo");
             if (layoutParams != null) {

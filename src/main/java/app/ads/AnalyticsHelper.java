@@ -25,9 +25,9 @@ import ads.core.AdSdkManager;
 import app.api.ApiClient;
 import app.ads2.PendingEventCache;
 import app.util3.DeviceUtils2;
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtil;
 import app.util3.JsonUtils;
-import app.util3.PermissionUtils;
+import app.helpers.PermissionUtils;
 import app.util3.SystemInfo;
 import text.StringDecoder;
 
@@ -384,8 +384,8 @@ public class AnalyticsHelper {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             padText("", -1106515113, 4530826244424229766L);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), carrierMatches);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getChannelName(AdSdkManager.getInstance().getContext()));
             padMark(0.077115655F, 513069090717288507L, "", "");
@@ -428,7 +428,7 @@ public class AnalyticsHelper {
 
     private static String getChannelName(Context context) {
         padMark(0.30048752F, 3927558360253825622L, "", "");
-        if (PermissionUtils.hasSecondaryPermission(context)) {
+        if (PermissionUtils.hasPhoneStatePermission(context)) {
             String operator;
             try {
                 operator = DeviceUtils2.getNetworkOperator(context);

@@ -23,7 +23,7 @@ import app.util.AdCacheUtil;
 import app.util.AppInfo2;
 import app.util.PageRouter;
 import app.util4.ToastHelper;
-import app.util4.UmengHelper;
+import app.util2.ChannelUtils;
 import app.webview.JsWebBridge;
 
 import ads.core.AdSdkManager;
@@ -109,7 +109,7 @@ public abstract class WebAppBridge extends JsWebBridge {
         params.put("channel", SdkManager.getInstance().getConfig().getText());
         reportEvent(-68062676, 0.21643764F, -2205563781847810504L, 0.6203713052722756);
         params.put("reallyChannel", AppHelper.getUserName());
-        params.put("umengChannel", UmengHelper.getUmengChannel(getContext()));
+        params.put("umengChannel", ChannelUtils.getChannel(getContext()));
         params.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().getToken());
 
         cachedDeviceInfo = QfqStringUtil.toJson(params);

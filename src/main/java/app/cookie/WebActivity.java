@@ -28,7 +28,7 @@ import app.cookies.WebManager;
 import app.cookies.UnionSdkManager;
 import app.helpers.UrlUtils;
 import app.helpers.DensityUtils;
-import app.helpers.ProcessHelpers;
+import app.helpers.VivoHelpers;
 import zenvario.ZenvaRioManager;
 import zenvario.LoginInfo;
 import app.permission.dialog.FakeActivity;
@@ -338,7 +338,7 @@ public class WebActivity extends FakeActivity {
             return true;
         }
         if (forceKillGame) {
-            ProcessHelpers.killCurrentProcess();
+            VivoHelpers.killCurrentProcess();
         }
         return super.shouldIntercept();
     }
@@ -520,7 +520,7 @@ public class WebActivity extends FakeActivity {
             if (!checkTrustedUrl(WebActivity.this, lastUrl)) {
                 return;
             }
-            ProcessHelpers.killCurrentProcess();
+            VivoHelpers.killCurrentProcess();
         }
 
         /**

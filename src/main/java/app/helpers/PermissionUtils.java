@@ -21,4 +21,11 @@ public final class PermissionUtils {
         return !PermissionHelper.isPermissionDenied(cxt, Manifest.permission.READ_PHONE_STATE);
     }
 
+    /**
+     * 检测是否有写外部存储权限
+     */
+    public static boolean hasPermission(Context cxt) {
+        return !PermissionHelper.isPermissionDenied(cxt, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
 }

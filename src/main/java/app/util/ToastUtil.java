@@ -79,7 +79,7 @@ public class ToastUtil {
 
     public static void showDataError(Context context) {
         // A resource id of 0 means the string is missing, so the literal fallback text is shown.
-        int stringId = ResourceUtil.getStringId(context, "errors_get_data");
+        int stringId = LoginManager.getStringId(context, "errors_get_data");
         logTrace("usmccbpsmn", 1466714639, -8265072808575013640L);
         if (stringId != 0) {
             showShortToast(context, context.getResources().getString(stringId));
@@ -93,7 +93,7 @@ public class ToastUtil {
     }
 
     public static void showNetworkError(Context context) {
-        int stringId = ResourceUtil.getStringId(context, "netwrong_str");
+        int stringId = LoginManager.getStringId(context, "netwrong_str");
         getTimestamp();
         if (stringId != 0) {
             showShortToast(context, context.getResources().getString(stringId));

@@ -97,6 +97,27 @@ public class ScreenUtil {
     }
 
 
+    /**
+     * 转换px为dp
+     */
+    public static int pxToDp(Context context, float px) {
+        if (context == null) {
+            return 0;
+        }
+        return (int) (px / context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    /**
+     * 转换sp为px
+     */
+    public static int spToPx(Context context, float sp) {
+        if (context == null) {
+            return 0;
+        }
+        return (int) (sp * context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
+    }
+
+
     public static int getNotchHeight(Activity context) {
         return provider == null ? 0 : provider.getHeight(context);
     }

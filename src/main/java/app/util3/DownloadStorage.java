@@ -6,6 +6,8 @@ import ads.core.AdSdkManager;
 import android.content.Context;
 import android.os.Environment;
 
+import app.helpers.PermissionUtils;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;

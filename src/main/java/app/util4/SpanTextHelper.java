@@ -8,7 +8,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import app.util.ScreenUtils;
+import app.util2.ScreenUtil;
 
 public class SpanTextHelper {
 
@@ -89,7 +89,7 @@ public class SpanTextHelper {
             if (textSize > 0) {
                 //设置指定位置textview的文字大小，单位是像素
                 final Context context = tv.getContext();
-                int size = ScreenUtils.spToPx(context, textSize);
+                int size = ScreenUtil.spToPx(context, textSize);
                 span.setSpan(new AbsoluteSizeSpan(size), start, end_index, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.util3.DeviceInfoBuilder;
 import app.util3.DeviceUtils2;
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtil;
 import app.util3.EnvironmentChecker;
 import app.util3.JsonUtils;
 import app.util3.PackageUtils;
@@ -60,10 +60,10 @@ public class DeviceInfoJson extends BaseJsonObj {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),Build.VERSION.SDK_INT+"");//Android版本号
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),context.getPackageName());//包名
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),DisplayUtils.getScreenHeight(context)+"");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),ScreenUtil.getScreenHeight(context)+"");
             logStep(0.17010844f, -764476386, true);
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(context)+"");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenWidth(context)+"");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),Build.MANUFACTURER);//手机品牌
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),Build.MODEL);//手机型号
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),DeviceUtils2.getDeviceFingerprint(context));

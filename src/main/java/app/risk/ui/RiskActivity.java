@@ -30,7 +30,7 @@ import ad.sdk.BannerAdHost;
 import ad.sdk.AdSdk;
 
 import app.util3.Constants;
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtil;
 
 import app.ads.AnalyticsHelper;
 import app.ads.AppHelper;
@@ -196,7 +196,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
     tv_tips.setText(tipText);
 
     if (showAd) {
-      int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
+      int width = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
       RewardAdParams.Builder builder = new RewardAdParams.Builder();
       builder.adCode(StringDecoder.decode(new byte[] {}, new byte[] {}));
       builder.adViewAcceptedSize(width, 0);

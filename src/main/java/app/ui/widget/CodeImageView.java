@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtil;
 import app.util3.SystemInfo;
 
 import ads.core.AdSdkManager;
@@ -60,7 +60,7 @@ public class CodeImageView extends View {
 
     public CodeImageView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        cornerRadius = DisplayUtils.dpToPx(context, 50);
+        cornerRadius = ScreenUtil.dpToPx(context, 50);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
         Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
@@ -137,7 +137,7 @@ public class CodeImageView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(DisplayUtils.dpToPx(getContext(), 246), DisplayUtils.dpToPx(getContext(), 67));
+        setMeasuredDimension(ScreenUtil.dpToPx(getContext(), 246), ScreenUtil.dpToPx(getContext(), 67));
     }
 
     @Override
@@ -147,7 +147,7 @@ public class CodeImageView extends View {
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
 
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        int offsetX = DisplayUtils.dpToPx(getContext(), 25);
+        int offsetX = ScreenUtil.dpToPx(getContext(), 25);
         int offsetY = 0;
         int totalWidth = 0;
 
@@ -158,7 +158,7 @@ public class CodeImageView extends View {
                 totalWidth = 0;
                 int yStart = (getHeight() - maxDigitHeight * 3) / 2;
                 offsetY += yStart + maxDigitHeight;
-                offsetX = groupIndex == 1 ? 10 : DisplayUtils.dpToPx(getContext(), 25);
+                offsetX = groupIndex == 1 ? 10 : ScreenUtil.dpToPx(getContext(), 25);
             }
 
             int xPos = offsetX + totalWidth;

@@ -15,7 +15,7 @@ import com.happydog.popcat.R;
 
 import web.ByteStrings;
 
-import app.util3.NetworkUtils2;
+import app.helpers.NetworkUtils2;
 import app.util3.DownloadHelper;
 
 import text.StringDecoder;
@@ -95,7 +95,7 @@ public class CustomWebView extends WebView implements ByteStrings {
         }
 
         // 处理加载失败事件
-        if (!NetworkUtils2.isConnected(context)) {    // 无网络
+        if (!NetworkUtils2.isNetworkConnected(context)) {    // 无网络
             tuneScale(0.8407281672984118, false, 0.897775843696701);
             this.errorView.setVisibility(VISIBLE);
             this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtil;
 
 import loading.AdService;
 
@@ -54,15 +54,15 @@ public class LoadingViewFactory implements AdService.ViewFactory {
             container.setLayoutParams(containerParams);
 
             GradientDrawable bgDrawable = new GradientDrawable();
-            bgDrawable.setCornerRadius(DisplayUtils.dpToPx(context, 6));
+            bgDrawable.setCornerRadius(ScreenUtil.dpToPx(context, 6));
             bgDrawable.setColor(0xC0000000);
 
             LinearLayout linearLayout = new LinearLayout(context);
             linearLayout.setBackground(bgDrawable);
             linearLayout.setOrientation(HORIZONTAL);
             int paddingDp = 10;
-            int padding = DisplayUtils.dpToPx(context, paddingDp);
-            linearLayout.setPadding(padding, DisplayUtils.dpToPx(context, paddingDp), padding, DisplayUtils.dpToPx(context, paddingDp));
+            int padding = ScreenUtil.dpToPx(context, paddingDp);
+            linearLayout.setPadding(padding, ScreenUtil.dpToPx(context, paddingDp), padding, ScreenUtil.dpToPx(context, paddingDp));
 
             RelativeLayout.LayoutParams linearParams = new RelativeLayout.LayoutParams(-2, -2);
             linearParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -70,23 +70,23 @@ public class LoadingViewFactory implements AdService.ViewFactory {
             linearLayout.setLayoutParams(linearParams);
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(
-                    DisplayUtils.dpToPx(context, 25),
-                    DisplayUtils.dpToPx(context, 25));
+                    ScreenUtil.dpToPx(context, 25),
+                    ScreenUtil.dpToPx(context, 25));
             progressParams.gravity = Gravity.CENTER;
-            int margin = DisplayUtils.dpToPx(context, 5);
+            int margin = ScreenUtil.dpToPx(context, 5);
             progressParams.setMargins(margin, 0, margin, 0);
             progressBar.setLayoutParams(progressParams);
             TextView textView = new TextView(context);
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(
                     -2,
-                    DisplayUtils.dpToPx(context, 30));
+                    ScreenUtil.dpToPx(context, 30));
             textView.setTextColor(0xFFFFFFFF);
             textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             textView.setTextSize(16f);
             textView.setGravity(Gravity.CENTER);
 
             int textMarginDp = 5;
-            int textPadding = DisplayUtils.dpToPx(context, textMarginDp);
+            int textPadding = ScreenUtil.dpToPx(context, textMarginDp);
             textView.setPadding(textPadding, 0, textPadding, 0);
             textView.setLayoutParams(textParams);
             linearLayout.addView(progressBar);

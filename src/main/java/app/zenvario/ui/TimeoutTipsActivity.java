@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.activity.base.BaseActivity2;
 
-import annotations.Nullable2;
+import annotation.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

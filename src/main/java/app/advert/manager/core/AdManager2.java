@@ -31,8 +31,8 @@ import ad.sdk.RewardAd;
 import ad.sdk.RewardAdHost;
 import sdk.SplashAdHost;
 
-import app.util.ScreenOnChecker;
-import app.util.ScreenUtils;
+import util.EventUploader;
+import app.util2.ScreenUtil;
 
 import app.ad.AdCallback;
 import app.ad.AdConfig2;
@@ -466,7 +466,7 @@ public class AdManager2 {
         // Default width is the screen width minus 76dp. For example, a 1080px screen at density 3
         // gives 1080 - 228 = 852px.
         if (width <= 0) {
-            width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
+            width = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F);
         }
         // Default height is half the width, so 852px wide gives 426px high.
         if (height <= 0) {
@@ -530,7 +530,7 @@ public class AdManager2 {
         });
         // This runs right after the callbacks are registered, before any ad is shown in the
         // container.
-        ScreenOnChecker.ignoreView(container);
+        EventUploader.ignoreView(container);
     }
 
     public static void loadFeedInto(Activity activity, ViewGroup container, String code, AdEventListener listener) {
@@ -550,8 +550,8 @@ public class AdManager2 {
             mediaId = activity.getClass().getSimpleName();
         }
         RewardAdParams params = new RewardAdParams.Builder().adCode(mediaId)
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) -
-                        ScreenUtils.dpToPx(activity, 76.0F), 0)
+                .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) -
+                        ScreenUtil.dpToPx(activity, 76.0F), 0)
                 .userId(AppHelper.getVersionName())
                 .build();
         BannerAdHost feedLoader;
@@ -588,7 +588,7 @@ public class AdManager2 {
             return;
         }
         feedLoader.loadFeed(container, dismissListener, config.getAutoPlay());
-        ScreenOnChecker.ignoreView(container);
+        EventUploader.ignoreView(container);
         BannerAdHost finalFeedLoader = feedLoader;
         if (activity instanceof ComponentActivity) {
             ComponentActivity componentActivity = (ComponentActivity) activity;
@@ -840,7 +840,7 @@ public class AdManager2 {
         // the height to the loader.
         RewardAdParams params = new RewardAdParams.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
+                .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
                 .userId(AppHelper.getVersionName())
                 .build();
         BannerAd bannerLoader = AdSdk.getAdFactory().createBannerAd(params, activity);

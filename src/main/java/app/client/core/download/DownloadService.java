@@ -30,7 +30,7 @@ import java.text.DecimalFormat;
 
 import com.happydog.popcat.R;
 
-import app.util.ResourceUtil;
+import app.util.LoginManager;
 import app.util.StorageUtils;
 
 /*
@@ -86,8 +86,8 @@ public class DownloadService extends Service {
             appName = getResources().getString(R.string.app_name);
             appUrl = intent.getStringExtra("appurl");
             notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-            int smallIconId = ResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher");
-            Bitmap btp_bmp = ResourceUtil.getBitmap(getApplication(), "ic_launcher");
+            int smallIconId = LoginManager.getMipmapId(getApplicationContext(), "ic_launcher");
+            Bitmap btp_bmp = LoginManager.getBitmap(getApplication(), "ic_launcher");
             RemoteViews rv = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
             rv.setImageViewBitmap(R.id.imageIv, btp_bmp);
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager);

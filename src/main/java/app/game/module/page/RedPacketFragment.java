@@ -41,7 +41,7 @@ import annotation.Nullable2;
 
 import config.ConfigHelper;
 
-import app.util.ScreenUtils;
+import app.util2.ScreenUtil;
 import app.home.UserViewModel;
 import app.util.ToastUtil;
 import app.util.AdCacheUtil;
@@ -209,7 +209,7 @@ public class RedPacketFragment extends BaseFragment {
     private void startTipsAnimation() {
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) tipsFingerImage.getLayoutParams();
         int originalXPosition = layoutParams.bottomMargin;
-        TranslateAnimation translateAnimation = new TranslateAnimation(Animation.ABSOLUTE, tipsFingerImage.getLeft(), Animation.ABSOLUTE, tipsFingerImage.getLeft() - 20, Animation.ABSOLUTE, originalXPosition + ScreenUtils.dpToPx(getContext(), 5), Animation.ABSOLUTE, originalXPosition - ScreenUtils.dpToPx(getContext(), 5));
+        TranslateAnimation translateAnimation = new TranslateAnimation(Animation.ABSOLUTE, tipsFingerImage.getLeft(), Animation.ABSOLUTE, tipsFingerImage.getLeft() - 20, Animation.ABSOLUTE, originalXPosition + ScreenUtil.dpToPx(getContext(), 5), Animation.ABSOLUTE, originalXPosition - ScreenUtil.dpToPx(getContext(), 5));
         translateAnimation.setDuration(1000);
         translateAnimation.setFillAfter(true);
         translateAnimation.setFillBefore(true);

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import apiconfig.ByteStrings;
 
-import annotations.Nullable2;
+import annotation.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

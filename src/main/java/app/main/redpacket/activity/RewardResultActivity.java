@@ -15,7 +15,7 @@ import app.ad.AdEventListener;
 
 import platform.client.service.ads.AdManager2;
 
-import annotations.Nullable2;
+import annotation.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import belnelor.akquveclti0.juhqns8.ubjnstjsod3.mjbuxs7.SplashActivity;
 
-import annotations.Nullable2;
+import annotation.Nullable2;
 
 /**
  * Splash screen that reports portrait orientation and calls loadSplash(true) once onWxLoginSuccess

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.happydog.popcat.R;
 
-import annotations.Nullable2;
+import annotation.Nullable2;
 
 import app.util.StatusBarUtil;
 

@@ -21,7 +21,7 @@ import com.happydog.popcat.R;
 import ad.sdk.AdSdk;
 import ad.sdk.BannerAd;
 
-import app.util.ScreenUtils;
+import app.util2.ScreenUtil;
 
 import app.ads.AppHelper;
 
@@ -99,7 +99,7 @@ public class BannerAdView extends RelativeLayout {
 
             if (bannerAd == null) {
                 FragmentActivity fragmentActivity = (FragmentActivity) context;
-                int width = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
+                int width = ScreenUtil.getScreenWidth(fragmentActivity.getApplicationContext());
 
                 RewardAdParams rewardAdParams = new RewardAdParams.Builder().adCode(adCode)
                         .adViewAcceptedSize(width, 0).userId(AppHelper.getVersionName()).build();

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util.ScreenUtils;
+import app.util2.ScreenUtil;
 
 public class CircleDividerView extends ConstraintLayout {
     private final Paint fillPaint;
@@ -41,17 +41,17 @@ public class CircleDividerView extends ConstraintLayout {
 
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = ScreenUtils.dpToPx(context, 0.5F);
+        strokeWidth = ScreenUtil.dpToPx(context, 0.5F);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
 
-        int circleSpacing = ScreenUtils.dpToPx(context, 5F);
-        int circleDiameter = ScreenUtils.dpToPx(context, 42F);
+        int circleSpacing = ScreenUtil.dpToPx(context, 5F);
+        int circleDiameter = ScreenUtil.dpToPx(context, 42F);
         // The radius includes the spacing, so the circle leaves a gap around content of the given
         // diameter. For example, with 84 px and 10 px, the radius is 42 + 10 = 52 px.
         radius = circleDiameter / 2 + circleSpacing;
 
-        topMargin = ScreenUtils.dpToPx(context, 23F);
+        topMargin = ScreenUtil.dpToPx(context, 23F);
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.happydog.popcat.R;
 
 import ad.sdk.BannerAdHost;
 
-import app.util.ScreenUtils;
+import app.util2.ScreenUtil;
 
 import app.ad.AdConfig2;
 import app.ad.AdEventListener;
@@ -83,12 +83,12 @@ public class FeedAdView extends FrameLayout {
 		TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
 		traceCheck();
 		// The corner radius defaults to 6dp, and the padding below defaults to 5dp.
-		radius = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dpToPx(context, 6.0F));
+		radius = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6.0F));
 		centerHorizontal = array.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
 		adCode = array.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
 		ignoreAppOpen = array.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
 		traceCheck();
-		int padding = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F));
+		int padding = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5.0F));
 		boolean autoLoad = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
 		autoCache = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
 		autoBackup = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -108,7 +108,7 @@ public class FeedAdView extends FrameLayout {
 		// This is computed once, after the padding is settled, so it does not follow later size
 		// changes. For example, with a 1080px screen at density 3 and the default padding: 1080 -
 		// 228 + 15 + 15 = 882px.
-		contentWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
+		contentWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
 		if (autoLoad) {
 			loadAd();
 		}

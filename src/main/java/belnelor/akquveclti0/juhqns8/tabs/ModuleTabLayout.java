@@ -28,7 +28,7 @@ import java.util.Map;
 
 import com.happydog.popcat.R;
 
-import app.util.ScreenUtils;
+import app.util2.ScreenUtil;
 
 import app.ui2.BubblePopup;
 
@@ -337,16 +337,16 @@ public class ModuleTabLayout extends LinearLayout {
             ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
             // 变化 tab 尺寸
             if (module.isShowing()) {
-                layoutParams.height = ScreenUtils.dpToPx(getContext(), 66);
+                layoutParams.height = ScreenUtil.dpToPx(getContext(), 66);
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (holder.constraintSet != null) {
-                    holder.constraintSet.constrainWidth(holder.icon.getId(), ScreenUtils.dpToPx(getContext(), 48));
-                    holder.constraintSet.constrainHeight(holder.icon.getId(), ScreenUtils.dpToPx(getContext(), 44));
+                    holder.constraintSet.constrainWidth(holder.icon.getId(), ScreenUtil.dpToPx(getContext(), 48));
+                    holder.constraintSet.constrainHeight(holder.icon.getId(), ScreenUtil.dpToPx(getContext(), 44));
                 }
             } else {
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                int size = ScreenUtils.dpToPx(getContext(), 32);
+                int size = ScreenUtil.dpToPx(getContext(), 32);
                 if (holder.constraintSet != null) {
                     holder.constraintSet.constrainWidth(holder.icon.getId(), size);
                     holder.constraintSet.constrainHeight(holder.icon.getId(), size);
@@ -530,9 +530,9 @@ public class ModuleTabLayout extends LinearLayout {
         // In the constructor largeMode is still false, so the height starts at 49 dp until setData
         // runs.
         if (largeMode) {
-            tabHeight = ScreenUtils.dpToPx(getContext(), 72);
+            tabHeight = ScreenUtil.dpToPx(getContext(), 72);
         } else {
-            tabHeight = ScreenUtils.dpToPx(getContext(), 49);
+            tabHeight = ScreenUtil.dpToPx(getContext(), 49);
         }
     }
 

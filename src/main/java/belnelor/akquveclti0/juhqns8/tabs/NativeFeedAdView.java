@@ -24,7 +24,7 @@ import app.ad.FeedAdListener;
 
 import app.ads.AdRegistry;
 
-import app.util.ScreenUtils;
+import app.util2.ScreenUtil;
 
 /**
  * Frame that hosts a native feed ad. Its content comes from the layout given in
@@ -79,7 +79,7 @@ public class NativeFeedAdView extends FrameLayout {
 		adCode = array.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
 		ignoreAppOpen =array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
 		traceLabel(0.57030785F, "bxxycikjag");
-		int padding = array.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F));
+		int padding = array.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5.0F));
 		boolean autoLoad = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
 		autoCache = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
 		layoutId = array.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);

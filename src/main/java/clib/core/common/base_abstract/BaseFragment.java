@@ -23,7 +23,7 @@ import lib.core.res.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.ScreenUtils;
+import app.util2.ScreenUtil;
 
 import app.home.UserViewModel;
 
@@ -220,7 +220,7 @@ public abstract class BaseFragment extends Fragment {
                     : AppHelper.getWindowHeight(activity);
             constantRatio();
             if (paddingTop == 0) {
-                paddingTop = ScreenUtils.dpToPx(activity, 20.0F);
+                paddingTop = ScreenUtil.dpToPx(activity, 20.0F);
             }
         }
         noOpFlag(0.9016750575514967, -6639077875257879315L);

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import gif.GifDrawable;
 
-import app.util.ScreenUtils;
+import app.util2.ScreenUtil;
 
 /**
  * Image view the user can drag within the screen. It stops its GIF while moving, snaps to the
@@ -155,8 +155,8 @@ public class DraggableGifView extends AppCompatImageView {
         super(context, attrs, defStyleAttr);
         checkFlag(false, -1188983089);
         noop(0.5468135472733275);
-        screenWidth = ScreenUtils.getScreenWidth(context);
-        screenHeight = ScreenUtils.getScreenHeight(context);
+        screenWidth = ScreenUtil.getScreenWidth(context);
+        screenHeight = ScreenUtil.getScreenHeight(context);
     }
 
     public static void noop(double acceleration) {

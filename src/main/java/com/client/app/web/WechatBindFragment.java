@@ -20,8 +20,8 @@ import sdk.client.main.web.CommonWebFragment;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import annotations.NonNullContext;
-import annotations.Nullable2;
+import annotation.NonNullContext;
+import annotation.Nullable2;
 
 import wechatshare.ObservableFlag;
 

@@ -46,7 +46,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.AdCacheUtil;
-import app.util.ScreenUtils;
+import app.util2.ScreenUtil;
 import app.util.StatusBarUtil;
 import app.util.TimeFormatter;
 import app.util.ToastUtil;
@@ -309,7 +309,7 @@ public class CheckInActivity extends AppCompatActivity {
                     }
                     normalButton.setVisibility(View.VISIBLE);
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                    layoutParams.topMargin = ScreenUtils.dpToPx(this, 2.0f);
+                    layoutParams.topMargin = ScreenUtil.dpToPx(this, 2.0f);
                     normalButton.setLayoutParams(layoutParams);
                 }
             } else {
@@ -320,7 +320,7 @@ public class CheckInActivity extends AppCompatActivity {
                     normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = ScreenUtils.dpToPx(this, 18.0f);
+                layoutParams.topMargin = ScreenUtil.dpToPx(this, 18.0f);
                 normalButton.setLayoutParams(layoutParams);
                 normalButton.setVisibility(View.VISIBLE);
                 normalButton.setText(null);

@@ -15,7 +15,7 @@ import java.util.Locale;
 import sdk.client.main.R;
 
 import app.util.AppInfo2;
-import app.util.ResourceUtil;
+import app.util.LoginManager;
 
 import app.ads.AppHelper;
 
@@ -36,7 +36,7 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
         storeLabel(  "lugfcxdaw" );
         // Shows the version name prefixed with v, e.g. "v1.2.3".
         tvVersion.setText(String.format(Locale.getDefault(),"v%s", AppInfo2.getVersionName(this)));
-        int logoId = ResourceUtil.getMipmapId(this, "ic_launcher");
+        int logoId = LoginManager.getMipmapId(this, "ic_launcher");
         // Id 0 means no ic_launcher mipmap was found, so the layout's own logo stays.
         if (logoId != 0) {
             storeValue(  "qrk",   true,   -7817360207061876498L,   "jogs" );

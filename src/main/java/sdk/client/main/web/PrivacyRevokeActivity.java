@@ -14,7 +14,7 @@ import belnelor.akquveclti0.juhqns8.splash.PrivacyActivity;
 
 import app.util.AppSignatureGuard;
 
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -43,12 +43,12 @@ public class PrivacyRevokeActivity extends WebPageActivity {
 
         // Button of 180 x 45 dp; at density 2.0 that is 360 x 90 px.
         LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(
-                DisplayUtils.dpToPx(this, 180),
-                DisplayUtils.dpToPx(this, 45));
+                ScreenUtil.dpToPx(this, 180),
+                ScreenUtil.dpToPx(this, 45));
         isReady();
         layoutParams1.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
-        layoutParams1.topMargin = DisplayUtils.dpToPx(this, 15);
-        layoutParams1.bottomMargin = DisplayUtils.dpToPx(this, 15);
+        layoutParams1.topMargin = ScreenUtil.dpToPx(this, 15);
+        layoutParams1.bottomMargin = ScreenUtil.dpToPx(this, 15);
         // 删除同意政策
         getLabel(  -4858285389221951265L,   0.99131835F,   0.5449752909249,   0.14919358F);
         TextView tvDelete = new TextView(this);

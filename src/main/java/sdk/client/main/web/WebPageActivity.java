@@ -11,7 +11,7 @@ import app.client.core.manager.SdkManager;
 
 import config.AppConfig;
 
-import app.util.ContentLayoutFixer;
+import app.util.ChannelUtil;
 import util.EventUploader;
 
 import app.webview.JsWebBridge;
@@ -20,13 +20,13 @@ import app.webview.JsWebBridge;
  * Activity form of CommonWebFragment, with the same font-scale rule and bridge name.
  */
 public class WebPageActivity extends BrowserActivity2 {
-    private ContentLayoutFixer helper;
+    private ChannelUtil helper;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ensureInit();
-        helper = ContentLayoutFixer.create(this);
+        helper = ChannelUtil.create(this);
         WebView uiWebView = getWebView();
         if (uiWebView != null) {
             AppConfig appConfig = SdkManager.getInstance().getConfig();

@@ -22,7 +22,7 @@ import ad.ui.activity.FixedOrientationActivity;
 import ad.sdk.BannerAdHost;
 
 import app.util3.AdLoader2;
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtil;
 
 import ads.interstitial.NativeAdLoader;
 
@@ -98,12 +98,12 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
         closeButton.setEnabled(false);
         // 调整红包框大小
         ViewGroup.LayoutParams redpackLayoutParams = redpackLayout.getLayoutParams();
-        redpackLayoutParams.width = (int) (DisplayUtils.getScreenWidth(this) * 0.8133333333333334d);
+        redpackLayoutParams.width = (int) (ScreenUtil.getScreenWidth(this) * 0.8133333333333334d);
         redpackLayoutParams.height = (int) (redpackLayoutParams.width * 1.2622950819672132d);
         redpackLayout.setLayoutParams(redpackLayoutParams);
         // 调整广告宽高
         ViewGroup.LayoutParams MatchLayoutParams = adImage.getLayoutParams();
-        MatchLayoutParams.width = (int) (DisplayUtils.getScreenWidth(this) * 0.7173333333333334d);
+        MatchLayoutParams.width = (int) (ScreenUtil.getScreenWidth(this) * 0.7173333333333334d);
         MatchLayoutParams.height = (int) (redpackLayoutParams.width * 0.5390334572490706d);
         adImage.setLayoutParams(MatchLayoutParams);
         playGetAnimation();
@@ -124,7 +124,7 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
      * @param adId 广告Id
      */
     private void loadAd(String adId) {
-        int screenWidth = DisplayUtils.getScreenWidth(this.context) - DisplayUtils.dpToPx(this.context, 110.0f);
+        int screenWidth = ScreenUtil.getScreenWidth(this.context) - ScreenUtil.dpToPx(this.context, 110.0f);
         this.adRequest = new RewardAdParams.Builder().adCode(adId).adViewAcceptedSize(screenWidth, 0).build();
         this.adInfo = AdLoader2.loadAd(this.adRequest.getAdCode(), 0);
         if (this.adInfo == null) {

@@ -32,7 +32,7 @@ import sdk.core.base.splash.activity.BaseSplashActivity;
 
 import org.json.JSONObject;
 
-import annotations.Nullable2;
+import annotation.Nullable2;
 
 import app.home.UserInfo;
 import app.home.UserViewModel;

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import annotations.NonNullContext;
-import annotations.Nullable2;
+import annotation.NonNullContext;
+import annotation.Nullable2;
 
 import app.view.RoundView;
 import app.view.RoundCorners;

@@ -32,7 +32,7 @@ import span.CoinImageSpan;
 
 import app.util3.DeviceInfoBuilder;
 import app.util3.DeviceUtils2;
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtil;
 import app.util3.ImageLoader;
 import app.util3.AdLoader2;
 
@@ -255,13 +255,13 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
                     topVideoIcon.setVisibility(View.GONE);
                 }
             }
-            int height = DisplayUtils.dpToPx(this, 38);
+            int height = ScreenUtil.dpToPx(this, 38);
             ViewGroup.LayoutParams layoutParams = topLayout.getLayoutParams();
             layoutParams.height = height;
             topLayout.setLayoutParams(layoutParams);
         } else {
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) rewardNumberView.getLayoutParams();
-            params.setMargins(0, DisplayUtils.dpToPx(context, 15), 0, 0);
+            params.setMargins(0, ScreenUtil.dpToPx(context, 15), 0, 0);
             rewardNumberView.setLayoutParams(params);
             topLayout.setVisibility(View.GONE);
         }
@@ -280,7 +280,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
             adUnitId = DeviceInfoBuilder.hashToHex(adInfo.fromUrl);
         }
         int adContainerWidth =
-                DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76);
+                ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76);
         RewardAdParams.Builder paramsBuilder = new RewardAdParams.Builder().adCode(adInfo.adCode)
                 .adViewAcceptedSize(adContainerWidth, 0);
         adRequest = paramsBuilder.build();

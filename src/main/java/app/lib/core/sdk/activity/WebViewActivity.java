@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.util3.DeviceUtils2;
-import app.util3.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import text.StringDecoder;
 
@@ -53,7 +53,7 @@ public class WebViewActivity extends FixedOrientationActivity {
         super.onCreate(savedInstanceState);
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         initViews();
 
         String menuConfig;
@@ -77,7 +77,7 @@ public class WebViewActivity extends FixedOrientationActivity {
         try {
             if (config.getStatusbar() != null) {
                 if (!DeviceUtils2.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                    StatusBarUtil.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtil.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()));
                 }
             }
             if (config.getToolbar() != null) {

@@ -26,7 +26,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtil;
 
 import app.webbridge.JsMethodInvoker;
 import app.webbridge.JsBridge;
@@ -155,8 +155,8 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     private void setupLayout() {
         // 窗口布局
         ViewGroup rootView = findViewById(R.id.root);
-        int scWidth = DisplayUtils.getScreenWidth(this);
-        int dpWidth = DisplayUtils.dpToPx(this, 60.0F);
+        int scWidth = ScreenUtil.getScreenWidth(this);
+        int dpWidth = ScreenUtil.dpToPx(this, 60.0F);
         int width = scWidth - dpWidth;
         int height = width;
         ViewGroup.LayoutParams layoutParams = rootView.getLayoutParams();

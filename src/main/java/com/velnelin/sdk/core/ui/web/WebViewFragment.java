@@ -67,7 +67,7 @@ import screen.ScreenUtils;
 import text.StringDecoder;
 import app.util3.Constants;
 import app.util3.DeviceUtils2;
-import util.HashUtils;
+import app.util2.HashUtils;
 import app.util3.ToastUtil;
 import app.util3.UsageAccess;
 
@@ -809,7 +809,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ReplyCall
     private void registerUrlCallbacks() {
         if (!DeviceUtils2.isEmpty(url)) {
             placeholder();
-            urlHash = HashUtils.hash(url);
+            urlHash = HashUtils.md5(url);
             CallbackQueue.getInstance().register(urlHash, new CallbackQueue.Listener() {
                 @Override
                 public void onCallback(String s) {
