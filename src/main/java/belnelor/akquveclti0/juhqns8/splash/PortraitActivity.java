@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.app.core.splash.activity.SplashActivity;
 
-import annotations.Nullable2;
+import annotation.Nullable2;
 
 /**
  * Splash screen that reports portrait orientation and calls loadSplash(true) once onWxLoginSuccess

@@ -31,7 +31,7 @@ import belnelor.akquveclti0.juhqns8.splash.SplashManager;
 
 import org.json.JSONObject;
 
-import annotations.Nullable2;
+import annotation.Nullable2;
 
 import app.home.UserInfo;
 import app.home.UserViewModel;
