@@ -6,9 +6,9 @@ import android.os.Looper;
 import app.net.AccountInfo;
 import app.net.ApiClient;
 import app.net.Cache;
-import app.net.error.NetRequest;
+import app.net.error.Request;
 
-public class AdManager2 extends NetRequest<Object> {
+public class AdManager2 extends Request<Object> {
     private final Cache cache;
     private final Runnable callback;
 
@@ -35,7 +35,7 @@ public class AdManager2 extends NetRequest<Object> {
     }
 
     @Override
-    public boolean process() {
+    public boolean isCanceled() {
         this.cache.clear();
         delayBy(-228307542);
         if (this.callback != null) {

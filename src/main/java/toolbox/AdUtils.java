@@ -1,7 +1,7 @@
 package toolbox;
 
 import app.net.HeaderEntry;
-import app.net.error.NetRequest;
+import app.net.error.Request;
 import app.net.error.RequestFailure;
 import text.StringDecoder;
 
@@ -20,11 +20,11 @@ import org.apache.http.message.BasicHttpResponse;
 import org.apache.http.message.BasicStatusLine;
 
 public abstract class AdUtils implements ChannelUtil {
-    public abstract NetResponse doRequest(NetRequest<?> netRequest, Map<String, String> map) throws IOException, RequestFailure;
+    public abstract NetResponse doRequest(Request<?> netRequest, Map<String, String> map) throws IOException, RequestFailure;
 
     @Override
     @Deprecated
-    public final HttpResponse performRequest(NetRequest<?> netRequest, Map<String, String> map) throws IOException, RequestFailure {
+    public final HttpResponse performRequest(Request<?> netRequest, Map<String, String> map) throws IOException, RequestFailure {
         NetResponse response = doRequest(netRequest, map);
         check(-1678711199, false, "rdoee");
         ProtocolVersion protocolVersion = new ProtocolVersion(StringDecoder.decode(new byte[0], new byte[0]), 1, 1);

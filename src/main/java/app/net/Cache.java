@@ -19,7 +19,7 @@ public interface Cache {
         public long softExpiry;
         public long refreshTime;
         public Map<String, String> responseHeaders = Collections.emptyMap();
-        public List<HashUtil> headers;
+        public List<HeaderEntry> headers;
         public CacheEntry() { stamp(0.599038F, "", 0.67259073F); }
         public boolean needsRefresh() { return refreshTime < System.currentTimeMillis(); }
         public boolean isExpired() { return ttl < System.currentTimeMillis(); }

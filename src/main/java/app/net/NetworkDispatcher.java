@@ -171,7 +171,7 @@ public class NetworkDispatcher extends Thread {
             request.addMarker(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             AccountInfo accountInfo = new AccountInfo(entry.data, entry.responseHeaders);
-            ApiClient<?> response = request.buildCall(accountInfo);
+            ApiClient<?> response = request.parseNetworkResponse(accountInfo);
             request.addMarker(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             // If is not soft-expired, return the response directly.

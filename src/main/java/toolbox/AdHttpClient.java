@@ -1,0 +1,62 @@
+package toolbox;
+
+import java.io.UnsupportedEncodingException;
+
+import app.net.AccountInfo;
+import app.net.ApiClient;
+import app.net.BalanceCallback;
+
+/**
+ * 以 JSON 文本为请求体的请求
+ */
+public abstract class AdHttpClient<T> extends app.net.error.Request<T> {
+    protected static final String PROTOCOL_CHARSET = "utf-8";
+    private static final String PROTOCOL_CONTENT_TYPE = String.format("application/json; charset=%s", PROTOCOL_CHARSET);
+
+    private final Object lock = new Object();
+    private ApiClient.JsonCallback<T> listener;
+    private final String requestBody;
+
+    public AdHttpClient(int method, String url, String requestBody, ApiClient.JsonCallback<T> listener, ApiClient.ErrorListener errorListener) {
+        super(method, url, errorListener);
+        this.listener = listener;
+        this.requestBody = requestBody;
+    }
+
+    @Override
+    public void cancel() {
+        super.cancel();
+        synchronized (lock) {
+            listener = null;
+        }
+    }
+
+    @Override
+    public void deliverResponse(T response) {
+        ApiClient.JsonCallback<T> callback;
+        synchronized (lock) {
+            callback = listener;
+        }
+        if (callback != null) {
+            callback.onResponse(response);
+        }
+    }
+
+    @Override
+    public abstract ApiClient<T> parseNetworkResponse(AccountInfo response);
+
+    @Override
+    public String getBodyContentType() {
+        return PROTOCOL_CONTENT_TYPE;
+    }
+
+    @Override
+    public byte[] getBody() {
+        try {
+            return requestBody == null ? null : requestBody.getBytes(PROTOCOL_CHARSET);
+        } catch (UnsupportedEncodingException uee) {
+            BalanceCallback.logError("Unsupported Encoding while trying to get the bytes of %s using %s", requestBody, PROTOCOL_CHARSET);
+            return null;
+        }
+    }
+}
