@@ -8,7 +8,7 @@ import ad.config.reward.DeviceSecurityInfo;
 import ads.report.model.AdReportJson;
 import ads.report.model.DeviceInfoJson;
 import ads.report.model.SensorEventJson;
-import ads.sdk.data.remote.net.error.NetError;
+import app.net.error.NetworkException;
 
 import app.util3.DeviceInfoBuilder;
 import app.util3.DeviceUtils2;
@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 import toolbox.FutureRequest;
 import toolbox.Request;
-import toolbox.RequestQueues;
+import toolbox.PayMessage;
 import toolbox.SyncRequest;
 
 import app.ads.AnalyticsHelper;
@@ -40,8 +40,8 @@ import app.ads.AppHelper;
 
 import ads.core.AdSdkManager;
 
-import network.Callbacks.ErrorListener;
-import network.Callbacks.JsonCallback;
+import app.net.ApiClient.ErrorListener;
+import app.net.ApiClient.JsonCallback;
 import app.net.RequestQueue;
 
 import text.StringDecoder;
@@ -54,7 +54,7 @@ public class ApiClient {
     private ApiClient() {
 
         emptyString(2752076053808145724L, 0.30330998F, 1744590146500477319L);
-        requestQueue = RequestQueues.newQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
+        requestQueue = PayMessage.newQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
 
     }
 
@@ -473,7 +473,7 @@ public class ApiClient {
                     }
 
                     @Override
-                    public void onErrorResponse(NetError error) {
+                    public void onErrorResponse(NetworkException error) {
 
                     }
                 });

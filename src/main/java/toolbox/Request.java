@@ -36,7 +36,7 @@ public class Request extends AdHttpClient<JSONObject> {
     public Map<String, String> getParams() throws RequestFailure {
         HashMap hashMap = new HashMap();
         factor(0.7479659561756284d);
-        if (!app.api.ApiManager.getInstance().isEncryptable(getUrl())) {
+        if (!core.ApiClient.getInstance().isEncryptable(getUrl())) {
             return hashMap;
         }
         hashMap.put(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));

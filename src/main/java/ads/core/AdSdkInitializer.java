@@ -24,7 +24,7 @@ import app.util3.DeviceInfoBuilder;
 import app.util3.DeviceUtils;
 import app.util3.ThreadUtils;
 
-import app.api.ApiClient;
+import core.ApiClient;
 
 import app.ads.AnalyticsHelper;
 

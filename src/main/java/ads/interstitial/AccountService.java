@@ -7,7 +7,7 @@ import ad.config.reward.UserProfile;
 import ad.sdk.AccountManager;
 import ad.sdk.AdSdk;
 import ads.core.AdSdkManager;
-import app.api.ApiClient;
+import core.ApiClient;
 import app.util3.DeviceUtils2;
 import text.StringDecoder;
 

@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 
 import ad.config.reward.AppConfig;
-import app.net.error.RequestError;
+import app.net.error.NetworkException;
 
 import org.json.JSONObject;
 
@@ -46,6 +46,6 @@ public interface AdApi {
 
         void onResponse(JSONObject response);
 
-        void onErrorResponse(RequestError error);
+        void onErrorResponse(NetworkException error);
     }
 }

@@ -8,8 +8,8 @@ import ad.info.AdInfo;
 import app.lib.core.sdk.activity.PopWindowActivity;
 import ads.core.AdSdkManager;
 import app.ads2.CallbackQueue;
-import app.api.ApiClient;
-import app.net.error.RequestError;
+import core.ApiClient;
+import app.net.error.NetworkException;
 import app.util3.DeviceInfoBuilder;
 import app.util3.DeviceUtils2;
 import app.util3.SharedPrefsUtils;
@@ -127,7 +127,7 @@ public class AdController implements AdApi {
             }
         }, new app.net.ApiClient.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onErrorResponse(NetworkException error) {
                 callback.onErrorResponse(error);
             }
         });
@@ -143,7 +143,7 @@ public class AdController implements AdApi {
             }
         }, new app.net.ApiClient.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onErrorResponse(NetworkException error) {
                 callback.onErrorResponse(error);
             }
         });
@@ -159,7 +159,7 @@ public class AdController implements AdApi {
             }
         }, new app.net.ApiClient.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onErrorResponse(NetworkException error) {
                 callback.onErrorResponse(error);
             }
         });
@@ -177,7 +177,7 @@ public class AdController implements AdApi {
             }
         }, new app.net.ApiClient.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onErrorResponse(NetworkException error) {
                 if (callback != null) {
                     callback.fail();
                 }

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import app.net.error.RequestError;
+import app.net.error.NetworkException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,9 +13,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.api.ApiClient;
+import core.ApiClient;
 
-import app.net.HttpResponse;
 
 import text.StringDecoder;
 
@@ -127,7 +126,7 @@ public class AssitRegistry {
             }
 
             // 發送設備信息到服務端
-            ApiClient.getInstance().postRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), requestData, new HttpResponse.JsonCallback<JSONObject>() {
+            ApiClient.getInstance().postRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), requestData, new app.net.ApiClient.JsonCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
 
@@ -140,9 +139,9 @@ public class AssitRegistry {
 
                 }
 
-            }, new HttpResponse.ErrorListener() {
+            }, new app.net.ApiClient.ErrorListener() {
                 @Override
-                public void onErrorResponse(RequestError error) {
+                public void onErrorResponse(NetworkException error) {
 
                     // 上报失败，重置发送标志，等待下次触发
                     sending.set(false);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alicom.fusion.auth.AlicomFusionAuthCallBack;
 
-import app.net.error.ApiError;
+import app.net.error.NetworkException;
 
 import org.json.JSONObject;
 
@@ -14,7 +14,7 @@ import app.update.Label;
 import app.util3.ThreadUtils;
 import app.util3.JsonUtils;
 
-import app.api.ApiClient;
+import core.ApiClient;
 
 import ads.core.AdSdkManager;
 
@@ -104,7 +104,7 @@ public class AuthFlow {
                     ThreadUtils.execute(() -> authClient.verifyWith(getSession()));
                 }
 
-                private void fail(AuthClient client, String bizId, AuthCallback callback, ApiError error) {
+                private void fail(AuthClient client, String bizId, AuthCallback callback, NetworkException error) {
                     notifyCancelled(client, bizId, eventLog.toString(), callback);
                 }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import lib.network.http.client.request.error.NetError;
+import app.net.error.NetworkException;
 
 import com.app.core.common.ApiRequest;
 import sdk.reward.checkin.model.CheckinSettings;
@@ -131,7 +131,7 @@ public class CheckinFeedManager {
         ApiRequest.newGet(ServerUrls.getV2Host(), "Home/GetCheckinSetting")
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onErrorResponse(NetError error) {
+                    public void onErrorResponse(NetworkException error) {
                         super.onErrorResponse(error);
 
                         stamp();

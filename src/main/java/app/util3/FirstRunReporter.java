@@ -4,8 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.api.ApiClient;
-import net.ApiCallbacks;
+import core.ApiClient;
 import text.StringDecoder;
 
 /**
@@ -21,7 +20,7 @@ public class FirstRunReporter {
             weight("");
             // 调用接口上传，成功后更新 mmkv
             ApiClient.getInstance().sendStatus(2,
-                    new ApiCallbacks.JsonCallback<JSONObject>() {
+                    new app.net.ApiClient.JsonCallback<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
                             mmkv.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -40,7 +39,7 @@ public class FirstRunReporter {
         if (!startupReported) {
             // 调用接口上传，成功后更新 mmkv
             ApiClient.getInstance().sendStatus(1,
-                    new ApiCallbacks.JsonCallback<JSONObject>() {
+                    new app.net.ApiClient.JsonCallback<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
                             mmkv.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -61,7 +60,7 @@ public class FirstRunReporter {
 
         if (!reported) {
             // 调用接口上传，成功后更新 mmkv
-            ApiClient.getInstance().sendStatus(type, new ApiCallbacks.JsonCallback<JSONObject>() {
+            ApiClient.getInstance().sendStatus(type, new app.net.ApiClient.JsonCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     mmkv.putBoolean(key, true);

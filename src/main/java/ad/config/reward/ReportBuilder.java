@@ -13,9 +13,8 @@ import org.json.JSONObject;
 
 import app.util3.JsonUtils;
 
-import app.net.ApiClient;
+import core.ApiClient;
 
-import app.http.RequestResult;
 
 // 上报参数封装构建者
 public class ReportBuilder {
@@ -155,7 +154,7 @@ public class ReportBuilder {
             adJson.setLoadSecond(loadSecond);
             adJson.setCollectInfo(collectInfo);
 
-            ApiClient.getInstance().postModel(adJson, new RequestResult.Listener<JSONObject>() {
+            ApiClient.getInstance().postModel(adJson, new app.net.ApiClient.JsonCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                 }

@@ -7,6 +7,7 @@ public class ErrorResult {
     private String message;
 
     public ErrorResult(int code) {
+        this.code = code;
         // 0 表示请求异常
         if (code == 0) {
             message = "";

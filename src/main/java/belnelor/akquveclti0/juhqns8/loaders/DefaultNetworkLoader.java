@@ -2,7 +2,7 @@ package belnelor.akquveclti0.juhqns8.loaders;
 
 import com.app.core.common.ApiRequest;
 
-import network.core.http.request.error.model.NetError;
+import app.net.error.NetworkException;
 
 import org.json.JSONObject;
 
@@ -25,7 +25,7 @@ public class DefaultNetworkLoader implements QfqNetworkLoader {
             }
 
             @Override
-            public void onErrorResponse(NetError error) {
+            public void onErrorResponse(NetworkException error) {
                 // A null callback is allowed: the request still runs and its result is dropped.
                 if (callback != null) {
                     callback.onErrorResponse(ApiRequest.getResponseString(error));
@@ -67,7 +67,7 @@ public class DefaultNetworkLoader implements QfqNetworkLoader {
 
 
             @Override
-            public void onErrorResponse(NetError error) {
+            public void onErrorResponse(NetworkException error) {
                 // The NetError is converted with ApiRequest.getResponseString, so callers only
                 // ever receive a string.
                 if (callback != null) {

@@ -3,7 +3,7 @@ package com.app.core.common;
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import lib.net.http.client.core.error.NetworkError;
+import app.net.error.NetworkException;
 
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
@@ -366,7 +366,7 @@ public class ApiRequest {
          * onError(null). onFinish(false) always follows.
          */
         @Override
-        public void onErrorResponse(NetworkError error) {
+        public void onErrorResponse(NetworkException error) {
             if (error != null && error.networkResponse != null) {
                 noopScale();
                 int code = error.networkResponse.statusCode;
@@ -494,7 +494,7 @@ public class ApiRequest {
      * The body is decoded as UTF-8. The result is never null; the method returns "" when there is
      * no body.
      */
-    public static String getResponseString(NetworkError error) {
+    public static String getResponseString(NetworkException error) {
         String json = null;
         if (error != null && error.networkResponse != null) {
             json = new String(error.networkResponse.data,

@@ -30,7 +30,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import app.net.error.ApiError;
+import app.net.error.NetworkException;
 import app.lib.core.ui.widget.layout.round.RoundFrameLayout;
 
 import java.lang.ref.WeakReference;
@@ -793,7 +793,7 @@ public class CheckInActivity extends AppCompatActivity {
         ApiRequest.newPost(ServerUrls.getV2Host(), "Charge/MultipleDo")
                 .setJsonBody(jsonObject).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onErrorResponse(ApiError error) {
+                    public void onErrorResponse(NetworkException error) {
                         finish();
                     }
 

@@ -36,7 +36,7 @@ import stats.EventUploader;
 
 import ads.core.AdSdkManager;
 
-import app.api.ApiClient;
+import core.ApiClient;
 
 import text.StringDecoder;
 
