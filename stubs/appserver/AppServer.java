@@ -27,9 +27,9 @@ import java.util.concurrent.Executors;
 
 public class AppServer {
     /** One user's state. */
-    static final class Account {
-        int checkinDays;
-        long coins;
+    public static final class Account {
+        public int checkinDays;
+        public long coins;
     }
 
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();

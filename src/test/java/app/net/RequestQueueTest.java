@@ -1,0 +1,97 @@
+package app.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.net.error.NetworkException;
+import app.net.error.Request;
+import app.net.error.RequestException;
+import app.net.error.ServerException;
+import appserver.AppServer;
+import toolbox.PayMessage;
+import toolbox.SyncRequest;
+
+/** Requests through the app's queue (toolbox.PayMessage.newQueue) to the server stand-in on 127.0.0.1. */
+@RunWith(RobolectricTestRunner.class)
+public class RequestQueueTest {
+    private AppServer server;
+    private String base;
+    private RequestQueue queue;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new AppServer();
+        base = server.start(0);
+        queue = PayMessage.newQueue(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        queue.stop();
+        server.stop();
+    }
+
+    /** Sends the request and runs the main looper until one of the listeners is called. */
+    private Object send(int method, String url) throws InterruptedException {
+        AtomicReference<Object> result = new AtomicReference<>();
+        queue.add(new SyncRequest(method, url, result::set, result::set));
+        long deadline = System.currentTimeMillis() + 10000;
+        while (result.get() == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull("no answer from " + url, result.get());
+        return result.get();
+    }
+
+    @Test
+    public void checkInPostThenGetComesBackParsed() throws Exception {
+        send(Request.Method.POST, base + "v2/Home/Checkin?user=u1&coin=5");
+        Object reply = send(Request.Method.POST, base + "v2/Home/Checkin?user=u1&coin=5");
+        JSONObject model = new JSONObject((String) reply).getJSONObject("model");
+        assertEquals(2, model.getInt("checkinDays"));
+        assertEquals(10, model.getLong("coins"));
+
+        reply = send(Request.Method.GET, base + "v2/Home/GetCheckinSetting?user=u1");
+        JSONObject json = new JSONObject((String) reply);
+        assertEquals(0, json.getInt("statuscode"));
+        assertEquals(2, json.getJSONObject("model").getInt("checkinDays"));
+        assertEquals(0, server.account("u2").checkinDays);
+    }
+
+    @Test
+    public void errorStatusReachesErrorListenerWithItsCode() throws Exception {
+        Object reply = send(Request.Method.GET, base + "status/404");
+        assertTrue(reply instanceof RequestException);
+        AccountInfo response = ((NetworkException) reply).networkResponse;
+        assertEquals(404, response.statusCode);
+        assertEquals(404, new JSONObject(new String(response.data, "UTF-8")).getInt("statuscode"));
+
+        reply = send(Request.Method.GET, base + "status/503");
+        assertTrue(reply instanceof ServerException);
+        assertEquals(503, ((NetworkException) reply).networkResponse.statusCode);
+    }
+
+    @Test
+    public void unreachableHostGivesErrorWithoutResponse() throws Exception {
+        server.stop();
+        Object reply = send(Request.Method.GET, base + "v2/Home/GetCheckinSetting");
+        assertTrue(reply instanceof NetworkException);
+        assertNull(((NetworkException) reply).networkResponse);
+    }
+}
