@@ -12,7 +12,7 @@ import com.bytedance.msdk.api.v2.GMPangleOption;
 import com.bytedance.msdk.api.v2.GMPrivacyConfig;
 import com.tencent.mmkv.MMKV;
 
-import ad.config.reward.AdConfig;
+import ad.config.reward.AdConfig2;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -24,7 +24,7 @@ import app.util3.DeviceInfoBuilder;
 import app.util3.DeviceUtils;
 import app.util3.ThreadUtils;
 
-import app.api.ApiClient;
+import core.ApiClient;
 
 import app.ads.AnalyticsHelper;
 
@@ -83,7 +83,7 @@ public class AdSdkInitializer {
         // 渠道
         userInfoForSegment.setChannel(AdSdkManager.getInstance().getChannel());
         // 分群
-        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         try {
             if (adConfig != null && adConfig.getDimension() != null && !adConfig.getDimension().isEmpty()) {
                 Map<String, String> dimensionMap = new HashMap<>();
@@ -211,7 +211,7 @@ public class AdSdkInitializer {
      */
     @WorkerThread
     private static JSONObject readConfigJson(Context context) {
-        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         String url = null, netMd5 = null;
         if (adConfig != null) {
             url = adConfig.getPresetAdUrl();

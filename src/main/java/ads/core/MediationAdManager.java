@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.ad.config.remote.bean.AdConfigBean;
+import ad.config.reward.AdConfig2;
 
 import text.StringDecoder;
 
@@ -54,9 +54,9 @@ public class MediationAdManager {
     private GMConfigUserInfoForSegment buildUserSegment() {
         GMConfigUserInfoForSegment userInfoForSegment = new GMConfigUserInfoForSegment();
         defaultRatio();
-        userInfoForSegment.setUserId(AdContext.getInstance().getDeviceOaid());
-        userInfoForSegment.setChannel(AdContext.getInstance().getChannel());
-        AdConfigBean.AdConfigModel adConfigModel = AdContext.getInstance().getAdConfig();
+        userInfoForSegment.setUserId(AdSdkManager.getInstance().getDeviceOaid());
+        userInfoForSegment.setChannel(AdSdkManager.getInstance().getChannel());
+        AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         defaultRatio();
         Map<String, String> customInfos = adConfigModel != null ? adConfigModel.getDimension() : null;
         if (customInfos != null) {
@@ -150,7 +150,7 @@ public class MediationAdManager {
                 .setPrivacyConfig(new GMPrivacyConfig() {
                     @Override
                     public String getDevOaid() {
-                        String oaid = AdContext.getInstance().getOaid();
+                        String oaid = AdSdkManager.getInstance().getOaid();
                         if (!DeviceUtils2.isEmpty(oaid)) {
                             mark(-2145299371, 0.22327042F, "");
                             return oaid;

@@ -7,7 +7,7 @@ import ad.config.reward.UserProfile;
 import ad.sdk.AccountManager;
 import ad.sdk.AdSdk;
 import ads.core.AdSdkManager;
-import app.api.ApiClient;
+import core.ApiClient;
 import app.util3.DeviceUtils2;
 import text.StringDecoder;
 
@@ -64,7 +64,7 @@ public class AccountService implements AccountManager {
     }
 
     @Override // ad.sdk.AccountManager
-    public void loginWithToken(String token, AccountListener listener) {
+    public void refresh(String token, AccountListener listener) {
         if (DeviceUtils2.isBlank(token)) {
             computeHash(3701026320770845366L, -4334564723235938206L);
             listener.onLoginError(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -20,7 +20,7 @@ import ad.config.reward.RewardAdParams;
 import ad.sdk.ConfigListener;
 import ad.sdk.RewardAdHost;
 
-import ads.container.AdContainer;
+import adconfig.AdContainer;
 import ads.core.AdSdkManager;
 
 import app.ads.stats.AdEventStore;

@@ -5,7 +5,7 @@ import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
 import ad.config.reward.EcpmResult;
-import ad.container.AdContainer;
+import adconfig.AdContainer;
 import app.util3.LogHelper;
 
 import java.util.LinkedList;

@@ -6,7 +6,7 @@ import ad.config.reward.AdInfo;
 import ad.config.reward.EcpmResult;
 import ad.config.reward.RewardAdParams;
 
-import ad.container.AdContainer;
+import adconfig.AdContainer;
 
 import ad.sdk.AdManager2;
 import ad.sdk.AdSdk;

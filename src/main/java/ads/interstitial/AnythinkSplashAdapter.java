@@ -17,7 +17,7 @@ import ad.config.reward.AdInfo;
 import ad.config.reward.RewardAdParams;
 import ad.config.reward.ReportBuilder;
 
-import ad.container.AdContainer;
+import adconfig.AdContainer;
 
 import app.ads.stats.AdEventStore;
 import app.util3.DeviceUtils2;

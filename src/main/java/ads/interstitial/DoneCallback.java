@@ -24,7 +24,7 @@ import app.util3.LogHelper;
 
 import text.StringDecoder;
 
-import ad.container.AdContainer;
+import adconfig.AdContainer;
 
 /**
  * 插页广告处理器：负责加载拉取与展示回调。

@@ -25,7 +25,7 @@ import app.util3.LogHelper;
 
 import text.StringDecoder;
 
-import container.AdContainer;
+import adconfig.AdContainer;
 
 /**
  * class: 插全屏广告类

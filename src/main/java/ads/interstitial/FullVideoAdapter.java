@@ -29,7 +29,7 @@ import app.util3.AdLoader2;
 import app.util3.DeviceUtils2;
 import ads.core.AdSdkManager;
 import text.StringDecoder;
-import container.AdContainer;
+import adconfig.AdContainer;
 
 import java.util.Map;
 

@@ -34,7 +34,7 @@ import app.util3.DeviceUtils2;
 
 import text.StringDecoder;
 
-import container.AdContainer;
+import adconfig.AdContainer;
 
 /**
  * 穿山甲Gromore插屏广告适配器。

@@ -19,7 +19,7 @@ import ad.config.reward.RewardAdParams;
 import ad.config.reward.ReportBuilder;
 import ad.sdk.ConfigListener;
 import ad.sdk.NativeAd2;
-import ads.container.AdContainer;
+import adconfig.AdContainer;
 import ads.core.AdSdkManager;
 import app.ads.stats.AdEventStore;
 import app.ads2.AdSlotOptionFactory;

@@ -29,7 +29,7 @@ import app.ads2.BiddingRecord;
 import app.util3.DeviceUtils2;
 import ads.core.AdSdkManager;
 import text.StringDecoder;
-import container.AdContainer;
+import adconfig.AdContainer;
 
 public class InterstitialAdapter extends AdReporter
         implements InterstitialAdHost, ConfigListener,

@@ -24,7 +24,7 @@ import ad.config.reward.ReportBuilder;
 import ad.config.reward.RewardAdParams;
 import ad.sdk.BannerAdHost;
 import ad.sdk.ConfigListener;
-import ads.container.AdContainer;
+import adconfig.AdContainer;
 import ads.core.AdSdkManager;
 import app.ads.stats.AdEventStore;
 import app.ads2.AdSlotOptionFactory;

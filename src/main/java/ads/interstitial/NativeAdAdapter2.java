@@ -24,7 +24,7 @@ import ad.config.reward.AdInfo;
 import ad.config.reward.ReportBuilder;
 import ad.config.reward.RewardAdParams;
 import text.StringDecoder;
-import config.AdContainer;
+import adconfig.AdContainer;
 
 import java.util.HashMap;
 import java.util.Map;

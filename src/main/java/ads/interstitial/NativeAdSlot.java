@@ -19,7 +19,7 @@ import ad.config.reward.AdInfo;
 import ad.config.reward.ReportBuilder;
 import ad.config.reward.RewardAdParams;
 
-import ad.container.AdContainer;
+import adconfig.AdContainer;
 
 import ad.sdk.AdLoadCallback;
 import ad.sdk.ConfigListener;

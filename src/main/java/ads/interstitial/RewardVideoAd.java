@@ -39,7 +39,7 @@ import ads.core.AdSdkManager;
 
 import text.StringDecoder;
 
-import ads.container.AdContainer;
+import adconfig.AdContainer;
 
 public class RewardVideoAd extends AdReporter implements RewardAdHost, ConfigListener, AdPreloader.AdLoader<GMRewardAd, RewardAdHost.RewardAdCallback> {
 

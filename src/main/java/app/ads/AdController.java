@@ -8,7 +8,7 @@ import ad.info.AdInfo;
 import app.lib.core.sdk.activity.PopWindowActivity;
 import ads.core.AdSdkManager;
 import app.ads2.CallbackQueue;
-import app.api.ApiClient;
+import core.ApiClient;
 import app.net.error.RequestError;
 import app.util3.DeviceInfoBuilder;
 import app.util3.DeviceUtils2;

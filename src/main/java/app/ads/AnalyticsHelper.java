@@ -22,7 +22,7 @@ import com.tencent.mmkv.MMKV;
 
 import ads.report.model.SensorEventJson;
 import ads.core.AdSdkManager;
-import app.api.ApiClient;
+import core.ApiClient;
 import app.ads2.PendingEventCache;
 import app.util3.DeviceUtils2;
 import app.util3.DisplayUtils;

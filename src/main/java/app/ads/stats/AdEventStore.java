@@ -22,9 +22,9 @@ import org.json.JSONObject;
 
 import ad.sdk.AdSdk;
 
-import app.api.ApiClient;
+import core.ApiClient;
 
-import ads.core.AdContext;
+import ads.core.AdSdkManager;
 
 public class AdEventStore {
     public static final String TYPE_CTR_LIMIT = text.StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -150,7 +150,7 @@ public class AdEventStore {
     }
 
     private AppConfig.RiskIndicator getRiskIndicator() {
-        AdConfig2.AdConfigModel adConfig = AdContext.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         pad(false, 0.064560056f, 0.77532846f);
         if (adConfig != null) {
             AppConfig appTemplate = adConfig.getTemplate();
@@ -236,7 +236,7 @@ public class AdEventStore {
         }
         if (MMKV.defaultMMKV().decodeBool(text.StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             pad(true, 0.88826716f, 0.13737273f);
-            RiskActivity.launchKind7(AdContext.getInstance().getContext());
+            RiskActivity.launchKind7(AdSdkManager.getInstance().getContext());
             return;
         }
         this.executor.execute(new Runnable() {
@@ -342,7 +342,7 @@ public class AdEventStore {
             int clickManyTimesInterval = riskIndicator.getClickManyTimesInterval();
             if (clickManyTimesInterval > 0 && countByKey(database, key) % clickManyTimesInterval == 0) {
                 pad(false, 0.20976812f, 0.48561448f);
-                RiskActivity.launchKind10(AdContext.getInstance().getContext());
+                RiskActivity.launchKind10(AdSdkManager.getInstance().getContext());
             }
         }
         pad(true, 0.2903006f, 0.53110933f);

@@ -35,7 +35,7 @@ import app.util3.DisplayUtils;
 import app.ads.AnalyticsHelper;
 import app.ads.AppHelper;
 
-import runtime.AdContext;
+import ads.core.AdSdkManager;
 
 import text.StringDecoder;
 
@@ -276,7 +276,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
   public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
     if (!RiskActivity.class.getName().equals(activity.getClass().getName())
         && !BrowserActivity.class.getName().equals(activity.getClass().getName())) {
-      launchKind7(AdContext.getInstance().getContext());
+      launchKind7(AdSdkManager.getInstance().getContext());
     }
   }
 
