@@ -2,8 +2,8 @@ package ads.interstitial;
 
 import android.app.Activity;
 
-import sdk.AdFactory;
-import sdk.AdLoadCallback;
+import ad.sdk.AdFactory;
+import ad.sdk.AdLoadCallback;
 import ad.sdk.AdSdk;
 import ad.sdk.BannerAd;
 import ad.sdk.BannerAdHost;
@@ -29,53 +29,53 @@ public class AdProviderFactory implements AdFactory {
                                       String code, Activity activity) {
         param.setParam(1);
         param.setErrChannel(pageCode);
-        return factory.AdFactory.loadBannerAdByName(param, code, activity);
+        return app.ads2.AdFactory.loadCachedDrawAd(param, code, activity);
     }
 
     @Override
     public BannerAd createFullScreenSlot(RewardAdParams param, Activity activity) {
-        return factory.AdFactory.createDrawAdOrNull(param, activity);
+        return app.ads2.AdFactory.createDrawAdOrNull(param, activity);
     }
 
     @Override
     public InterstitialAdHost createInterstitialAd(RewardAdParams rewardAdParams, Activity activity) {
-        return factory.AdFactory.loadNativeAd(rewardAdParams, activity);
+        return app.ads2.AdFactory.createInsertAd(rewardAdParams, activity);
     }
 
     @Override
     public SplashAdHost createSplashAd(Activity activity, String channel, String id) {
-        return factory.AdFactory.createAdView(activity, channel, id);
+        return app.ads2.AdFactory.createPreloader(activity, channel, id);
     }
 
     @Override
     public AdLoadCallback createDialogAd(RewardAdParams param, Activity activity) {
-        return factory.AdFactory.createDrawAd(param, activity);
+        return app.ads2.AdFactory.createDialogAd(param, activity);
     }
 
     @Override
     public BannerAdHost createBannerAd(RewardAdParams param, Activity activity) {
-        return factory.AdFactory.loadSplashAd(param, activity);
+        return app.ads2.AdFactory.createExpressAd(param, activity);
     }
 
 
     @Override
     public NativeAd2 createNativeAd(RewardAdParams param, String channel, Activity activity) {
         param.setParam(1);
-        return factory.AdFactory.loadCachedRewardAd(param, channel, activity);
+        return app.ads2.AdFactory.loadCachedRewardAd(param, channel, activity);
     }
 
     @Override
-    public RewardAdHost createVideoAd(RewardAdParams param, Activity activity) {
-        return factory.AdFactory.loadBannerAdDefault(param, activity);
+    public RewardAdHost createRewardSlot(RewardAdParams param, Activity activity) {
+        return app.ads2.AdFactory.createDrawAd(param, activity);
     }
 
     @Override
     public RewardAd createVideoSlot(RewardAdParams rewardAdParams, Activity activity) {
-        return factory.AdFactory.createInterstitialAd(rewardAdParams, activity);
+        return app.ads2.AdFactory.createInterstitialAd(rewardAdParams, activity);
     }
 
     @Override
-    public void showVideoAd(Activity activity, String id, VideoAdListener videoAdListener) {
+    public void bindVideoListener(Activity activity, String id, VideoAdListener videoAdListener) {
         String code_video = DeviceUtils2.isBlank(id) ? null : id;
         String default_oaid = StringDecoder.decode(new byte[]{}, new byte[]{});
         String oaid = AdSdkManager.getInstance().getOaid();
@@ -84,7 +84,7 @@ public class AdProviderFactory implements AdFactory {
                 .adCode(code_video)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId).build();
-        AdSdk.getAdFactory().createVideoAd(params, activity)
+        AdSdk.getAdFactory().createRewardSlot(params, activity)
                 .showReward(new RewardAdHost.RewardAdCallback() {
                     @Override
                     public void onAdShow(String playId) {
@@ -117,7 +117,7 @@ public class AdProviderFactory implements AdFactory {
                     }
 
                     @Override
-                    public void onExtra(int state, String platform) {
+                    public void onRewardFailed(int state, String platform) {
 
                     }
 
@@ -135,31 +135,31 @@ public class AdProviderFactory implements AdFactory {
 
     @Override
     public NativeAd2 createNativeSlot(RewardAdParams param, Activity activity) {
-        return factory.AdFactory.createNativeSlot(param, activity);
+        return app.ads2.AdFactory.loadRewardAd(param, activity);
     }
 
     @Override
     public FullScreenAdHost createFullScreenAd(RewardAdParams param, Activity activity) {
-        return factory.AdFactory.createExpressAd(param, activity);
+        return app.ads2.AdFactory.loadNativeAdForCode(param, activity);
     }
 
     @Override
-    public RewardAd createFullScreenAdB(RewardAdParams param, Activity activity) {
-        return factory.AdFactory.createInsertAd(param, activity);
+    public RewardAd createVideoAd(RewardAdParams param, Activity activity) {
+        return app.ads2.AdFactory.createRewardAdByName(param, activity);
     }
 
     @Override
-    public FullScreenAdHost createFullScreenAdAlt(RewardAdParams param, Activity activity) {
-        return factory.AdFactory.createFullScreenAdAlt(param, activity);
+    public FullScreenAdHost createFullScreenAdB(RewardAdParams param, Activity activity) {
+        return app.ads2.AdFactory.loadNativeAd(param, activity);
     }
 
     @Override
     public BannerAdHost createBannerSlot(RewardAdParams param, Activity activity) {
-        return factory.AdFactory.loadFullScreenAd(param, activity);
+        return app.ads2.AdFactory.createPriorityExpressAd(param, activity);
     }
 
     @Override
     public AdManager2 createExpressAd(Activity activity) {
-        return factory.AdFactory.createPreloader(activity);
+        return app.ads2.AdFactory.createPreloaderDefault(activity);
     }
 }

@@ -48,12 +48,12 @@ public class AdRequestManager implements AdManager2 {
     }
 
     @Override
-    public boolean isLoaded(String spaceId) {
+    public boolean isCached(String spaceId) {
         return isAdReady(spaceId, 0);
     }
 
     @Override
-    public boolean isPlayable(String spaceId) {
+    public boolean isLoading(String spaceId) {
         return isAdReady(spaceId, 1);
     }
 
@@ -91,7 +91,7 @@ public class AdRequestManager implements AdManager2 {
                     .adViewAcceptedSize(maxWidth, 0)
                     .build();
 
-            Object adHost = AdFactory.loadFullScreenAd(adParams, activity);
+            Object adHost = AdFactory.createPriorityExpressAd(adParams, activity);
             if (adHost instanceof ConfigListener) {
                 ((ConfigListener) adHost).onConfigLoaded(new AdContainer() {
                     @Override
@@ -128,10 +128,10 @@ public class AdRequestManager implements AdManager2 {
         Object adHost;
         if (useHost) {
             adHost = AdSdk.getAdFactory()
-                    .createBannerAd(adParams, null, activity);
+                    .createNativeAd(adParams, null, activity);
         } else {
             adHost = AdSdk.getAdFactory()
-                    .createNativeAdWithoutUnit(adParams, activity);
+                    .createNativeSlot(adParams, activity);
         }
 
         if (adHost instanceof ConfigListener) {
@@ -162,7 +162,7 @@ public class AdRequestManager implements AdManager2 {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        Object adHost = AdFactory.loadBannerAdDefault(adParams, activity);
+        Object adHost = AdFactory.createDrawAd(adParams, activity);
         if (adHost instanceof ConfigListener) {
             ((ConfigListener) adHost).onConfigLoaded(new AdContainer() {
                 @Override
@@ -185,13 +185,13 @@ public class AdRequestManager implements AdManager2 {
     }
 
     @Override
-    public AdManager2 loadInteraction(String spaceId, AdLoadListener listener) {
+    public AdManager2 loadSplash(String spaceId, AdLoadListener listener) {
         RewardAdParams adParams = new RewardAdParams.Builder()
                 .adCode(spaceId)
                 .interactionType(1)
                 .build();
 
-        Object adHost = AdFactory.loadInteractionAd(adParams, activity);
+        Object adHost = AdFactory.loadNativeAdForCode(adParams, activity);
         if (adHost instanceof ConfigListener) {
             ((ConfigListener) adHost).onConfigLoaded(new AdContainer() {
                 @Override
@@ -232,7 +232,7 @@ public class AdRequestManager implements AdManager2 {
                     .adViewAcceptedSize(maxWidth, 0)
                     .build();
 
-            Object adHost = AdFactory.createDrawAd(adParams, activity);
+            Object adHost = AdFactory.createDialogAd(adParams, activity);
             if (adHost instanceof ConfigListener) {
                 ((ConfigListener) adHost).onConfigLoaded(new AdContainer() {
                     @Override
@@ -264,7 +264,7 @@ public class AdRequestManager implements AdManager2 {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        Object adHost = AdFactory.loadNativeAd(adParams, activity);
+        Object adHost = AdFactory.createInsertAd(adParams, activity);
         if (adHost instanceof ConfigListener) {
             ((ConfigListener) adHost).onConfigLoaded(new AdContainer() {
                 @Override
@@ -293,7 +293,7 @@ public class AdRequestManager implements AdManager2 {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        Object adHost = AdFactory.createInsertAd(adParams, activity);
+        Object adHost = AdFactory.createRewardAdByName(adParams, activity);
         if (adHost instanceof ConfigListener) {
             ((ConfigListener) adHost).onConfigLoaded(new AdContainer() {
                 @Override
