@@ -30,7 +30,7 @@ public class AdReporter {
     public AdService.AdSession timer;
     private WeakReference<Activity> activityRef;
     private String tag;
-    public ReportBuilder builder;
+    public ReportBuilder reportBuilder;
     private String sessionId;
 
     public AdReporter(RewardAdParams adInfo, AdInfo source, Activity activity, boolean timer) {
@@ -48,8 +48,8 @@ public class AdReporter {
 
     private int elapsedSeconds() {
         int second = 0;
-        if (builder.getBeginTime() > 0)
-            second = (int) (SystemClock.uptimeMillis() - builder.getBeginTime()) / 1000;
+        if (reportBuilder.getBeginTime() > 0)
+            second = (int) (SystemClock.uptimeMillis() - reportBuilder.getBeginTime()) / 1000;
         return second;
     }
 
@@ -95,13 +95,13 @@ public class AdReporter {
     }
 
     public void reportEvent(String parent, String action, String value, String request) {
-        if (null == builder) {
+        if (null == reportBuilder) {
             return;
         }
         if (!DeviceUtils2.isBlank(action)) {
             if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                builder.clone()
+                reportBuilder.clone()
                         .actionId(adInfo.getActionId())
                         .taskId(adInfo.getTaskId())
                         .className(parent)
@@ -112,12 +112,12 @@ public class AdReporter {
                         .report();
                 try {
                     JSONObject mapParam = new JSONObject();
-                    mapParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getRequestId());
-                    mapParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getPlatform());
-                    mapParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getCodeId());
-                    mapParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.typeName(builder.getType()));
+                    mapParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getRequestId());
+                    mapParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getPlatform());
+                    mapParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getCodeId());
+                    mapParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.typeName(reportBuilder.getType()));
                     mapParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdCode());
-                    mapParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getEcpm());
+                    mapParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getEcpm());
                     mapParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), source.getSource());
                     AnalyticsHelper.trackEvent3(StringDecoder.decode(new byte[]{}, new byte[]{}), mapParam);
                 } catch (Exception e) {
@@ -125,7 +125,7 @@ public class AdReporter {
                 return;
             }
             if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                builder.clone()
+                reportBuilder.clone()
                         .actionId(adInfo.getActionId())
                         .taskId(adInfo.getTaskId())
                         .className(parent)
@@ -140,7 +140,7 @@ public class AdReporter {
         if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
-        builder.clone()
+        reportBuilder.clone()
                 .actionId(adInfo.getActionId())
                 .taskId(adInfo.getTaskId())
                 .className(parent)

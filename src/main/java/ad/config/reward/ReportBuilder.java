@@ -13,9 +13,9 @@ import org.json.JSONObject;
 
 import app.util3.JsonUtils;
 
-import app.net.ApiClient;
+import core.ApiClient;
 
-import app.http.RequestResult;
+import network.Callbacks.JsonCallback;
 
 // 上报参数封装构建者
 public class ReportBuilder {
@@ -155,7 +155,7 @@ public class ReportBuilder {
             adJson.setLoadSecond(loadSecond);
             adJson.setCollectInfo(collectInfo);
 
-            ApiClient.getInstance().postModel(adJson, new RequestResult.Listener<JSONObject>() {
+            ApiClient.getInstance().postModel(adJson, new JsonCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                 }
