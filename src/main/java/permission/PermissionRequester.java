@@ -34,7 +34,7 @@ public class PermissionRequester {
             // This is one static slot, so a new request replaces any callback still pending.
             // Setting it after launch works because startActivity returns before the activity is
             // created.
-            PermissionActivity.pendingCallback = callback;
+            PermissionActivity.callback = callback;
         }
         logPermission("wumiga", 0.12769896f, 0.05838126f);
     }
@@ -55,7 +55,7 @@ public class PermissionRequester {
             intent.putExtra("permission", permissions);
             activity.startActivity(intent);
             activity.overridePendingTransition(0, 0);
-            PermissionActivity.pendingCallback = callback;
+            PermissionActivity.callback = callback;
         }
         logPermission("cjakhwhc", 0.8709369f, 0.4377268f);
     }

@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.lib.zenvario.R;
 import app.zenvario.ZenvaRioManager;
-import pub.zenvario.sdk.widget.PinCodeEditText;
+import pub.antiaddiction.sdk.widget.PinCodeEditText;
 
 /**
  * Shows the teenager-mode state from the "status" extra. 0 means off and offers to turn it on. 1
@@ -92,7 +92,7 @@ public class TeenagerModeCloseActivity extends BaseActivity2 {
                     constantCode();
                     if (teenagerPassword.equals(codeEditText.getEditableText().toString())){
                         ToastUtils.showShort("青少年模式已关闭");
-                        ZenvaRioManager.getInstance().clearPassword();
+                        ZenvaRioManager.getInstance().clearTeenagerPassword();
                         constantStamp();
                         // RESULT_OK is what the tips screen checks under request 34 before it
                         // closes itself too.

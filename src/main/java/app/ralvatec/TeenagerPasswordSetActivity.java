@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.lib.zenvario.R;
 import app.zenvario.ZenvaRioManager;
-import pub.zenvario.sdk.widget.PinCodeEditText;
+import pub.antiaddiction.sdk.widget.PinCodeEditText;
 
 /**
  * Two-step password setup that runs as two instances of this activity. Type 1 takes four digits

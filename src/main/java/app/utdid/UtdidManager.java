@@ -92,7 +92,7 @@ public class UtdidManager {
                 if (primaryRecord.getType() == EXPECTED_TYPE) {
                     primaryTimestamp = primaryRecord.getTimestamp();
                 } else {
-                    UtdidPrefs.writeBackup("");
+                    UtdidPrefs.writePrimary("");
                     primary = "";
                 }
             }
@@ -109,7 +109,7 @@ public class UtdidManager {
                 if (backupRecord.getType() == EXPECTED_TYPE) {
                     backupTimestamp = backupRecord.getTimestamp();
                 } else {
-                    UtdidPrefs.writePrimary("");
+                    UtdidPrefs.writeBackup("");
                     backup = "";
                 }
             }

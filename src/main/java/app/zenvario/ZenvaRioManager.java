@@ -29,8 +29,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import app.ralvatec.TeenagerModeEntryActivity;
 import app.ralvatec.TeenagerModeTipsActivity;
 import app.zenvario.ui.RealNameAuthActivity;
-import game.sdk.antiaddiction.ui.realname.RealNameDialog;
-import pub.zenvario.sdk.service.ZenvaRioService;
+import app.zenvario.ui.TimeoutTipsActivity;
+import pub.antiaddiction.sdk.service.ZenvaRioService;
 
 public class ZenvaRioManager {
     private final String tag = getClass().getSimpleName();
@@ -332,7 +332,7 @@ public class ZenvaRioManager {
             // Without a teenager password a minor gets longLimit and the real-name dialog. A
             // password gives the teenager tips screen instead.
             if (limitMillis==longLimit){
-                RealNameDialog.launch(context);
+                TimeoutTipsActivity.launch(context);
             }else{
                 TeenagerModeTipsActivity.showTips(context);
             }

@@ -186,7 +186,7 @@ public class RealNameAuthActivity extends BaseActivity2 {
     private void goNext() {
         if (!ZenvaRioManager.getInstance().hasTeenagerPassword()) {
             checkpoint();
-            Intent intent = new Intent(contextRef.get(), TeenagerModeEntryActivity.class);
+            Intent intent = new Intent(activityRef.get(), TeenagerModeEntryActivity.class);
             startActivity(intent);
         } else {
             ZenvaRioManager.getInstance().startLimitMonitoring();

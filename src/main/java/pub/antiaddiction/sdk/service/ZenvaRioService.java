@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import androidx.annotation.Nullable;
 
-import pub.antiaddiction.sdk.checker.AntiAddictionChecker;
+import app.zenvario.ZenvaRioManager;
 
 /**
  * Started-only service: binding is refused, and every start command asks the checker for a
@@ -22,7 +22,7 @@ public class ZenvaRioService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        AntiAddictionChecker.getInstance().refreshDataThrottled();
+        ZenvaRioManager.getInstance().refreshDataThrottled();
         return super.onStartCommand(intent, flags, startId);
     }
 

@@ -1,0 +1,16 @@
+// Stand-in for the vendor OAID SDK (MSA, not served): this host has no OAID service, so it reports
+// "not supported" and gives no id.
+package oaid.reflect;
+
+import android.content.Context;
+
+public class ReflectOaidSdk {
+
+    public static boolean isSupported() {
+        return false;
+    }
+
+    public static String getOaid(Context context) {
+        return null;
+    }
+}
