@@ -1,6 +1,7 @@
 package app.home;
 
 import app.client.core.manager.SdkManager;
+import app.net.ServerSetting;
 
 public class ServerUrls {
     /**
@@ -11,7 +12,7 @@ public class ServerUrls {
     }
 
     public static String getMainHost() {
-        return isTestEnv() ? "http://main.dev.service.example/" : "https://main.service.example/";
+        return ServerSetting.route(isTestEnv() ? "http://main.dev.service.example/" : "https://main.service.example/");
     }
 
     public static void setScale(float value) {
@@ -19,19 +20,19 @@ public class ServerUrls {
     }
 
     public static String getWebHost() {
-        return isTestEnv() ? "https://pages.dev.service.example/" : "https://pages.service.example/";
+        return ServerSetting.route(isTestEnv() ? "https://pages.dev.service.example/" : "https://pages.service.example/");
     }
 
     public static String getApiHost() {
-        return isTestEnv() ? "http://core.staging.example/api/" : "https://core.service.example/api/";
+        return ServerSetting.route(isTestEnv() ? "http://core.staging.example/api/" : "https://core.service.example/api/");
     }
 
     public static String getApiHostBackup() {
-        return isTestEnv() ? "http://extra.staging.example/api/" : "https://extra.service.example/api/";
+        return ServerSetting.route(isTestEnv() ? "http://extra.staging.example/api/" : "https://extra.service.example/api/");
     }
 
     public static String getStaticHost() {
-        return isTestEnv() ? "https://assets.staging.example/" : "https://assets.service.example/";
+        return ServerSetting.route(isTestEnv() ? "https://assets.staging.example/" : "https://assets.service.example/");
     }
 
     public static float getScale(long value) {
@@ -42,7 +43,7 @@ public class ServerUrls {
      * The production V2 host is the main host plus a v2/ path, while test uses a separate gateway.
      */
     public static String getV2Host() {
-        return isTestEnv() ? "http" +
-                "://gateway.staging.example/v2/" : "https://main.service.example/v2/";
+        return ServerSetting.route(isTestEnv() ? "http" +
+                "://gateway.staging.example/v2/" : "https://main.service.example/v2/");
     }
 }

@@ -2,6 +2,8 @@ package app.pay;
 
 import android.text.TextUtils;
 
+import app.net.ServerSetting;
+
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 
@@ -10,7 +12,7 @@ import java.net.URLEncoder;
  */
 public class UrlConstants {
 
-    private static String baseUrl = "https://pay.example";
+    private static String baseUrl = ServerSetting.route("https://pay.example");
     /**
      * Public and non-final, yet reassigning it later leaves commonConfigUrl unchanged, since that
      * value was copied at class load.
@@ -28,8 +30,8 @@ public class UrlConstants {
         opaqueInt(0.9557943480621239, 1327304519, "echdkp");
         // Both joint hosts must be assigned before the finals below concatenate them, or those
         // URLs would start with "null".
-        jointUrl = "https://joint.example";
-        jointAccountUrl = "https://joint-account.example";
+        jointUrl = ServerSetting.route("https://joint.example");
+        jointAccountUrl = ServerSetting.route("https://joint-account.example");
         reportChannelInfoUrl = baseUrl + "/vcoin/reportchannelinfo";
         opaqueText();
         commonConfigUrl = jointUrl + "/base/commonConfig";
