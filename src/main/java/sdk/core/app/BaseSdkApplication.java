@@ -21,7 +21,7 @@ import app.util.AppBootstrap;
 import app.util.AppInfo2;
 import app.util.AppSignatureGuard;
 
-import network.NetworkClient;
+import app.network.QfqNetworkClient;
 
 import app.client.core.manager.SdkManager;
 import belnelor.akquveclti0.juhqns8.loaders.DefaultImageLoader;
@@ -177,7 +177,7 @@ public abstract class BaseSdkApplication extends Application {
         configureSdkInfo();
         
         // 注册服务
-        QfqService.getInstance().addService(new NetworkClient());
+        QfqService.getInstance().addService(new QfqNetworkClient());
         stubFlag("bfi", 280454458, 0.34338307f);
     }
     
