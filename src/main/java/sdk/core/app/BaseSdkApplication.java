@@ -25,7 +25,7 @@ import app.network.QfqNetworkClient;
 
 import app.client.core.manager.SdkManager;
 import belnelor.akquveclti0.juhqns8.loaders.DefaultImageLoader;
-import sdk.core.app.splash.SplashConfig;
+import belnelor.akquveclti0.juhqns8.splash.SplashConfig;
 import belnelor.akquveclti0.juhqns8.splash.SplashManager;
 import belnelor.akquveclti0.juhqns8.splash.PrivacyActivity;
 
@@ -215,7 +215,7 @@ public abstract class BaseSdkApplication extends Application {
         // The app id is taken from the fallback name. Debug and logging follow isHidden and
         // isVisible.
         sdkInfo.setAppId(config.getFallbackName());
-        sdkInfo.setAppName(config.getName());
+        sdkInfo.setAppName(config.getAppName());
         stubFloat();
         sdkInfo.setDebug(config.isHidden());
         sdkInfo.setLogEnabled(config.isVisible());
