@@ -29,6 +29,15 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
+    /** The app's server stand-in (stubs/appserver) on 127.0.0.1; the app's base URLs point at it. */
+    static {
+        try {
+            System.setProperty("popcat.server", new appserver.AppServer().start(0));
+        } catch (java.io.IOException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
