@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class AppServer {
     /** One user's state. */
@@ -33,6 +34,7 @@ public class AppServer {
     }
 
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    private final AtomicInteger requests = new AtomicInteger();
     private HttpServer server;
 
     /** Starts on 127.0.0.1; port 0 picks a free port. Returns the base URL, ending in "/". */
@@ -59,6 +61,11 @@ public class AppServer {
         }
     }
 
+    /** How many requests the server has answered. */
+    public int requestCount() {
+        return requests.get();
+    }
+
     public Account account(String user) {
         return accounts.computeIfAbsent(user, k -> new Account());
     }
@@ -83,6 +90,12 @@ public class AppServer {
             } else if (!text.isEmpty()) {
                 parseForm(text, params);
             }
+            String maxAge = params.get("maxAge");
+            if (maxAge != null) {
+                // The caller asks that the reply may be cached for maxAge seconds.
+                exchange.getResponseHeaders().set("Cache-Control", "max-age=" + Integer.parseInt(maxAge));
+            }
+            requests.incrementAndGet();
             route(exchange, path, params);
         } catch (RuntimeException e) {
             respond(exchange, 500, error(500, String.valueOf(e)));

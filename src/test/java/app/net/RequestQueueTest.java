@@ -23,6 +23,7 @@ import app.net.error.Request;
 import app.net.error.RequestException;
 import app.net.error.ServerException;
 import appserver.AppServer;
+import toolbox.AdManager2;
 import toolbox.PayMessage;
 import toolbox.SyncRequest;
 
@@ -50,13 +51,31 @@ public class RequestQueueTest {
     private Object send(int method, String url) throws InterruptedException {
         AtomicReference<Object> result = new AtomicReference<>();
         queue.add(new SyncRequest(method, url, result::set, result::set));
+        await(result);
+        return result.get();
+    }
+
+    private static void await(AtomicReference<?> result) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10000;
         while (result.get() == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertNotNull("no answer from " + url, result.get());
-        return result.get();
+        assertNotNull("no answer", result.get());
+    }
+
+    @Test
+    public void freshReplyIsServedFromCacheUntilTheCacheIsCleared() throws Exception {
+        String url = base + "v2/Home/GetCheckinSetting?user=u3&maxAge=600";
+        Object first = send(Request.Method.GET, url);
+        assertEquals(first, send(Request.Method.GET, url));
+        assertEquals(1, server.requestCount());
+
+        AtomicReference<Boolean> cleared = new AtomicReference<>();
+        queue.add(new AdManager2(queue.getCache(), () -> cleared.set(true)));
+        await(cleared);
+        send(Request.Method.GET, url);
+        assertEquals(2, server.requestCount());
     }
 
     @Test
