@@ -143,8 +143,10 @@ public class AppServer {
             reply.addProperty("msg", "");
             reply.addProperty("data", data.toString());
         } else if (path.endsWith("/ops/allowChannelInfo")) {
+            // A package is allowed the channel it names; no channel, not allowed.
             reply.addProperty("code", 0);
             reply.addProperty("message", "");
+            reply.addProperty("data", !params.getOrDefault("channelInfo", "").isEmpty());
         } else if (path.endsWith("/realNameAuth/isAuthed")) {
             // stat 0 with the age the server knows; nobody is registered, so age 0.
             reply.addProperty("stat", 0);
