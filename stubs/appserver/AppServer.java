@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class AppServer {
     /** One user's state. */
@@ -33,13 +34,18 @@ public class AppServer {
     }
 
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    private final AtomicInteger requests = new AtomicInteger();
     private HttpServer server;
 
     /** Starts on 127.0.0.1; port 0 picks a free port. Returns the base URL, ending in "/". */
     public String start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
-        server.setExecutor(Executors.newFixedThreadPool(4));
+        server.setExecutor(Executors.newFixedThreadPool(4, r -> {
+            Thread t = new Thread(r, "app-server");
+            t.setDaemon(true);
+            return t;
+        }));
         server.start();
         return baseUrl();
     }
@@ -53,6 +59,11 @@ public class AppServer {
             server.stop(0);
             server = null;
         }
+    }
+
+    /** How many requests the server has answered. */
+    public int requestCount() {
+        return requests.get();
     }
 
     public Account account(String user) {
@@ -79,6 +90,12 @@ public class AppServer {
             } else if (!text.isEmpty()) {
                 parseForm(text, params);
             }
+            String maxAge = params.get("maxAge");
+            if (maxAge != null) {
+                // The caller asks that the reply may be cached for maxAge seconds.
+                exchange.getResponseHeaders().set("Cache-Control", "max-age=" + Integer.parseInt(maxAge));
+            }
+            requests.incrementAndGet();
             route(exchange, path, params);
         } catch (RuntimeException e) {
             respond(exchange, 500, error(500, String.valueOf(e)));
@@ -126,8 +143,10 @@ public class AppServer {
             reply.addProperty("msg", "");
             reply.addProperty("data", data.toString());
         } else if (path.endsWith("/ops/allowChannelInfo")) {
+            // A package is allowed the channel it names; no channel, not allowed.
             reply.addProperty("code", 0);
             reply.addProperty("message", "");
+            reply.addProperty("data", !params.getOrDefault("channelInfo", "").isEmpty());
         } else if (path.endsWith("/realNameAuth/isAuthed")) {
             // stat 0 with the age the server knows; nobody is registered, so age 0.
             reply.addProperty("stat", 0);
