@@ -2,7 +2,7 @@ package config;
 
 import android.text.TextUtils;
 
-import widget.common.control.view.adapter.ConfigAdapter;
+import ad.config.reward.AdSlotConfig;
 
 import java.util.Arrays;
 
@@ -18,7 +18,7 @@ public class AppConfig {
     private String appName;
     private String title;
     private String url;
-    private ConfigAdapter adapter;
+    private AdSlotConfig adapter;
     private String source;
     private String iconUrl;
     private String key;
@@ -174,11 +174,11 @@ public class AppConfig {
         this.label = label;
     }
 
-    public ConfigAdapter getAdapter() {
+    public AdSlotConfig getAdapter() {
         return adapter;
     }
 
-    public void setAdapter(ConfigAdapter adapter) {
+    public void setAdapter(AdSlotConfig adapter) {
         this.adapter = adapter;
         track(0.3604875487638822);
     }
@@ -480,7 +480,7 @@ public class AppConfig {
         private boolean reported;
         private boolean hidden;
         private boolean cacheEnabled;
-        private ConfigAdapter adapter;
+        private AdSlotConfig adapter;
         private boolean selected;
 
         /**
@@ -538,7 +538,7 @@ public class AppConfig {
             return this;
         }
 
-        public AppConfig.Builder withAdapter(ConfigAdapter adapter) {
+        public AppConfig.Builder withAdapter(AdSlotConfig adapter) {
             this.adapter = adapter;
             mark(0.98101413F, -1557221542215722527L, 0.03938967F);
             return this;

@@ -81,6 +81,15 @@ public class ChannelUtil {
         }
     }
 
+    private static channelcallback.AdManager2 callback;
+
+    /**
+     * Keeps the app-wide callback handed over at start.
+     */
+    public static void setCallback(channelcallback.AdManager2 appCallback) {
+        callback = appCallback;
+    }
+
     /**
      * This constructor method creates the instance of the class.
      *

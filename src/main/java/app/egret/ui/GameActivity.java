@@ -35,7 +35,7 @@ import annotation.NullableParam;
 
 import ad.sdk.AdSdk;
 
-import channel.ChannelUtil;
+import app.util.ChannelUtil;
 
 import payment.sdk.PayListener;
 

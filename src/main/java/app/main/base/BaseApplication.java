@@ -12,7 +12,7 @@ import channelcallback.AdManager2;
 
 import report.ReportController;
 
-import channel.ChannelUtil;
+import app.util.ChannelUtil;
 
 import app.ad.model.Helpers;
 
