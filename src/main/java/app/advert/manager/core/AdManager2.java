@@ -31,7 +31,7 @@ import ad.sdk.RewardAd;
 import ad.sdk.RewardAdHost;
 import sdk.SplashAdHost;
 
-import util.EventUploader;
+import app.ads.AnalyticsHelper;
 import app.util2.ScreenUtil;
 
 import app.ad.AdCallback;
@@ -530,7 +530,7 @@ public class AdManager2 {
         });
         // This runs right after the callbacks are registered, before any ad is shown in the
         // container.
-        EventUploader.ignoreView(container);
+        AnalyticsHelper.ignoreView(container);
     }
 
     public static void loadFeedInto(Activity activity, ViewGroup container, String code, AdEventListener listener) {
@@ -588,7 +588,7 @@ public class AdManager2 {
             return;
         }
         feedLoader.loadFeed(container, dismissListener, config.getAutoPlay());
-        EventUploader.ignoreView(container);
+        AnalyticsHelper.ignoreView(container);
         BannerAdHost finalFeedLoader = feedLoader;
         if (activity instanceof ComponentActivity) {
             ComponentActivity componentActivity = (ComponentActivity) activity;

@@ -19,7 +19,7 @@ import app.client.core.manager.SdkManager;
 
 import config.AppConfig;
 
-import util.EventUploader;
+import app.ads.AnalyticsHelper;
 
 import app.webview.JsWebBridge;
 
@@ -70,7 +70,7 @@ public class CommonWebFragment extends BaseWebFragment {
             // Zoom 100 renders page text at its own size whatever the system font scale is.
             getWebView().getSettings().setTextZoom(100);
         }
-        EventUploader.ignoreView(getWebView());
+        AnalyticsHelper.ignoreView(getWebView());
 
         trace(false, 0.8729374F);
         return view;

@@ -12,7 +12,7 @@ import app.client.core.manager.SdkManager;
 import config.AppConfig;
 
 import app.util.ChannelUtil;
-import util.EventUploader;
+import app.ads.AnalyticsHelper;
 
 import app.webview.JsWebBridge;
 
@@ -36,7 +36,7 @@ public class WebPageActivity extends BrowserActivity2 {
                     || appConfig.getExtras().optBoolean("KEEP_WEB_FONT_SCALE", true)) {
                 uiWebView.getSettings().setTextZoom(100);
             }
-            EventUploader.ignoreView(uiWebView);
+            AnalyticsHelper.ignoreView(uiWebView);
         }
     }
 
