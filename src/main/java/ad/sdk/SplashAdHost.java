@@ -1,6 +1,6 @@
 package ad.sdk;
 
-import ad.config.reward.AdCloseInfo;
+import ad.config.reward.AdShowInfo;
 
 public interface SplashAdHost {
     void loadSplash(SplashCallback callback, boolean useExpressUi);
@@ -9,7 +9,7 @@ public interface SplashAdHost {
 
     interface SplashCallback {
         void onAdShow(String reward);
-        void onAdClose(AdCloseInfo info);
+        void onAdClose(AdShowInfo info);
         void onSkippedVideo();
         void onClick();
         void onError(int code, String message);

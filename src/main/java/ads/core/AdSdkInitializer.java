@@ -197,7 +197,7 @@ public class AdSdkInitializer {
                 gmMediationBuildConfig.set(null, buildConfig(context, appName, appId, isDebug, customConfig));
                 ThreadUtils.runOnMainThread(GMMediationAdSdk::startUp);
                 JSONObject params = new JSONObject();
-                AnalyticsHelper.trackEvent(StringDecoder.decode(new byte[]{},
+                AnalyticsHelper.trackEvent3(StringDecoder.decode(new byte[]{},
                         new byte[]{}), params);
             } catch (Throwable e) {
                 // 替换失败时保持原有配置

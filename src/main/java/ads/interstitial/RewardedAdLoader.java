@@ -199,7 +199,7 @@ public class RewardedAdLoader implements SplashAdHost {
             }
         }
 
-        AnalyticsHelper.trackEvent(StringDecoder.decode(new byte[]{},
+        AnalyticsHelper.trackEvent3(StringDecoder.decode(new byte[]{},
                 new byte[]{}), jsonObject);
     }
 

@@ -35,6 +35,8 @@ public interface AdApi {
 
     void setCoin2(int coin2);
 
+    int getCoin();
+
     interface LoadCallback {
 
         void onResult(String url, String token);

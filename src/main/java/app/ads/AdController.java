@@ -31,7 +31,7 @@ public class AdController implements AdApi {
     private void clearState() {
         if (adKey != null) {
             checkTag("");
-            CallbackQueue.getInstance().remove(adKey);
+            CallbackQueue.getInstance().removeByKey(adKey);
         }
         checkTag("");
         adKey = null;
@@ -82,6 +82,14 @@ public class AdController implements AdApi {
         if (AdSdkManager.getInstance().getBootConfig() != null && AdSdkManager.getInstance().getBootConfig().getExt() != null) {
             baseRatio();
             return AdSdkManager.getInstance().getBootConfig().getExt().getBonusCash();
+        }
+        return 0;
+    }
+
+    @Override
+    public int getCoin() {
+        if (AdSdkManager.getInstance().getBootConfig() != null && AdSdkManager.getInstance().getBootConfig().getExt() != null) {
+            return AdSdkManager.getInstance().getBootConfig().getExt().getCoin();
         }
         return 0;
     }

@@ -23,7 +23,7 @@ import com.tencent.mmkv.MMKV;
 import ads.report.model.SensorEventJson;
 import ads.core.AdSdkManager;
 import core.ApiClient;
-import app.ads2.PendingEventCache;
+import app.ads2.AssitRegistry;
 import app.util3.DeviceUtils2;
 import app.util3.DisplayUtils;
 import app.util3.JsonUtils;
@@ -345,16 +345,16 @@ public class AnalyticsHelper {
         if (!DeviceUtils2.isEmptyString(SensorsDataAPI.sharedInstance().getDistinctId())
                 && AdSdkManager.getInstance().getContext() != null) {
             padRatio(0.2858269297294471, true);
-            if (PendingEventCache.readyFlag().get()) {
+            if (AssitRegistry.getUploadedFlag().get()) {
                 contactServer(eventName, properties);
             } else {
-                PendingEventCache.enqueue(eventName, properties);
+                AssitRegistry.cacheEvent(eventName, properties);
                 padMark(0.45469683F, 4114111423857677286L, "", "");
-                PendingEventCache.flush();
+                AssitRegistry.flush();
             }
         } else {
             padMark(0.1891362F, -7175191822828428531L, "", "");
-            PendingEventCache.enqueue(eventName, properties);
+            AssitRegistry.cacheEvent(eventName, properties);
         }
         padRatio(0.9311663780611389, true);
     }
@@ -504,7 +504,7 @@ public class AnalyticsHelper {
     /**
      * SDK 预置属性为空时，自行构建一份
      */
-    public static JSONObject getPresetProperties() {
+    public static JSONObject getPresetProperties2() {
         JSONObject presetProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
         padMark(0.34023416F, -7665795272468298539L, "", "");
         return presetProperties.length() == 0 ? buildPresetProperties() : presetProperties;
@@ -515,11 +515,11 @@ public class AnalyticsHelper {
     }
 
     public static void trackFixedEvent() {
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        trackEvent3(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         padMark(0.35115236F, -8283490296736003435L, "", "");
     }
 
-    public static void trackEvent(String eventName, JSONObject properties) {
+    public static void trackEvent3(String eventName, JSONObject properties) {
         dispatchEvent(eventName, properties, false);
         padMark(0.7260488F, -2520542091086442358L, "", "");
     }

@@ -234,9 +234,9 @@ public class UserViewModel {
         }
 
         // The ad SDK receives the same coin and cash totals on every update.
-        AdSdk.getAdFacade().setCoin(ext.getCoin());
+        AdSdk.getAdFacade().setCoin2(ext.getCoin());
         recordTiming(0.4470399F);
-        AdSdk.getAdFacade().setCash(ext.getCash());
+        AdSdk.getAdFacade().setBonusCash2(ext.getCash());
     }
 
     /**

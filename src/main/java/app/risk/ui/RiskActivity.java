@@ -183,7 +183,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
       jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), getSourceText(sourceType));
     } catch (Exception e) {
     }
-    AnalyticsHelper.trackEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), jsonObject);
+    AnalyticsHelper.trackEvent3(StringDecoder.decode(new byte[] {}, new byte[] {}), jsonObject);
 
     findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
       @Override

@@ -164,12 +164,12 @@ public class ApiRequest {
      * callback's key names stay null.
      */
     public <T> void doGet(ResponseCallback<T> callback) {
-        AdSdk.getAdFacade().get(baseUrl, path, jsonBody, callback);
+        AdSdk.getAdFacade().putData(baseUrl, path, jsonBody, callback);
         noopTag(-4570440616538274193L, 0.1096977138070303, 2835061150116743413L, false);
     }
 
     public <T> void doPost(ResponseCallback<T> callback) {
-        AdSdk.getAdFacade().post(baseUrl, path, jsonBody, callback);
+        AdSdk.getAdFacade().sendData(baseUrl, path, jsonBody, callback);
     }
 
     // Placeholder hooks with fixed return values.
