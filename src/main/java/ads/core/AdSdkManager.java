@@ -8,7 +8,6 @@ import android.text.TextUtils;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.sdk.openadsdk.TTAdManager;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,6 +34,7 @@ public class AdSdkManager {
     private UserInfoBean bootConfig;
     private AdConfig2 adConfig;
     private String oaid;
+    private TTAdManager pangleManager;
     // 各平台最近一次结果（平台名 -> 广告类型）
     private final Map<String, Integer> platformResults = new HashMap<>();
 
@@ -86,7 +86,10 @@ public class AdSdkManager {
      * 穿山甲在聚合 SDK 配置加载完成后才可用，之前为 null
      */
     public TTAdManager getPangleManager() {
-        return GMMediationAdSdk.configLoadSuccess() ? TTAdSdk.getAdManager() : null;
+        if (pangleManager == null && GMMediationAdSdk.configLoadSuccess()) {
+            pangleManager = new TTAdManager();
+        }
+        return pangleManager;
     }
 
     /**

@@ -1,8 +1,11 @@
-// Stand-in for the Pangle ad manager (com.bytedance.sdk.openadsdk.TTAdManager), which can't be had here.
+// Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk), which cannot be had here: only the members the app calls.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 
-public interface TTAdManager {
-    TTAdNative createAdNative(Context context);
+/** Pangle's manager: hands out the loader. */
+public class TTAdManager {
+    public TTAdNative createAdNative(Context context) {
+        return new TTAdNative(context);
+    }
 }

@@ -1,18 +1,28 @@
-// Stand-in for GroMore's init config (com.bytedance.msdk.api.v2.GMAdConfig): a plain holder with its builder.
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which cannot be had here: only the members the app calls.
 package com.bytedance.msdk.api.v2;
 
 import org.json.JSONObject;
 
 public class GMAdConfig {
-    String appId;
-    String appName;
-    boolean debug;
-    String publisherDid;
-    boolean openAdnTest;
-    GMConfigUserInfoForSegment userInfoForSegment;
-    JSONObject customLocalConfig;
-    GMPangleOption pangleOption;
-    GMPrivacyConfig privacyConfig;
+    private final String appId;
+    private final String appName;
+    private final boolean debug;
+    private final String publisherDid;
+    private final GMConfigUserInfoForSegment userInfoForSegment;
+    private final JSONObject customLocalConfig;
+    private final GMPangleOption pangleOption;
+    private final GMPrivacyConfig privacyConfig;
+
+    private GMAdConfig(Builder b) {
+        appId = b.appId;
+        appName = b.appName;
+        debug = b.debug;
+        publisherDid = b.publisherDid;
+        userInfoForSegment = b.userInfoForSegment;
+        customLocalConfig = b.customLocalConfig;
+        pangleOption = b.pangleOption;
+        privacyConfig = b.privacyConfig;
+    }
 
     public String getAppId() {
         return appId;
@@ -22,8 +32,8 @@ public class GMAdConfig {
         return appName;
     }
 
-    public boolean isDebug() {
-        return debug;
+    public JSONObject getCustomLocalConfig() {
+        return customLocalConfig;
     }
 
     public GMPrivacyConfig getPrivacyConfig() {
@@ -31,55 +41,61 @@ public class GMAdConfig {
     }
 
     public static class Builder {
-        private final GMAdConfig config = new GMAdConfig();
+        private String appId;
+        private String appName;
+        private boolean debug;
+        private String publisherDid;
+        private GMConfigUserInfoForSegment userInfoForSegment;
+        private JSONObject customLocalConfig;
+        private GMPangleOption pangleOption;
+        private GMPrivacyConfig privacyConfig;
 
-        public Builder setAppId(String appId) {
-            config.appId = appId;
+        public Builder setAppId(String v) {
+            appId = v;
             return this;
         }
 
-        public Builder setAppName(String appName) {
-            config.appName = appName;
+        public Builder setAppName(String v) {
+            appName = v;
             return this;
         }
 
-        public Builder setDebug(boolean debug) {
-            config.debug = debug;
+        public Builder setDebug(boolean v) {
+            debug = v;
             return this;
         }
 
-        public Builder setPublisherDid(String did) {
-            config.publisherDid = did;
+        public Builder setPublisherDid(String v) {
+            publisherDid = v;
             return this;
         }
 
-        public Builder setOpenAdnTest(boolean open) {
-            config.openAdnTest = open;
+        public Builder setOpenAdnTest(boolean v) {
             return this;
         }
 
-        public Builder setConfigUserInfoForSegment(GMConfigUserInfoForSegment info) {
-            config.userInfoForSegment = info;
+        public Builder setConfigUserInfoForSegment(GMConfigUserInfoForSegment v) {
+            userInfoForSegment = v;
             return this;
         }
 
-        public Builder setCustomLocalConfig(JSONObject localConfig) {
-            config.customLocalConfig = localConfig;
+        public Builder setCustomLocalConfig(JSONObject v) {
+            customLocalConfig = v;
             return this;
         }
 
-        public Builder setPangleOption(GMPangleOption option) {
-            config.pangleOption = option;
+        public Builder setPangleOption(GMPangleOption v) {
+            pangleOption = v;
             return this;
         }
 
-        public Builder setPrivacyConfig(GMPrivacyConfig privacyConfig) {
-            config.privacyConfig = privacyConfig;
+        public Builder setPrivacyConfig(GMPrivacyConfig v) {
+            privacyConfig = v;
             return this;
         }
 
         public GMAdConfig build() {
-            return config;
+            return new GMAdConfig(this);
         }
     }
 }

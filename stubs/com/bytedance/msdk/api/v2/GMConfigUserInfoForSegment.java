@@ -1,4 +1,4 @@
-// Stand-in for GroMore's user segment info (com.bytedance.msdk.api.v2.GMConfigUserInfoForSegment): a plain holder.
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which cannot be had here: only the members the app calls.
 package com.bytedance.msdk.api.v2;
 
 import java.util.Map;

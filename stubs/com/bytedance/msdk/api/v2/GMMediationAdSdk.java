@@ -1,24 +1,25 @@
-// Stand-in for the GroMore mediation SDK entry point (com.bytedance.msdk.api.v2.GMMediationAdSdk),
-// which can't be had here. init keeps the config, startUp "loads" the mediation config on the main
-// thread and tells the registered config callbacks; no network, no real ad networks.
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which cannot be had here: only the members the app calls.
 package com.bytedance.msdk.api.v2;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * The mediation entry: init keeps the config, startUp "loads" the ad-unit config at once, and the
+ * waiting config callbacks are told.
+ */
 public class GMMediationAdSdk {
 
-    private static final List<GMSettingConfigCallback> callbacks = new ArrayList<>();
     private static GMAdConfig config;
-    private static Context context;
-    private static volatile boolean configLoaded;
+    private static Context appContext;
+    private static boolean configLoaded;
+    private static GMConfigUserInfoForSegment userInfoForSegment;
+    private static final List<GMSettingConfigCallback> callbacks = new ArrayList<>();
 
-    public static void init(Context ctx, GMAdConfig adConfig) {
-        context = ctx == null ? null : ctx.getApplicationContext();
+    public static void init(Context context, GMAdConfig adConfig) {
+        appContext = context.getApplicationContext();
         config = adConfig;
     }
 
@@ -26,16 +27,10 @@ public class GMMediationAdSdk {
         if (config == null) {
             return;
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            configLoaded = true;
-            List<GMSettingConfigCallback> list;
-            synchronized (callbacks) {
-                list = new ArrayList<>(callbacks);
-            }
-            for (GMSettingConfigCallback cb : list) {
-                cb.configLoad();
-            }
-        });
+        configLoaded = true;
+        for (GMSettingConfigCallback cb : new ArrayList<>(callbacks)) {
+            cb.configLoad();
+        }
     }
 
     public static boolean configLoadSuccess() {
@@ -43,26 +38,24 @@ public class GMMediationAdSdk {
     }
 
     public static void registerConfigCallback(GMSettingConfigCallback callback) {
-        synchronized (callbacks) {
-            if (callback != null && !callbacks.contains(callback)) {
-                callbacks.add(callback);
-            }
+        if (callback != null && !callbacks.contains(callback)) {
+            callbacks.add(callback);
         }
     }
 
     public static void unregisterConfigCallback(GMSettingConfigCallback callback) {
-        synchronized (callbacks) {
-            callbacks.remove(callback);
-        }
+        callbacks.remove(callback);
     }
 
-    public static void setUserInfoForSegment(GMConfigUserInfoForSegment userInfo) {
-        if (config != null) {
-            config.userInfoForSegment = userInfo;
-        }
+    public static void setUserInfoForSegment(GMConfigUserInfoForSegment info) {
+        userInfoForSegment = info;
     }
 
     public static String getSdkVersion() {
-        return "0.0.0-standin";
+        return "0-standin";
+    }
+
+    public static GMAdConfig getConfig() {
+        return config;
     }
 }

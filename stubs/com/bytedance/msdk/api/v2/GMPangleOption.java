@@ -1,69 +1,59 @@
-// Stand-in for GroMore's Pangle options (com.bytedance.msdk.api.v2.GMPangleOption): a plain holder with its builder.
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which cannot be had here: only the members the app calls.
 package com.bytedance.msdk.api.v2;
 
 public class GMPangleOption {
-    private boolean isPaid;
-    private String keywords;
-    private int titleBarTheme;
-    private boolean allowShowNotify;
-    private boolean allowShowPageWhenScreenLock;
-    private int[] directDownloadNetworkType;
-    private boolean isUseTextureView;
-    private String[] needClearTaskReset;
+    private final boolean isPaid;
+    private final String keywords;
+
+    private GMPangleOption(Builder b) {
+        isPaid = b.isPaid;
+        keywords = b.keywords;
+    }
 
     public boolean isPaid() {
         return isPaid;
     }
 
-    public String getKeywords() {
-        return keywords;
-    }
-
     public static class Builder {
-        private final GMPangleOption option = new GMPangleOption();
+        private boolean isPaid;
+        private String keywords;
 
-        public Builder setIsPaid(boolean isPaid) {
-            option.isPaid = isPaid;
+        public Builder setIsPaid(boolean v) {
+            isPaid = v;
             return this;
         }
 
-        public Builder setKeywords(String keywords) {
-            option.keywords = keywords;
+        public Builder setKeywords(String v) {
+            keywords = v;
             return this;
         }
 
-        public Builder setTitleBarTheme(int theme) {
-            option.titleBarTheme = theme;
+        public Builder setTitleBarTheme(int v) {
             return this;
         }
 
-        public Builder setAllowShowNotify(boolean allow) {
-            option.allowShowNotify = allow;
+        public Builder setAllowShowNotify(boolean v) {
             return this;
         }
 
-        public Builder setAllowShowPageWhenScreenLock(boolean allow) {
-            option.allowShowPageWhenScreenLock = allow;
+        public Builder setAllowShowPageWhenScreenLock(boolean v) {
             return this;
         }
 
         public Builder setDirectDownloadNetworkType(int... types) {
-            option.directDownloadNetworkType = types;
             return this;
         }
 
-        public Builder setIsUseTextureView(boolean use) {
-            option.isUseTextureView = use;
+        public Builder setIsUseTextureView(boolean v) {
             return this;
         }
 
-        public Builder setNeedClearTaskReset(String... names) {
-            option.needClearTaskReset = names;
+        public Builder setNeedClearTaskReset(String... activities) {
             return this;
         }
 
         public GMPangleOption build() {
-            return option;
+            return new GMPangleOption(this);
         }
     }
 }

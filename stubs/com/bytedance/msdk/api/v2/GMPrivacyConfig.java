@@ -1,12 +1,9 @@
-// Stand-in for GroMore's privacy switches (com.bytedance.msdk.api.v2.GMPrivacyConfig).
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which cannot be had here: only the members the app calls.
 package com.bytedance.msdk.api.v2;
 
+/** What the app lets the SDK read on the device. */
 public abstract class GMPrivacyConfig {
-    public boolean isCanUseAndroidId() {
-        return true;
-    }
-
-    public boolean isCanUseMacAddress() {
+    public boolean isCanUseLocation() {
         return true;
     }
 
@@ -14,11 +11,15 @@ public abstract class GMPrivacyConfig {
         return true;
     }
 
-    public boolean isCanUseLocation() {
+    public boolean isCanUseWifiState() {
         return true;
     }
 
-    public boolean isCanUseWifiState() {
+    public boolean isCanUseMacAddress() {
+        return true;
+    }
+
+    public boolean isCanUseAndroidId() {
         return true;
     }
 

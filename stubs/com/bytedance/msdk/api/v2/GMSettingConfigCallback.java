@@ -1,4 +1,4 @@
-// Stand-in for GroMore's config-loaded callback (com.bytedance.msdk.api.v2.GMSettingConfigCallback).
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which cannot be had here: only the members the app calls.
 package com.bytedance.msdk.api.v2;
 
 public interface GMSettingConfigCallback {
