@@ -9,7 +9,7 @@ import app.lib.core.sdk.activity.PopWindowActivity;
 import ads.core.AdSdkManager;
 import app.ads2.CallbackQueue;
 import core.ApiClient;
-import app.net.error.RequestError;
+import app.net.error.NetworkException;
 import app.util3.DeviceInfoBuilder;
 import app.util3.DeviceUtils2;
 import app.util3.SharedPrefsUtils;
@@ -135,7 +135,7 @@ public class AdController implements AdApi {
             }
         }, new app.net.ApiClient.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onErrorResponse(NetworkException error) {
                 callback.onErrorResponse(error);
             }
         });
@@ -151,7 +151,7 @@ public class AdController implements AdApi {
             }
         }, new app.net.ApiClient.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onErrorResponse(NetworkException error) {
                 callback.onErrorResponse(error);
             }
         });
@@ -167,7 +167,7 @@ public class AdController implements AdApi {
             }
         }, new app.net.ApiClient.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onErrorResponse(NetworkException error) {
                 callback.onErrorResponse(error);
             }
         });
@@ -185,7 +185,7 @@ public class AdController implements AdApi {
             }
         }, new app.net.ApiClient.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onErrorResponse(NetworkException error) {
                 if (callback != null) {
                     callback.fail();
                 }

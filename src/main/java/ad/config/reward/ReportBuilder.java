@@ -15,7 +15,6 @@ import app.util3.JsonUtils;
 
 import core.ApiClient;
 
-import network.Callbacks.JsonCallback;
 
 // 上报参数封装构建者
 public class ReportBuilder {
@@ -155,7 +154,7 @@ public class ReportBuilder {
             adJson.setLoadSecond(loadSecond);
             adJson.setCollectInfo(collectInfo);
 
-            ApiClient.getInstance().postModel(adJson, new JsonCallback<JSONObject>() {
+            ApiClient.getInstance().postModel(adJson, new app.net.ApiClient.JsonCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                 }

@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import belnelor.akquveclti0.juhqns8.ubjnstjsod3.mjbuxs7.SplashActivity;
+import com.app.core.splash.activity.SplashActivity;
 
-import annotations.Nullable2;
+import annotation.Nullable2;
 
 /**
  * Splash screen that reports portrait orientation and calls loadSplash(true) once onWxLoginSuccess
