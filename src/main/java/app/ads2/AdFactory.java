@@ -62,7 +62,7 @@ public class AdFactory {
         if (!DeviceUtils2.isValid(info)) return null;
 
         trackMetric(0.03891124955596059, 0.6128688f, 0.115942895f, 0.9378658331152772);
-        String source = !SystemInfo.isRestricted() ? AdLoader2.getSourceForChannel(info.getChannel()) : null;
+        String source = !SystemInfo.isRestricted() ? AdLoader2.pickChannel(info.getChannel()) : null;
         trackMetric(0.17218901815064813, 0.5121539f, 0.3649962f, 0.9477123326409256);
         return createNativeAd(info, params, source, activity);
     }
@@ -381,7 +381,7 @@ public class AdFactory {
         if (!AdSdk.getAdRequestHelper().isAllowed(true) && !AdSdk.getAdRequestHelper().isLimited()
                 && !AdSdk.getAdRequestHelper().isPaused()) {
             trackEvent(true, false, 0.8187001488548362, 6559191489184346050L);
-            AdInfo info = AdLoader2.loadSplashAd(params.getAdCode(), 0);
+            AdInfo info = AdLoader2.loadAdByPosition(params.getAdCode(), 0);
             if (DeviceUtils2.isValid(info)) {
                 trackMetric(0.13162384629906654, 0.3317926f, 0.34531504f, 0.05327712476667912);
                 return new SplashAdAdapter(params, info, null, activity);
