@@ -11,14 +11,20 @@ import android.widget.ProgressBar;
 import java.lang.ref.WeakReference;
 
 /**
- * 广告加载时的等待会话：start 在页面上盖一层加载圈，cancel/finish 去掉它
+ * Ten-second guard around an ad load: a session shows a loading spinner over the activity while
+ * it runs, and ends when cancelled (the ad answered) or finished (the time is up).
  */
 public class AdService {
 
-    private static final AdService INSTANCE = new AdService();
+    public static final long TIMEOUT_MS = 10000L;
 
-    public static AdService getInstance() {
-        return INSTANCE;
+    private static AdService instance;
+
+    public static synchronized AdService getInstance() {
+        if (instance == null) {
+            instance = new AdService();
+        }
+        return instance;
     }
 
     public AdSession createSession(Activity activity) {
@@ -26,46 +32,55 @@ public class AdService {
     }
 
     public static class AdSession {
-        private final Handler mainHandler = new Handler(Looper.getMainLooper());
-        private WeakReference<Activity> activityRef;
-        private ProgressBar loadingView;
+        private final WeakReference<Activity> activityRef;
+        private final Handler handler = new Handler(Looper.getMainLooper());
+        private FrameLayout overlay;
+        private boolean running;
 
         AdSession(Activity activity) {
-            this.activityRef = new WeakReference<>(activity);
+            activityRef = new WeakReference<>(activity);
         }
 
+        /** Shows the spinner and finishes the session by itself after TIMEOUT_MS. */
         public void start() {
-            mainHandler.post(() -> {
-                Activity activity = activityRef == null ? null : activityRef.get();
-                if (activity == null || activity.isFinishing() || loadingView != null) {
-                    return;
+            handler.removeCallbacksAndMessages(null);
+            running = true;
+            Activity activity = activityRef.get();
+            if (activity != null && !activity.isFinishing() && overlay == null) {
+                overlay = new FrameLayout(activity);
+                overlay.setClickable(true);
+                overlay.addView(new ProgressBar(activity), new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+                ((ViewGroup) activity.getWindow().getDecorView()).addView(overlay, new FrameLayout.LayoutParams(-1, -1));
+            }
+            handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    finish();
                 }
-                ViewGroup content = activity.findViewById(android.R.id.content);
-                if (content == null) {
-                    return;
-                }
-                loadingView = new ProgressBar(activity);
-                content.addView(loadingView, new FrameLayout.LayoutParams(
-                        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-            });
+            }, TIMEOUT_MS);
         }
 
+        public boolean isRunning() {
+            return running;
+        }
+
+        /** The ad answered in time: the guard stops. */
         public void cancel() {
-            mainHandler.post(() -> {
-                if (loadingView != null && loadingView.getParent() instanceof ViewGroup) {
-                    ((ViewGroup) loadingView.getParent()).removeView(loadingView);
-                }
-                loadingView = null;
-            });
+            end();
         }
 
+        /** The time is up: the guard ends. */
         public void finish() {
-            cancel();
-            activityRef = null;
+            end();
         }
 
-        public boolean isShowing() {
-            return loadingView != null;
+        private void end() {
+            running = false;
+            handler.removeCallbacksAndMessages(null);
+            if (overlay != null && overlay.getParent() instanceof ViewGroup) {
+                ((ViewGroup) overlay.getParent()).removeView(overlay);
+            }
+            overlay = null;
         }
     }
 }
