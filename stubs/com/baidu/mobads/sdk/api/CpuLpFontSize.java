@@ -1,0 +1,6 @@
+// Stand-in for the Baidu ad SDK (com.baidu.mobads.sdk), which cannot be had here: only the members the app calls.
+package com.baidu.mobads.sdk.api;
+
+public enum CpuLpFontSize {
+    SMALL, REGULAR, LARGE, EXTRA_LARGE
+}
