@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 public class PlaceholderAd extends TextView {
@@ -45,6 +46,25 @@ public class PlaceholderAd extends TextView {
             }
         });
         return this;
+    }
+
+    /** The placeholder with a small close button in its corner, as banners and express ads have. */
+    public static FrameLayout closable(PlaceholderAd ad, final Runnable onClose) {
+        final FrameLayout frame = new FrameLayout(ad.getContext());
+        frame.addView(ad, new FrameLayout.LayoutParams(-1, -2));
+        TextView close = new TextView(ad.getContext());
+        close.setText("X");
+        close.setTextColor(Color.WHITE);
+        close.setPadding(12, 12, 12, 12);
+        close.setContentDescription("close");
+        close.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onClose.run();
+            }
+        });
+        frame.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+        return frame;
     }
 
     @Override
