@@ -25,30 +25,29 @@ import ads.core.AdSdkManager;
 
 import text.StringDecoder;
 
+import ads.interstitial.AdCounter;
 import ads.interstitial.AdRequestManager;
+import ads.interstitial.AnythinkSplashAdapter;
 import ads.interstitial.BannerAdAdapter;
-import ads.interstitial.ExpressAdAdapter;
+import ads.interstitial.DoneCallback;
+import ads.interstitial.EventUploader;
 import ads.interstitial.ExpressBannerAd;
-import ads.interstitial.FullVideoAd;
-import ads.interstitial.FullVideoAd2;
+import ads.interstitial.FullScreenVideoLoader;
 import ads.interstitial.FullVideoAdapter;
-import ads.interstitial.InterstitialAdAdapter;
-import ads.interstitial.InterstitialAdAdapter2;
-import ads.interstitial.InterstitialAdLoader;
-import ads.interstitial.NativeAd;
+import ads.interstitial.GromoreInterstitialAdapter;
+import ads.interstitial.HookedActivity;
+import ads.interstitial.InteractionExpressAd;
+import ads.interstitial.InterstitialAdapter;
 import ads.interstitial.NativeAdAdapter;
 import ads.interstitial.NativeAdAdapter2;
-import ads.interstitial.NativeAdSlot;
-import ads.interstitial.NativeAdWrapper;
-import ads.interstitial.NativeDrawAd;
-import ads.interstitial.NativeFeedAd;
-import ads.interstitial.RewardAdapter;
+import ads.interstitial.NativeAdLoader;
 import ads.interstitial.RewardVideoAd;
 import ads.interstitial.RewardVideoAd2;
-import ads.interstitial.RewardVideoAdapter;
 import ads.interstitial.RewardVideoAdapter2;
 import ads.interstitial.RewardedAdLoader;
 import ads.interstitial.SplashAdAdapter;
+import ads.interstitial.SplashAdLoader;
+import ads.interstitial.SplashAdSlot;
 
 public class AdFactory {
     
@@ -151,7 +150,7 @@ public class AdFactory {
         trackEvent(false, false, 0.8134965365147218, 8188842271232534537L);
         if (DeviceUtils2.isValid(adInfo)
                 && adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return new NativeAdAdapter(params, adInfo, source, activity);
+            return new InterstitialAdapter(params, adInfo, source, activity);
         }
 
         trackEvent(true, true, 0.7340108937965386, 5085596047200012961L);
@@ -183,7 +182,7 @@ public class AdFactory {
                     case -868043325: 
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         trackMetric(0.9880824641863859, 0.64342564f, 0.6820159f, 0.8186822208536579);
-                        return new RewardVideoAdapter(params, adInfo, source, activity);
+                        return new AdCounter(params, adInfo, source, activity);
                     }
                     break;
 
@@ -230,26 +229,26 @@ public class AdFactory {
                 String channel = adInfo.getChannel();
                 switch (channel.hashCode()) {
                     case -1351223554:
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return new NativeAdSlot(params, adInfo, source, activity);
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return new HookedActivity(params, adInfo, source, activity);
                     break;
 
                     case -868043325:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         trackEvent(false, false, 0.4743518479721802, 8619969609713556481L);
-                        return new NativeFeedAd(params, adInfo, source, activity);
+                        return new AnythinkSplashAdapter(params, adInfo, source, activity);
                     }
                     break;
 
                     case 3343:
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return new NativeAdWrapper(params, adInfo, source, activity);
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return new SplashAdAdapter(params, adInfo, source, activity);
                     break;
 
                     case 98810:
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return new NativeAd(params, adInfo, source, activity);
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return new SplashAdLoader(params, adInfo, source, activity);
                     break;
 
                     case 3620012:
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return new NativeDrawAd(params, adInfo, source, activity);
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return new SplashAdSlot(params, adInfo, source, activity);
                     break;
 
                     default:
@@ -272,18 +271,18 @@ public class AdFactory {
                 String channel = info.getChannel();
                 switch (channel.hashCode()) {
                     case -1351223554:
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return new FullVideoAd2(params, info, activity);
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return new GromoreInterstitialAdapter(params, info, activity);
                     break;
 
                     case -868043325:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         trackMetric(0.8421414524738114, 0.614312f, 0.3893044f, 0.5521366816071455);
-                        return new FullVideoAdapter(params, info, activity);
+                        return new DoneCallback(params, info, activity);
                     }
                     break;
 
                     case 98810:
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return new FullVideoAd(params, info, activity);
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return new InteractionExpressAd(params, info, activity);
                     break;
 
                     default:
@@ -308,16 +307,16 @@ public class AdFactory {
                     case -1351223554:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         trackEvent(true, false, 0.022682173031218444, 4202844342391568146L);
-                        return new InterstitialAdAdapter(params, adInfo, null, activity);
+                        return new FullVideoAdapter(params, adInfo, null, activity);
                     }
                     break;
 
                     case -868043325:
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return new InterstitialAdAdapter2(params, adInfo, null, activity);
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return new EventUploader(params, adInfo, null, activity);
                     break;
 
                     case 98810:
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return new InterstitialAdLoader(params, adInfo, activity);
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return new FullScreenVideoLoader(params, adInfo, activity);
                     break;
 
                     default:
@@ -373,7 +372,7 @@ public class AdFactory {
             AdInfo info = AdLoader2.loadSplashAd(params.getAdCode(), 0);
             if (DeviceUtils2.isValid(info)) {
                 trackMetric(0.13162384629906654, 0.3317926f, 0.34531504f, 0.05327712476667912);
-                return new SplashAdAdapter(params, info, activity);
+                return new SplashAdAdapter(params, info, null, activity);
             }
         }
 
@@ -392,7 +391,7 @@ public class AdFactory {
                     String channel = adInfo.getChannel();
                     switch (channel.hashCode()) {
                         case -1351223554: 
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return new ExpressAdAdapter(params, adInfo, activity);
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return new NativeAdAdapter(params, adInfo, activity);
                         break;
 
                         case -868043325: 
@@ -400,7 +399,7 @@ public class AdFactory {
                         break;
 
                         case 98810: 
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return new RewardAdapter(params, adInfo, activity);
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return new NativeAdLoader(params, adInfo, activity);
                         break;
 
                         default:
