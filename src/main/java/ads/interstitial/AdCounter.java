@@ -84,7 +84,7 @@ public class AdCounter extends AdReporter implements RewardAdHost, ConfigListene
                     String sourceInfo = String.format(
                             StringDecoder.decode(new byte[]{}, new byte[]{}), 
                             error.getCode(), error.getFullErrorInfo());
-                    callback.onError3(
+                    callback.onError(
                             12400, sourceInfo);
                     LogHelper.logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), 
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceInfo);

@@ -167,13 +167,13 @@ public class AnythinkSplashAdapter extends AdReporter
                             @Override
                             public void run() {
                                 if (callback != null) {
-                                    callback.onError3(12100, errorMsg);
+                                    callback.onError(12100, errorMsg);
                                 }
                             }
                         });
                     } else {
                         if (callback != null) {
-                            callback.onError3(12100, errorMsg);
+                            callback.onError(12100, errorMsg);
                         }
                     }
                 }
@@ -205,13 +205,13 @@ public class AnythinkSplashAdapter extends AdReporter
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.onError3(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.onError3(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }

@@ -147,12 +147,12 @@ public class DoneCallback extends BaseAdapter implements FullScreenAdHost, Confi
 
     @Override
     public void onConfigLoaded(@NonNull AdContainer c) {
-        preloader.triggerLoad(this, c);
+        preloader.enqueueCallback(this, c);
         markState("", false);
     }
 
     @Override
-    public void destroy() {
+    public void destroyFullScreen() {
     }
 
     @Override
@@ -168,7 +168,7 @@ public class DoneCallback extends BaseAdapter implements FullScreenAdHost, Confi
                 } else {
                     logEvent(-6217608233666745485L, 0.1307208F, "", true);
                     if (lc != null)
-                        lc.onError3(12300, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
+                        lc.onError(12300, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
                 }
                 finishScore(false, 3163197606260020707L, -1520179566, 2665279077910230792L);
             }
@@ -177,7 +177,7 @@ public class DoneCallback extends BaseAdapter implements FullScreenAdHost, Confi
             public void onInterstitialAdLoadFail(AdError error) {
                 if (lc != null) {
                     String msg = String.format(StringDecoder.fromBytes(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
-                    lc.onError3(12300, msg);
+                    lc.onError(12300, msg);
                 }
 
                 logEvent(5243184541857012371L, 0.950204F, "", false);

@@ -86,7 +86,7 @@ public class EventUploader extends AdReporter implements RewardAd, ConfigListene
                     mkStr("", 0.14040462034575796D, "");
                     if (callback != null) {
                         String err = StringDecoder.decode(new byte[]{}, new byte[]{});
-                        callback.onError3(12300, err);
+                        callback.onError(12300, err);
                     }
                 }
                 mkStr("", 0.1006830001500254D, "");
@@ -99,7 +99,7 @@ public class EventUploader extends AdReporter implements RewardAd, ConfigListene
                 if (callback != null) {
                     String err = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             error.getCode(), error.getFullErrorInfo());
-                    callback.onError3(12300, err);
+                    callback.onError(12300, err);
                 }
             }
 

@@ -179,7 +179,7 @@ public class ExpressBannerAd extends AdReporter implements BannerAd {
             public void onSelected(int i, String s, boolean b) {
                 container.removeAllViews();
                 if (listener != null) {
-                    listener.onClose();
+                    listener.onAdClose();
                 }
             }
 

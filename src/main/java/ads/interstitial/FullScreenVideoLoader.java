@@ -106,7 +106,7 @@ public class FullScreenVideoLoader extends AdReporter implements RewardAd {
                     task.cancel();
                 }
                 report(StringDecoder.decrypt2(new byte[0], new byte[0]), StringDecoder.decrypt2(new byte[0], new byte[0]), "");
-                rewardAdListener.onAdClose(null);
+                rewardAdListener.onVideoStart(null);
                 // Preload the next full screen video ad
                 AdLoader.getInstance().loadAd(adInfo, getSource(), 5, null);
             }

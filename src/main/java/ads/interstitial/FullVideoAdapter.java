@@ -268,7 +268,7 @@ public class FullVideoAdapter extends AdReporter implements RewardAd, ConfigList
                     String desc = StringDecoder.decode(new byte[]{}, new byte[]{});
                     getEmptyString(true);
                     desc = String.format(desc, adError.code, adError.message);
-                    callback.onError3(adError.code, desc);
+                    callback.onError(adError.code, desc);
                 }
             }
 

@@ -244,7 +244,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements FullScreen
     public void load(AdPreloader.AdLoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onError3(11300, StringDecoder.decode(new byte[] {
+                callback.onError(11300, StringDecoder.decode(new byte[] {
                 }, new byte[] {
                 }));
             }
@@ -262,7 +262,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements FullScreen
                             }, new byte[] {
                             }),
                                     adError.code, adError.message);
-                    callback.onError3(11300, message);
+                    callback.onError(11300, message);
                 }
             }
 
@@ -281,7 +281,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements FullScreen
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError3(11300, StringDecoder.decode(new byte[] {
+                        callback.onError(11300, StringDecoder.decode(new byte[] {
                         }, new byte[] {
                         }));
                     }

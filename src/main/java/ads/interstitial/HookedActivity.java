@@ -178,7 +178,7 @@ public class HookedActivity extends BaseAdapter implements NativeAd2, ConfigList
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
-                    callback.onAdSkip();
+                    callback.onAdReady();
                 }
             }
 

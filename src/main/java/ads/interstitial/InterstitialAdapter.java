@@ -216,7 +216,7 @@ public class InterstitialAdapter extends AdReporter
         if (getActivity() == null) {
             if (callback != null) {
                 String err = StringDecoder.decode(new byte[]{},new byte[]{});
-                callback.onError3(11600, err);
+                callback.onError(11600, err);
             }
             return;
         }
@@ -234,7 +234,7 @@ public class InterstitialAdapter extends AdReporter
                 } else {
                     if (callback != null) {
                         String err = StringDecoder.decode(new byte[]{},new byte[]{});
-                        callback.onError3(11600, err);
+                        callback.onError(11600, err);
                     }
                 }
             }
@@ -243,7 +243,7 @@ public class InterstitialAdapter extends AdReporter
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
                     String err = String.format(StringDecoder.decode(new byte[]{},new byte[]{}), adError.code, adError.message);
-                    callback.onError3(11600, err);
+                    callback.onError(11600, err);
                 }
             }
         });

@@ -213,7 +213,7 @@ public class NativeAdAdapter extends AdReporter implements BannerAdHost, ConfigL
 
     @Override
     public void loadBanner(ViewGroup bannerContainer, @NonNull BannerAdListener bannerListener) {
-        doLoadBanner(bannerContainer, bannerListener, true);
+        showBanner(bannerContainer, bannerListener, true);
     }
 
     /**
@@ -320,7 +320,7 @@ public class NativeAdAdapter extends AdReporter implements BannerAdHost, ConfigL
     }
 
     @Override
-    public void doLoadBanner(ViewGroup bannerContainer, @NonNull BannerAdListener bannerListener, boolean useFilter) {
+    public void showBanner(ViewGroup bannerContainer, @NonNull BannerAdListener bannerListener, boolean useFilter) {
 
         this.adContainer = bannerContainer;
 

@@ -62,7 +62,7 @@ public class NativeAdAdapter2 extends BaseAdapter implements BannerAdHost, Confi
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError3(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -71,7 +71,7 @@ public class NativeAdAdapter2 extends BaseAdapter implements BannerAdHost, Confi
             public void onNativeAdLoadFail(AdError adError) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
-                    callback.onError3(12000, errorMsg);
+                    callback.onError(12000, errorMsg);
                 }
             }
         });
@@ -87,7 +87,7 @@ public class NativeAdAdapter2 extends BaseAdapter implements BannerAdHost, Confi
 
     @Override
     public void loadBanner(ViewGroup container, @NonNull BannerAdListener listener) {
-        bindBanner(container, listener, false);
+        showBanner(container, listener, false);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class NativeAdAdapter2 extends BaseAdapter implements BannerAdHost, Confi
     }
 
     @Override
-    public void bindBanner(ViewGroup container, @NonNull BannerAdListener listener, boolean from2) {
+    public void showBanner(ViewGroup container, @NonNull BannerAdListener listener, boolean from2) {
         this.container = container;
         if (!from2) {
             adHelper.destroy();

@@ -483,7 +483,7 @@ public class NativeAdLoader extends AdReporter implements BannerAdHost {
     }
 
     @Override
-    public void loadBanner(ViewGroup container, @NonNull BannerAdListener listener, boolean burst) {
+    public void showBanner(ViewGroup container, @NonNull BannerAdListener listener, boolean burst) {
         loadBanner(container, listener);
         isValidKey("", "");
     }

@@ -84,7 +84,7 @@ public class RewardVideoAd extends AdReporter implements RewardAdHost, ConfigLis
                 clearState();
                 if (callback != null) {
                     String err = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    callback.onError3(adError.code, String.format(err, adError.code, adError.message));
+                    callback.onError(adError.code, String.format(err, adError.code, adError.message));
                 }
             }
         });

@@ -206,7 +206,7 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardAdHost {
                 report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
-                adCallback.onDownloadError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adCallback.onRewardFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override

@@ -152,7 +152,7 @@ public class SplashAdLoader extends AdReporter implements NativeAd2 {
               public void onAdSkip() {
                 report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                listener.onAdSkip();
+                listener.onAdReady();
               }
 
               @Override

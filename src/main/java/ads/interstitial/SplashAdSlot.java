@@ -57,13 +57,13 @@ public class SplashAdSlot extends AdReporter implements NativeAd2 {
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull NativeAd2.ShowListener listener) {
+    public void loadAd(ViewGroup container, @NonNull NativeAd2.NativeAdListener listener) {
         showAd(container, listener, false);
         settle();
     }
 
     @Override
-    public void showAd(final ViewGroup container, @NonNull final NativeAd2.ShowListener listener, boolean forceRefresh) {
+    public void showAd(final ViewGroup container, @NonNull final NativeAd2.NativeAdListener listener, boolean forceRefresh) {
         if (container == null) {
             settle();
             listener.onAdFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
@@ -91,7 +91,7 @@ public class SplashAdSlot extends AdReporter implements NativeAd2 {
             }
             @Override
             public void onAdSkip() {
-                listener.onSkip();
+                listener.onAdReady();
                 viewWeight(-6741135214839465013L, true, -1283982646);
             }
             @Override
