@@ -10,12 +10,12 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import ad.config.reward.AdInfo;
 import ad.config.reward.ReportBuilder;
 import ad.config.reward.RewardAdParams;
-import callback.FullScreenLoadCallback;
+import callbacks.FullScreenCallback;
 import ads.core.AdSdkManager;
 import app.util3.AdLoader;
 import ad.sdk.RewardAd;
 import text.StringDecoder;
-import timer.AdTimer;
+import adservice.AdService;
 
 public class FullScreenVideoLoader extends AdReporter implements RewardAd {
     private TTFullScreenVideoAd fullScreenVideoAd;
@@ -41,7 +41,7 @@ public class FullScreenVideoLoader extends AdReporter implements RewardAd {
             traceEvent(6947465049379337538L, -9178915946589907750L, "", 0.8116430386117374);
 
             scheduleTimeout();
-            AdLoader.getInstance().loadAd(adInfo, getSource(), 5, new FullScreenLoadCallback() {
+            AdLoader.getInstance().loadAd(adInfo, getSource(), 5, new FullScreenCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     fullScreenVideoAd = ad;
@@ -49,8 +49,8 @@ public class FullScreenVideoLoader extends AdReporter implements RewardAd {
                 }
 
                 @Override
-                public void onError(int code, String msg) {
-                    AdTimer.Task task = timeoutTask;
+                public void fail(int code, String msg) {
+                    AdService.AdSession task = timer;
                     if (task != null) {
                         task.cancel();
                     }
@@ -86,7 +86,7 @@ public class FullScreenVideoLoader extends AdReporter implements RewardAd {
             public void onAdShow() {
                 report(StringDecoder.decrypt2(new byte[0], new byte[0]), StringDecoder.decrypt2(new byte[0], new byte[0]), "");
                 rewardAdListener.onAdShow(null);
-                AdTimer.Task task = timeoutTask;
+                AdService.AdSession task = timer;
                 if (task != null) {
                     task.cancel();
                 }
@@ -101,7 +101,7 @@ public class FullScreenVideoLoader extends AdReporter implements RewardAd {
 
             @Override
             public void onAdClose() {
-                AdTimer.Task task = timeoutTask;
+                AdService.AdSession task = timer;
                 if (task != null) {
                     task.cancel();
                 }
@@ -118,8 +118,8 @@ public class FullScreenVideoLoader extends AdReporter implements RewardAd {
 
             @Override
             public void onSkippedVideo() {
-                if (timeoutTask != null) {
-                    timeoutTask.cancel();
+                if (timer != null) {
+                    timer.cancel();
                 }
                 report(StringDecoder.decrypt2(new byte[0], new byte[0]), StringDecoder.decrypt2(new byte[0], new byte[0]), "");
                 rewardAdListener.onSkippedVideo();

@@ -203,7 +203,7 @@ public class RewardVideoAd extends AdReporter implements RewardAdHost, ConfigLis
     }
 
     private void clearState(){
-        if(session != null) session.close();
+        if(timer != null) timer.cancel();
     }
 
     @Override public void reportFailure(int errcode, String errmsg, RewardAdCallback callback) {

@@ -21,7 +21,7 @@ import ads.core.AdSdkManager;
 import app.util3.AdLoader;
 import app.util3.DeviceUtils2;
 import app.util3.OverlayLifecycleCallbacks;
-import listener.RewardVideoListener;
+import callbacks.RewardCallback;
 import text.StringDecoder;
 
 public class RewardVideoAdapter2 extends AdReporter implements RewardAdHost {
@@ -103,7 +103,7 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardAdHost {
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adCallback.onAdShow(null);
                 if (timer != null) {
-                    timer.stop();
+                    timer.cancel();
                 }
                 notifyResult(getSource().getChannel(), 4);
 
@@ -122,7 +122,7 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardAdHost {
             @Override
             public void onAdClose() {
                 if (timer != null) {
-                    timer.stop();
+                    timer.cancel();
                 }
                 report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -144,7 +144,7 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardAdHost {
             @Override
             public void onVideoError() {
                 if (timer != null) {
-                    timer.stop();
+                    timer.cancel();
                 }
                 report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -257,7 +257,7 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardAdHost {
         } else {
             scheduleTimeout();
             AdLoader.getInstance().loadAd(adInfo, getSource(),
-                    4, new RewardVideoListener() {
+                    4, new RewardCallback() {
                         @Override
                         public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                             rewardVideoAd = ad;
@@ -265,9 +265,9 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardAdHost {
                         }
 
                         @Override
-                        public void onAdLoadFailed(int code, String message) {
+                        public void fail(int code, String message) {
                             if (timer != null) {
-                                timer.stop();
+                                timer.cancel();
                             }
                             report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), message);
