@@ -5,6 +5,7 @@ import android.app.Activity;
 import ad.config.reward.AdInfo;
 import ad.config.reward.RewardAdParams;
 
+import ad.sdk.AdLoadCallback;
 import ad.sdk.AdManager2;
 import ad.sdk.AdSdk;
 import ad.sdk.BannerAd;
@@ -14,7 +15,6 @@ import ad.sdk.InterstitialAdHost;
 import ad.sdk.NativeAd2;
 import ad.sdk.RewardAd;
 import ad.sdk.RewardAdHost;
-import ad.sdk.SplashAd;
 import ad.sdk.SplashAdHost;
 
 import app.util3.AdLoader2;
@@ -41,6 +41,7 @@ import ads.interstitial.InterstitialAdapter;
 import ads.interstitial.NativeAdAdapter;
 import ads.interstitial.NativeAdAdapter2;
 import ads.interstitial.NativeAdLoader;
+import ads.interstitial.NativeAdSlot;
 import ads.interstitial.RewardVideoAd;
 import ads.interstitial.RewardVideoAd2;
 import ads.interstitial.RewardVideoAdapter2;
@@ -137,6 +138,17 @@ public class AdFactory {
         AdInfo info = AdLoader2.loadAd(params.getAdCode(), 4);
         trackMetric(0.3168574586529389, 0.4686957f, 0.30712175f, 0.6127130399243365);
         return createBannerAd(info, params, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+    }
+
+    /**
+     * 自渲染信息流（聚合 SDK 的 NativeAdSlot）
+     */
+    public static AdLoadCallback createDialogAd(RewardAdParams params, Activity activity) {
+        if (activity == null || !isAdTurnEnabled()) return null;
+        if (AdSdk.getAdRequestHelper().isAllowed(true) || AdSdk.getAdRequestHelper().isLimited()) return null;
+        AdInfo info = AdLoader2.loadAd(params.getAdCode(), 0);
+        if (!DeviceUtils2.isValid(info)) return null;
+        return new NativeAdSlot(params, info, activity);
     }
 
     public static AdManager2 createPreloaderDefault(Activity activity) {
@@ -361,7 +373,7 @@ public class AdFactory {
         return createBannerAd(adInfo, params, null, activity);
     }
 
-    public static SplashAd createSplashAd(RewardAdParams params, Activity activity) {
+    public static NativeAd2 createSplashAd(RewardAdParams params, Activity activity) {
         if (activity == null) { trackMetric(0.5502384881000658, 0.20287657f, 0.64443594f, 0.1670450131435819); return null; }
         if (!isAdTurnEnabled()) return null;
 

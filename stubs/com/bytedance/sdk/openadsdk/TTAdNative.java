@@ -60,7 +60,7 @@ public class TTAdNative {
         void error(int code, String message);
     }
 
-    private final Context context;
+    protected final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public TTAdNative(Context context) {

@@ -1,28 +1,18 @@
-// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which cannot be had here: only the members the app calls.
+// Stand-in for GroMore's init config (com.bytedance.msdk.api.v2.GMAdConfig): a plain holder with its builder.
 package com.bytedance.msdk.api.v2;
 
 import org.json.JSONObject;
 
 public class GMAdConfig {
-    private final String appId;
-    private final String appName;
-    private final boolean debug;
-    private final String publisherDid;
-    private final GMConfigUserInfoForSegment userInfoForSegment;
-    private final JSONObject customLocalConfig;
-    private final GMPangleOption pangleOption;
-    private final GMPrivacyConfig privacyConfig;
-
-    private GMAdConfig(Builder b) {
-        appId = b.appId;
-        appName = b.appName;
-        debug = b.debug;
-        publisherDid = b.publisherDid;
-        userInfoForSegment = b.userInfoForSegment;
-        customLocalConfig = b.customLocalConfig;
-        pangleOption = b.pangleOption;
-        privacyConfig = b.privacyConfig;
-    }
+    String appId;
+    String appName;
+    boolean debug;
+    String publisherDid;
+    boolean openAdnTest;
+    GMConfigUserInfoForSegment userInfoForSegment;
+    JSONObject customLocalConfig;
+    GMPangleOption pangleOption;
+    GMPrivacyConfig privacyConfig;
 
     public String getAppId() {
         return appId;
@@ -32,8 +22,8 @@ public class GMAdConfig {
         return appName;
     }
 
-    public JSONObject getCustomLocalConfig() {
-        return customLocalConfig;
+    public boolean isDebug() {
+        return debug;
     }
 
     public GMPrivacyConfig getPrivacyConfig() {
@@ -41,61 +31,55 @@ public class GMAdConfig {
     }
 
     public static class Builder {
-        private String appId;
-        private String appName;
-        private boolean debug;
-        private String publisherDid;
-        private GMConfigUserInfoForSegment userInfoForSegment;
-        private JSONObject customLocalConfig;
-        private GMPangleOption pangleOption;
-        private GMPrivacyConfig privacyConfig;
+        private final GMAdConfig config = new GMAdConfig();
 
-        public Builder setAppId(String v) {
-            appId = v;
+        public Builder setAppId(String appId) {
+            config.appId = appId;
             return this;
         }
 
-        public Builder setAppName(String v) {
-            appName = v;
+        public Builder setAppName(String appName) {
+            config.appName = appName;
             return this;
         }
 
-        public Builder setDebug(boolean v) {
-            debug = v;
+        public Builder setDebug(boolean debug) {
+            config.debug = debug;
             return this;
         }
 
-        public Builder setPublisherDid(String v) {
-            publisherDid = v;
+        public Builder setPublisherDid(String did) {
+            config.publisherDid = did;
             return this;
         }
 
-        public Builder setOpenAdnTest(boolean v) {
+        public Builder setOpenAdnTest(boolean open) {
+            config.openAdnTest = open;
             return this;
         }
 
-        public Builder setConfigUserInfoForSegment(GMConfigUserInfoForSegment v) {
-            userInfoForSegment = v;
+        public Builder setConfigUserInfoForSegment(GMConfigUserInfoForSegment info) {
+            config.userInfoForSegment = info;
             return this;
         }
 
-        public Builder setCustomLocalConfig(JSONObject v) {
-            customLocalConfig = v;
+        public Builder setCustomLocalConfig(JSONObject localConfig) {
+            config.customLocalConfig = localConfig;
             return this;
         }
 
-        public Builder setPangleOption(GMPangleOption v) {
-            pangleOption = v;
+        public Builder setPangleOption(GMPangleOption option) {
+            config.pangleOption = option;
             return this;
         }
 
-        public Builder setPrivacyConfig(GMPrivacyConfig v) {
-            privacyConfig = v;
+        public Builder setPrivacyConfig(GMPrivacyConfig privacyConfig) {
+            config.privacyConfig = privacyConfig;
             return this;
         }
 
         public GMAdConfig build() {
-            return new GMAdConfig(this);
+            return config;
         }
     }
 }

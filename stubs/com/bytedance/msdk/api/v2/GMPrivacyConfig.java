@@ -1,17 +1,8 @@
-// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which cannot be had here: only the members the app calls.
+// Stand-in for GroMore's privacy switches (com.bytedance.msdk.api.v2.GMPrivacyConfig).
 package com.bytedance.msdk.api.v2;
 
-/** What the app lets the SDK read on the device. */
 public abstract class GMPrivacyConfig {
-    public boolean isCanUseLocation() {
-        return true;
-    }
-
-    public boolean isCanUsePhoneState() {
-        return true;
-    }
-
-    public boolean isCanUseWifiState() {
+    public boolean isCanUseAndroidId() {
         return true;
     }
 
@@ -19,7 +10,15 @@ public abstract class GMPrivacyConfig {
         return true;
     }
 
-    public boolean isCanUseAndroidId() {
+    public boolean isCanUsePhoneState() {
+        return true;
+    }
+
+    public boolean isCanUseLocation() {
+        return true;
+    }
+
+    public boolean isCanUseWifiState() {
         return true;
     }
 

@@ -30,7 +30,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import app.net.error.ApiError;
+import app.net.error.NetworkException;
 import app.lib.core.ui.widget.layout.round.RoundFrameLayout;
 
 import java.lang.ref.WeakReference;
@@ -46,7 +46,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.AdCacheUtil;
-import app.util.ScreenUtils;
+import app.util2.ScreenUtil;
 import app.util.StatusBarUtil;
 import app.util.TimeFormatter;
 import app.util.ToastUtil;
@@ -309,7 +309,7 @@ public class CheckInActivity extends AppCompatActivity {
                     }
                     normalButton.setVisibility(View.VISIBLE);
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                    layoutParams.topMargin = ScreenUtils.dpToPx(this, 2.0f);
+                    layoutParams.topMargin = ScreenUtil.dpToPx(this, 2.0f);
                     normalButton.setLayoutParams(layoutParams);
                 }
             } else {
@@ -320,7 +320,7 @@ public class CheckInActivity extends AppCompatActivity {
                     normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = ScreenUtils.dpToPx(this, 18.0f);
+                layoutParams.topMargin = ScreenUtil.dpToPx(this, 18.0f);
                 normalButton.setLayoutParams(layoutParams);
                 normalButton.setVisibility(View.VISIBLE);
                 normalButton.setText(null);
@@ -793,7 +793,7 @@ public class CheckInActivity extends AppCompatActivity {
         ApiRequest.newPost(ServerUrls.getV2Host(), "Charge/MultipleDo")
                 .setJsonBody(jsonObject).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onErrorResponse(ApiError error) {
+                    public void onErrorResponse(NetworkException error) {
                         finish();
                     }
 
