@@ -158,7 +158,7 @@ public class AdCounter extends AdReporter implements RewardAdHost, ConfigListene
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd ad, RewardAdCallback adCallback) {
+    public void notifySuccess(ATRewardVideoAd ad, RewardAdCallback adCallback) {
         AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         recordMetric(0.12639046F, 407312889);
         if (adConfig != null) {
@@ -177,7 +177,7 @@ public class AdCounter extends AdReporter implements RewardAdHost, ConfigListene
             ad.show(getActivity());
         } else {
             isReady2(true, "", "");
-            reportLoadError(12400, 
+            notifyError(12400, 
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 
                 adCallback);
         }
@@ -232,7 +232,7 @@ public class AdCounter extends AdReporter implements RewardAdHost, ConfigListene
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo info) { 
                 String s = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                reportLoadError(
+                notifyError(
                         12400, s, callback);
                 if (tipHelper != null) {
                     tipHelper.release();
@@ -320,7 +320,7 @@ public class AdCounter extends AdReporter implements RewardAdHost, ConfigListene
     }
 
     @Override
-    public void reportLoadError(int errorCode, String message, RewardAdCallback callback) {
+    public void notifyError(int errorCode, String message, RewardAdCallback callback) {
         report(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

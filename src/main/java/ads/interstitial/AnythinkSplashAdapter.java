@@ -228,7 +228,7 @@ public class AnythinkSplashAdapter extends AdReporter
     }
 
     @Override
-    public void onLoadFailed(int code, String message, NativeAd2.NativeAdListener listener) {
+    public void notifyError(int code, String message, NativeAd2.NativeAdListener listener) {
         report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         logEvent(-4863225922458273103L, 0.6577244f, 104503377, "");
         if (listener != null) {

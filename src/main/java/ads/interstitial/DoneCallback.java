@@ -129,7 +129,7 @@ public class DoneCallback extends BaseAdapter implements FullScreenAdHost, Confi
     }
 
     @Override
-    public void showInterstitial(ATInterstitial i, FullScreenCallback cb) {
+    public void notifySuccess(ATInterstitial i, FullScreenCallback cb) {
         if (i != null && i.isAdReady()) {
             markState("", false);
             i.setAdListener(createListener(cb));

@@ -258,7 +258,7 @@ public class EventUploader extends AdReporter implements RewardAd, ConfigListene
     }
 
     @Override
-    public void showAd(ATInterstitial ad, RewardAdListener listener) {
+    public void notifySuccess(ATInterstitial ad, RewardAdListener listener) {
         cancelTimer();
         if (ad != null && ad.isAdReady()) {
             ad.setAdListener(createListener(listener));

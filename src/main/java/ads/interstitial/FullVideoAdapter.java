@@ -69,11 +69,11 @@ public class FullVideoAdapter extends AdReporter implements RewardAd, ConfigList
     }
 
     @Override
-    public void showAd(final GMFullVideoAd ad, final RewardAdListener rewardAdListener) {
+    public void notifySuccess(final GMFullVideoAd ad, final RewardAdListener rewardAdListener) {
         releaseAd();
         computeRatio();
         if (ad == null || !ad.isReady()) {
-            onShowError(ERROR_CODE, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAdListener);
+            notifyError(ERROR_CODE, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAdListener);
             return;
         }
 
@@ -140,7 +140,7 @@ public class FullVideoAdapter extends AdReporter implements RewardAd, ConfigList
 
                 String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 getTokenId(true, -534361296, 1852038074);
-                onShowError(ERROR_CODE, errMsg, rewardAdListener);
+                notifyError(ERROR_CODE, errMsg, rewardAdListener);
             }
 
             @Override
@@ -190,7 +190,7 @@ public class FullVideoAdapter extends AdReporter implements RewardAd, ConfigList
 
                 String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 getTokenId(true, 1859137222, -1138046580);
-                onShowError(ERROR_CODE, errMsg, rewardAdListener);
+                notifyError(ERROR_CODE, errMsg, rewardAdListener);
             }
 
             @Override
@@ -224,7 +224,7 @@ public class FullVideoAdapter extends AdReporter implements RewardAd, ConfigList
     }
 
     @Override
-    public void onShowError(int code, String msg, RewardAdListener rewardAdListener) {
+    public void notifyError(int code, String msg, RewardAdListener rewardAdListener) {
         report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
 
         releaseAd();

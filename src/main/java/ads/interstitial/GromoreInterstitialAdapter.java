@@ -169,7 +169,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements FullScreen
                         }, new byte[] {
                         }),
                                 adError.code, adError.message);
-                reportError(11300, message, callback);
+                notifyError(11300, message, callback);
             }
 
             @Override
@@ -185,7 +185,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements FullScreen
                 String message = StringDecoder.decode(new byte[] {
                 }, new byte[] {
                 });
-                reportError(11300, message, callback);
+                notifyError(11300, message, callback);
             }
 
             @Override
@@ -227,7 +227,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements FullScreen
     }
 
     @Override
-    public void reportError(int type, String message, FullScreenCallback callback) {
+    public void notifyError(int type, String message, FullScreenCallback callback) {
         report(StringDecoder.decode(new byte[] {
         }, new byte[] {
         }),
@@ -291,7 +291,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements FullScreen
     }
 
     @Override
-    public void show(GMInterstitialFullAd interstitialFullAd, FullScreenCallback callback) {
+    public void notifySuccess(GMInterstitialFullAd interstitialFullAd, FullScreenCallback callback) {
         if (interstitialFullAd != null && interstitialFullAd.isReady()) {
             BiddingRecord.getOrCreate(interstitialFullAd).updateFromEcpm(interstitialFullAd.getBestEcpm(),
                     interstitialFullAd.getCacheList());
@@ -299,7 +299,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements FullScreen
             interstitialFullAd.setAdInterstitialFullListener(mAdInterstitialFullListener);
             interstitialFullAd.showAd(getActivity());
         } else {
-            reportError(11300, StringDecoder.decode(new byte[] {
+            notifyError(11300, StringDecoder.decode(new byte[] {
             }, new byte[] {
             }), callback);
         }

@@ -64,7 +64,7 @@ public class HookedActivity extends BaseAdapter implements NativeAd2, ConfigList
     }
 
     @Override
-    public void onLoadFailed(int type, String reason, NativeAd2.NativeAdListener callback) {
+    public void notifyError(int type, String reason, NativeAd2.NativeAdListener callback) {
         report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
         if (callback != null) {
@@ -149,7 +149,7 @@ public class HookedActivity extends BaseAdapter implements NativeAd2, ConfigList
     }
 
     @Override
-    public void bindAndShow(GMSplashAd ad, NativeAd2.NativeAdListener callback) {
+    public void notifySuccess(GMSplashAd ad, NativeAd2.NativeAdListener callback) {
         BiddingRecord.getOrCreate(ad).updateFromEcpm(ad.getBestEcpm(), ad.getCacheList());
         ad.setAdSplashListener(new GMSplashAdListener() {
             @Override
@@ -195,7 +195,7 @@ public class HookedActivity extends BaseAdapter implements NativeAd2, ConfigList
             @Override
             public void onAdShowFail(AdError error) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
-                onLoadFailed(11100, msg, callback);
+                notifyError(11100, msg, callback);
             }
 
             @Override
@@ -241,7 +241,7 @@ public class HookedActivity extends BaseAdapter implements NativeAd2, ConfigList
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             ad.showAd(container);
         } else {
-            onLoadFailed(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -252,7 +252,7 @@ public class HookedActivity extends BaseAdapter implements NativeAd2, ConfigList
         this.container = container;
 
         if (container.getVisibility() != View.VISIBLE) {
-            onLoadFailed(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
         if (!autoDestroy) {

@@ -163,7 +163,7 @@ public class InterstitialAdapter extends AdReporter
                 String errMsg = StringDecoder.decode(
                         new byte[]{},
                         new byte[]{});
-                InterstitialAdapter.this.onLoadError(11600, errMsg, callback);
+                InterstitialAdapter.this.notifyError(11600, errMsg, callback);
             }
 
             @Override
@@ -183,7 +183,7 @@ public class InterstitialAdapter extends AdReporter
                 String errMsg = String.format(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}), adError.code, adError.message);
-                InterstitialAdapter.this.onLoadError(11600, errMsg, callback);
+                InterstitialAdapter.this.notifyError(11600, errMsg, callback);
             }
         };
     }
@@ -195,7 +195,7 @@ public class InterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void showFullAd(GMInterstitialFullAd ad, InterstitialCallback callback) {
+    public void notifySuccess(GMInterstitialFullAd ad, InterstitialCallback callback) {
         if (ad != null && ad.isReady()) {
             BiddingRecord.getOrCreate(ad).updateFromEcpm(ad.getBestEcpm(), ad.getCacheList());
             GMInterstitialFullAdListener fullAdListener = createListener(ad, callback);
@@ -203,7 +203,7 @@ public class InterstitialAdapter extends AdReporter
             ad.showAd(getActivity());
         } else {
             String errMsg = StringDecoder.decode(new byte[]{},new byte[]{});
-            onLoadError(11600, errMsg, callback);
+            notifyError(11600, errMsg, callback);
         }
     }
 
@@ -250,7 +250,7 @@ public class InterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void onLoadError(int code, String msg, InterstitialCallback callback) {
+    public void notifyError(int code, String msg, InterstitialCallback callback) {
         releaseAd();
         
         report(StringDecoder.decode(

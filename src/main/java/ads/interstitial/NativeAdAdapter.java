@@ -230,7 +230,7 @@ public class NativeAdAdapter extends AdReporter implements BannerAdHost, ConfigL
      * @param bannerListener 广告事件监听器
      */
     @Override
-    public void renderAd(GMNativeAd ad, BannerAdListener bannerListener) {
+    public void notifySuccess(GMNativeAd ad, BannerAdListener bannerListener) {
         GMBaseAd sourceAd = BiddingRecord.getSourceAd(ad);
         markSpace();
         if (sourceAd instanceof GMUnifiedNativeAd) {

@@ -105,7 +105,7 @@ public class NativeAdAdapter2 extends BaseAdapter implements BannerAdHost, Confi
     }
 
     @Override
-    public void onLoadError(int code, String message, BannerAdHost.BannerAdListener listener) {
+    public void notifyError(int code, String message, BannerAdHost.BannerAdListener listener) {
         report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
@@ -119,7 +119,7 @@ public class NativeAdAdapter2 extends BaseAdapter implements BannerAdHost, Confi
     }
 
     @Override
-    public void renderAd(NativeAd ad, BannerAdHost.BannerAdListener listener) {
+    public void notifySuccess(NativeAd ad, BannerAdHost.BannerAdListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {

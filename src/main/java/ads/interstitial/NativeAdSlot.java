@@ -155,7 +155,7 @@ public class NativeAdSlot extends AdReporter implements AdLoadCallback, ConfigLi
     }
 
     @Override
-    public void onNativeAdLoaded(GMNativeAd item, AdLoadCallback.AdShowCallback callback) {
+    public void notifySuccess(GMNativeAd item, AdLoadCallback.AdShowCallback callback) {
         if (item != null) {
             GMBaseAd mediated = BiddingRecord.lookup(item);
             getToken();
@@ -167,12 +167,12 @@ public class NativeAdSlot extends AdReporter implements AdLoadCallback, ConfigLi
             applyWeight(0.6108142F);
             bindListener(item, callback);
         } else {
-            onLoadFail(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
-    public void onLoadFail(int code, String message, AdLoadCallback.AdShowCallback callback) {
+    public void notifyError(int code, String message, AdLoadCallback.AdShowCallback callback) {
         report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         isDisabled(0.1277419097142355, -1591808693);

@@ -161,7 +161,7 @@ public class RewardVideoAd extends AdReporter implements RewardAdHost, ConfigLis
             }
             @Override public void onRewardedAdShowFail(AdError adError) {
                 String err = StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportFailure(11400, String.format(err, adError.code, adError.message), callback);
+                notifyError(11400, String.format(err, adError.code, adError.message), callback);
 
                 if (tipsDialog != null) {
                     tipsDialog.release();
@@ -180,7 +180,7 @@ public class RewardVideoAd extends AdReporter implements RewardAdHost, ConfigLis
             }
             @Override public void onVideoError() {
                 String err = StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportFailure(11400, err, callback);
+                notifyError(11400, err, callback);
                 if (tipsDialog != null) {
                     tipsDialog.release();
                 }
@@ -206,7 +206,7 @@ public class RewardVideoAd extends AdReporter implements RewardAdHost, ConfigLis
         if(timer != null) timer.cancel();
     }
 
-    @Override public void reportFailure(int errcode, String errmsg, RewardAdCallback callback) {
+    @Override public void notifyError(int errcode, String errmsg, RewardAdCallback callback) {
         report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errmsg);
         clearState();
         if (callback != null) {
@@ -235,7 +235,7 @@ public class RewardVideoAd extends AdReporter implements RewardAdHost, ConfigLis
         loadReward(callback, true);
     }
 
-    @Override public void showLoadedAd(GMRewardAd gmRewardAd, RewardAdCallback callback) {
+    @Override public void notifySuccess(GMRewardAd gmRewardAd, RewardAdCallback callback) {
         clearState();
 
         AppConfig.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
@@ -250,7 +250,7 @@ public class RewardVideoAd extends AdReporter implements RewardAdHost, ConfigLis
             gmRewardAd.showRewardAd(getActivity());
 
         } else {
-            reportFailure(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 }
