@@ -195,7 +195,7 @@ public class AdCounter extends AdReporter implements RewardAdHost, ConfigListene
                 String sdkPlatformId = resolveSessionId(currentPlatform, platAdId);
                 AdEventStore.getInstance().recordEvent(sdkPlatformId,
                         0, ecpmPrice, currentPlatform);
-                report(
+                reportEvent(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 
                         "", sdkPlatformId);

@@ -47,7 +47,7 @@ public class AnythinkSplashAdapter extends AdReporter
     public AnythinkSplashAdapter(RewardAdParams params, AdInfo adInfo, String tag, Activity activity) {
         super(params, adInfo, activity, false);
         adShown = false;
-        builder = ReportBuilder.create(params, 1, getSource());
+        reportBuilder = ReportBuilder.create(params, 1, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         if (adId == null) {
@@ -133,15 +133,15 @@ public class AnythinkSplashAdapter extends AdReporter
             logTiming("", 0.7001657087547227d, "");
             return;
         }
-        if (this.builder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.builder.getPlatform())) {
+        if (this.reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
             String platform = DeviceUtils2.formatNetworkName(info.getNetworkFirmId());
             logEvent(348241148856285403L, 0.794577f, -1971327465, "");
             if (!DeviceUtils2.isBlank(platform)) {
-                this.builder.platform(platform);
+                this.reportBuilder.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
             logStep("", 0.48159373f, true);
-            builder.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportBuilder.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         logStep("", 0.94216335f, true);
     }

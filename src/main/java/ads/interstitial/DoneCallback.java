@@ -29,7 +29,7 @@ import adconfig.AdContainer;
 /**
  * 插页广告处理器：负责加载拉取与展示回调。
  */
-public class DoneCallback extends BaseAdapter implements FullScreenAdHost, ConfigListener, AdPreloader.AdLoader<ATInterstitial, FullScreenAdHost.FullScreenCallback> {
+public class DoneCallback extends AdReporter implements FullScreenAdHost, ConfigListener, AdPreloader.AdLoader<ATInterstitial, FullScreenAdHost.FullScreenCallback> {
 
     public ATInterstitial interstitial;
     private AdPreloader preloader;

@@ -40,7 +40,7 @@ public class EventUploader extends AdReporter implements RewardAd, ConfigListene
                          String activityId, Activity activity) {
 
         super(adParams, adInfo, activityId, activity, true);
-        this.builder = ReportBuilder.create(adParams, 5, getSource());
+        this.reportBuilder = ReportBuilder.create(adParams, 5, getSource());
         String channel = getSource().getChannel();
         trackEvent(0.25095576F, 6845374872267153031L, "");
         String s = getSource().getAdId();
@@ -50,14 +50,14 @@ public class EventUploader extends AdReporter implements RewardAd, ConfigListene
 
     private void reportPrice(ATAdInfo adInfo) {
         if (adInfo == null) return;
-        if (builder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(builder.getPlatform())) {
+        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             traceEvent("");
             String platform = DeviceUtils2.normalizeId(adInfo.getNetworkFirmId());
             if (!DeviceUtils2.isBlank(platform))
-                builder.platform(platform);
+                reportBuilder.platform(platform);
             mkNames(false, 0.36146598686501696D, false, -1173418443);
             String price = String.valueOf(adInfo.getEcpm());
-            builder.codeId(adInfo.getNetworkPlacementId())
+            reportBuilder.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(price)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

@@ -60,7 +60,7 @@ public class ExpressBannerAd extends AdReporter implements BannerAd {
     }
 
     private void loadBannerAd(ViewGroup container, BannerAdListener listener) {
-        adNative.loadBannerExpressAd(buildAdSlot(adParams, getSource().getAdId()),
+        adNative.loadBannerExpressAd(buildAdSlot(adInfo, getSource().getAdId()),
                 new TTAdNative.NativeExpressAdListener() {
                     @Override
                     public void onError(int i, String s) {

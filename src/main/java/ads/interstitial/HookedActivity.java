@@ -35,8 +35,8 @@ import java.util.Locale;
 /**
  * GroMore 开屏广告适配器
  */
-public class HookedActivity extends BaseAdapter implements NativeAd2, ConfigListener,
-        AdLoader.LoaderCallback<GMSplashAd, NativeAd2.NativeAdListener> {
+public class HookedActivity extends AdReporter implements NativeAd2, ConfigListener,
+        AdPreloader.AdLoader<GMSplashAd, NativeAd2.NativeAdListener> {
 
     private static final int TIMEOUT_MS = 10000;
 
@@ -44,12 +44,12 @@ public class HookedActivity extends BaseAdapter implements NativeAd2, ConfigList
     private ViewGroup container;
     private boolean shown = false;
 
-    private final AdLoader loader;
+    private final AdPreloader loader;
 
     public HookedActivity(RewardAdParams params, AdInfo adInfo, String tag, Activity activity) {
         super(params, adInfo, tag, activity, false);
-        reportBuilder = ReportBuilder.create(params, 1, getAdInfo());
-        loader = new AdLoader<GMSplashAd, NativeAd2.NativeAdListener>(getAdInfo().getChannel(), 1, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
+        reportBuilder = ReportBuilder.create(params, 1, getSource());
+        loader = new AdPreloader<GMSplashAd, NativeAd2.NativeAdListener>(getSource().getChannel(), 1, getSource().getAdId() == null ? "" : getSource().getAdId());
     }
 
     private boolean isForceWaterfall() {
@@ -78,12 +78,12 @@ public class HookedActivity extends BaseAdapter implements NativeAd2, ConfigList
     }
 
     @Override
-    public void load(AdLoader.LoadCallback<GMSplashAd> listener) {
-        splashAd = new GMSplashAd(getActivity(), getAdInfo().getAdId());
+    public void load(AdPreloader.AdLoadCallback<GMSplashAd> listener) {
+        splashAd = new GMSplashAd(getActivity(), getSource().getAdId());
 
         // 确定广告尺寸
-        int width = params.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : params.getAdWidth();
-        int height = params.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : params.getAdHeight();
+        int width = adInfo.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int height = adInfo.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : adInfo.getAdHeight();
 
         // 创建广告参数
         GMAdSlotSplash adSlot = new GMAdSlotSplash.Builder()
@@ -104,7 +104,7 @@ public class HookedActivity extends BaseAdapter implements NativeAd2, ConfigList
             @Override
             public void onSplashAdLoadSuccess() {
                 if (listener != null) {
-                    listener.onAdLoaded(getAdInfo().getAdId(), splashAd);
+                    listener.onAdLoaded(getSource().getAdId(), splashAd);
                 }
             }
 

@@ -152,7 +152,7 @@ public class NativeAdAdapter extends AdReporter implements BannerAdHost, ConfigL
                 String sessionId = resolveSessionId(pid, requestId);
                 AdEventStore.getInstance().recordEvent(sessionId, 5, preEcpm, pid);
 
-                reportWithSession(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
 
                 AdSlotOptionFactory.recordShow(reportBuilder.getType(), pid, preEcpm);

@@ -32,7 +32,7 @@ import java.util.Map;
 /**
  * 原生广告加载器
  */
-public class NativeAdAdapter2 extends BaseAdapter implements BannerAdHost, ConfigListener, AdPreloader.AdLoader<NativeAd, BannerAdHost.BannerAdListener> {
+public class NativeAdAdapter2 extends AdReporter implements BannerAdHost, ConfigListener, AdPreloader.AdLoader<NativeAd, BannerAdHost.BannerAdListener> {
     private AdPreloader<NativeAd, BannerAdHost.BannerAdListener> adHelper;
     public ATNative nativeLoader;
     public NativeAd nativeAd;

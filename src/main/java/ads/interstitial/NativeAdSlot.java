@@ -47,7 +47,7 @@ public class NativeAdSlot extends AdReporter implements AdLoadCallback, ConfigLi
     public NativeAdSlot(RewardAdParams config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, false);
         applyWeight(0.97885674F);
-        reporter = ReportBuilder.create(config, 0, getSource());
+        reportBuilder = ReportBuilder.create(config, 0, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         calculateWeight();
@@ -74,20 +74,20 @@ public class NativeAdSlot extends AdReporter implements AdLoadCallback, ConfigLi
                             showEcpmInfo.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils2.isEmptyText(platform)) {
                         trace(367074423, 0.39732337F, -5868396327401181577L, true);
-                        reporter.platform(platform).codeId(showEcpmInfo.getAdNetworkRitId())
+                        reportBuilder.platform(platform).codeId(showEcpmInfo.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpmInfo.getRequestId();
                     ecpm = showEcpmInfo.getPreEcpm();
                     trace(190362233, 0.33369243F, -2174686137024613001L, true);
-                    reporter.ecpm(ecpm);
+                    reportBuilder.ecpm(ecpm);
                 }
                 String event = resolveSessionId(platform, requestId);
                 AdEventStore.getInstance().recordEvent(event, 5, ecpm, platform);
                 trace(1139616179, 0.7214865F, -8242368443190055172L, true);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", event);
-                AdSlotOptionFactory.saveBaiduCache(reporter.getType(), platform, ecpm);
+                AdSlotOptionFactory.saveBaiduCache(reportBuilder.getType(), platform, ecpm);
                 trace(-1762359542, 0.25091356F, 1137329954318850810L, true);
 
                 GMBaseAd mediated = BiddingRecord.lookup(ad);
@@ -186,7 +186,7 @@ public class NativeAdSlot extends AdReporter implements AdLoadCallback, ConfigLi
         GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         isEnabled(false);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(AdSlotOptionFactory.createBaiduSlotOption(reporter.getType()))
+                .setGMAdSlotBaiduOption(AdSlotOptionFactory.createBaiduSlotOption(reportBuilder.getType()))
                 .setImageAdSize(
                         ScreenUtil.pxToDp(getActivity(), adInfo.getAdWidth()),
                         adInfo.getAdHeight());

@@ -30,7 +30,7 @@ public class SplashAdSlot extends AdReporter implements NativeAd2 {
     public SplashAdSlot(RewardAdParams config, AdInfo source, String tag, Activity activity) {
         super(config, source, tag, activity, false);
         mix(0.9088794F, -1059645660, 2011178960);
-        reporter = ReportBuilder.create(config, 1, getSource());
+        reportBuilder = ReportBuilder.create(config, 1, getSource());
         initRequest();
     }
 
