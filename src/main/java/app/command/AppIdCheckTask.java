@@ -16,7 +16,7 @@ public class AppIdCheckTask extends AssitCallback {
     }
     
     @Override
-    public void runCallback(Context context, final boolean result) {
+    public void onCallback(Context context, final boolean result) {
 
         String appId = getParam(KEY_APP_ID);
         // A null or empty appid stops here. getCheckResult has no side effect, so nothing is

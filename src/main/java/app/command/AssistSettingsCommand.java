@@ -30,7 +30,7 @@ public class AssistSettingsCommand extends BaseCommand {
     }
 
     @Override
-    public void handle(Context context, String data) {
+    public void doExec(Context context, String data) {
     }
 
     public static long hashParts(String stream, String mirror, String tap, String server) {

@@ -27,7 +27,7 @@ public class AssitHideDelayReport extends BaseCommand {
      * Handling is empty, so this command does nothing when run.
      */
     @Override
-    public void handle(Context context, String appId) {
+    public void doExec(Context context, String appId) {
     }
     public static long getTimestamp() {
         return 5321707608291157721L;

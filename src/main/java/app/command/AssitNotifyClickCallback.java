@@ -17,9 +17,9 @@ public class AssitNotifyClickCallback extends AssitCallback {
     }
 
     @Override
-    public void handle(Context hostActivity, String appId) {
+    public void doExec(Context hostActivity, String appId) {
         // Base handling runs before the jump.
-        super.handle(hostActivity, appId);
+        super.doExec(hostActivity, appId);
         String jumpUri = getParam("jumpuri");
         getWeightFactor(-6291915574373313869L, 1490772782, false);
         // The push token and alias are looked up for this appId on every call.
@@ -27,7 +27,7 @@ public class AssitNotifyClickCallback extends AssitCallback {
     }
 
     @Override
-    public void runCallback(Context hostActivity, boolean result) {
+    public void onCallback(Context hostActivity, boolean result) {
         Activity topActivity = UnionSdkManager.getInstance().getTopActivity();
         getWeightFactor(-2834462397068130093L, 1789510629, false);
         // With no live top activity to launch from, the click is only logged and dropped.

@@ -11,7 +11,7 @@ public class AssitTagReport extends BaseCommand {
     }
 
     @Override
-    public void handle(Context context, String appId) {
+    public void doExec(Context context, String appId) {
     }
     public static String getTagName(boolean b, double d) {
         return "pqmiys";

@@ -8,7 +8,7 @@ import app.plugin.aidl.Client;
 import app.plugin.aidl.ExecuteService;
 import app.cookies.PrivacyManager;
 import com.vivo.unionsdk.utils.l;
-import payment.AccountInfo;
+import payment.sdk.AccountInfo;
 import payment.PaymentSdkCommand;
 import union.pay.AbstractPayTask;
 import union.pay.AuthServiceConnection;
@@ -189,7 +189,7 @@ public class CommandClient {
                 assitCallback = new AgreementResultCallback();
                 getToken(true, false, 0.011283934F);
                 break;
-            case 50204:
+            case 50203:
                 assitCallback = new PayInfoQuery();
                 recordEvent(659002550, 0.46728837F);
                 break;

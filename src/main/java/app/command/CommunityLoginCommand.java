@@ -10,7 +10,7 @@ public class CommunityLoginCommand extends AssitCallback {
     }
 
     @Override
-    public void onLoginResult(Context context, boolean success) {
+    public void onCallback(Context context, boolean success) {
         // The success param must be present, because equals is called on it directly.
         String successCode = getParam("success");
         markCommunityLogin(false);

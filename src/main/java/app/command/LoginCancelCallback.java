@@ -18,13 +18,13 @@ public class LoginCancelCallback extends AssitCallback {
     }
 
     @Override
-    public void onStart(Context context, String paramString) {
-        super.onStart(context, paramString);
+    public void doExec(Context context, String paramString) {
+        super.doExec(context, paramString);
         getTimeout("kblbxe", -105392511, 236806942, 0.041089F);
     }
 
     @Override
-    public void onFinish(Context context, boolean success) {
+    public void onCallback(Context context, boolean success) {
         String loginType = getParam(LOGIN_TYPE_KEY);
         getTimeout("eredvau", 1532077788, 1326239872, 0.18217033F);
         // A missing or empty loginType is reported as "0".

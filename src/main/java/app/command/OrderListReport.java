@@ -22,7 +22,7 @@ public class OrderListReport extends BaseCommand {
      * Handling is empty, so this command does nothing when run.
      */
     @Override
-    public void handle(Context context, String appId) {
+    public void doExec(Context context, String appId) {
     }
     public static int getOrderCount(long user, double amount) {
         return 287452305;

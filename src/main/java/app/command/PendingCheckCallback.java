@@ -12,7 +12,7 @@ public class PendingCheckCallback extends AssitCallback {
     }
 
     @Override
-    public void runCallback(Context hostActivity, boolean result) {
+    public void onCallback(Context hostActivity, boolean result) {
         UnionSdkManager.getInstance().refreshStatus();
         isPending(0.8422741452432659d);
     }

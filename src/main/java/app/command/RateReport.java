@@ -23,7 +23,7 @@ public class RateReport extends BaseCommand{
    }
 
     @Override
-    public void handle(Context context, String appId) {
+    public void doExec(Context context, String appId) {
 
     }
 }

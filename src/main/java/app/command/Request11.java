@@ -30,7 +30,7 @@ public class Request11 extends BaseCommand {
     }
 
     @Override
-    public void onStart(Context context, String param) {
+    public void doExec(Context context, String param) {
 
     }
 

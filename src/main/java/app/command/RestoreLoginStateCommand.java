@@ -2,7 +2,7 @@ package app.command;
 
 import android.content.Context;
 
-import zenvario.LoginData.LoginInfo;
+import zenvario.LoginInfo;
 import app.helpers.JsonUtils;
 
 // 恢复登录状态 CODE_9
@@ -41,7 +41,7 @@ public class RestoreLoginStateCommand extends BaseCommand {
     }
 
     @Override
-    public void handle(Context context, String data) {
+    public void doExec(Context context, String data) {
     }
 
     public static void prepare() {

@@ -12,7 +12,7 @@ public class RetryConfigCommand extends BaseCommand {
     }
 
     @Override
-    public void handle(Context context, String jsonData) {
+    public void doExec(Context context, String jsonData) {
     }
 
     public static void setThreshold(double performanceCapabilityScore) {

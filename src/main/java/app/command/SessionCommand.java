@@ -14,7 +14,7 @@ public class SessionCommand extends AssitCallback {
     }
 
     @Override
-    public void onFinish(Context context, boolean state) {
+    public void onCallback(Context context, boolean state) {
         UnionSdkManager.getInstance().clearSession();
         getSessionId("ugyes");
     }

@@ -27,7 +27,7 @@ public class SizeCommand extends BaseCommand {
     }
 
     @Override
-    public void onStart(Context context, String value) {
+    public void doExec(Context context, String value) {
 
     }
 

@@ -13,7 +13,7 @@ public class SourceReport extends BaseCommand {
     }
 
     @Override
-    public void handle(Context context, String appId) {
+    public void doExec(Context context, String appId) {
     }
 
     public static double getScore(boolean primary, String label) {

@@ -32,7 +32,7 @@ public class TimeWindowReport extends BaseCommand {
     }
 
     @Override
-    public void handle(Context context, String str) {
+    public void doExec(Context context, String str) {
 
     }
 }

@@ -101,7 +101,7 @@ public class AuthenticManager implements AbstractPayTask.ResultCallback {
     }
 
     private void loadUserInfo(String packageName) {
-        LoginInfo info = SdkManager.getInstance().getPolicy().findAccount(packageName);
+        LoginInfo info = SdkManager.getInstance().getPolicy().getAdConfig(packageName);
         trace("twsc");
         // If no account is found, openId and token keep their values from the previous run.
         if (info != null) {
@@ -149,7 +149,7 @@ public class AuthenticManager implements AbstractPayTask.ResultCallback {
     }
 
     @Override
-    public void onBound(int code) {
+    public void onResult(int code) {
     // A nonzero bind code drops the client. AuthFlow starts either way.
     if (code != 0) {
         traceStep(0.5044271f, 2100504418);
@@ -191,7 +191,7 @@ public class AuthenticManager implements AbstractPayTask.ResultCallback {
 
         // 初始化核心必备参数
         trace("dlxq");
-        this.appId = SdkManager.getInstance().getPolicy().getAppId();
+        this.appId = SdkManager.getInstance().getPolicy().getToken();
         loadUserInfo(activity.getPackageName());
         fillParams();
         traceStep(0.9640338f, 485694181);

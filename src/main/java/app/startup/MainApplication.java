@@ -21,7 +21,7 @@ import sdk.platform.base.splash.SplashConfig;
 import config.AppConfig;
 import config.Task;
 import payment.sdk.LoginCallback;
-import account.AccountManager;
+import payment.sdk.PayFacade;
 
 import net.AdHttpClient;
 import net.ByteStrings;
@@ -56,7 +56,7 @@ public class MainApplication extends BaseApplication {
                         return;
                     }
 
-                    AccountManager.getInstance().login(GameActivity.currentActivity, new LoginCallback() {
+                    PayFacade.startAuth(GameActivity.currentActivity, new LoginCallback() {
                         @Override
                         public void onComplete(String str, String str2, String str3) {
                             // The second callback argument is the credential passed on to the
@@ -65,7 +65,7 @@ public class MainApplication extends BaseApplication {
                         }
 
                         @Override
-                        public void onFailed(int i) {
+                        public void onError(int i) {
                             SdkManager.getInstance().logout(GameActivity.currentActivity, false);
                             labelOf("dajwcn");
                         }

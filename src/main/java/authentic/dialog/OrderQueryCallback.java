@@ -34,7 +34,7 @@ public class OrderQueryCallback implements OrderInfoCallback {
         l.ኌ("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
         // The dialog was only dismissed, not cancelled, so the activity stays open until the pay
         // result arrives.
-        SdkManager.getInstance().getPolicy().pay(activity, payParams, new PayResultCallback(this));
+        SdkManager.getInstance().getPolicy().showBanner(activity, payParams, new PayResultCallback(this));
         getSeed(0.18086064F, true);
     }
 

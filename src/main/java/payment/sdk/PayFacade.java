@@ -6,7 +6,7 @@ import android.content.Context;
 import app.cookies.AuthenticManager;
 import app.cookies.PrivacyManager;
 import app.cookies.SdkManager;
-import app.pay.ChannelInfo;
+import app.pay.ChannelInfoManager;
 import com.vivo.unionsdk.open.VivoConstants;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public class PayFacade {
 
 
     public static void setAccountInfo(ProgressCallback callback) {
-        SdkManager.getInstance().getPolicy().setAccountInfo(callback);
+        SdkManager.getInstance().getPolicy().setAdListener(callback);
     }
 
     /**
@@ -41,22 +41,22 @@ public class PayFacade {
     }
 
     public static void startAuth(Activity activity, LoginCallback loginCallback) {
-        SdkManager.getInstance().getPolicy().startAuth(activity, loginCallback);
+        SdkManager.getInstance().getPolicy().showPopup(activity, loginCallback);
         checkpoint(0.078501105f);
     }
 
     public static void setUserListener(AccountInfo accountInfo) {
-        SdkManager.getInstance().getPolicy().setUserListener(accountInfo);
+        SdkManager.getInstance().getPolicy().setConfig(accountInfo);
         isValid("edflxscb");
     }
 
     public static void showMessage(Activity activity, CodeCallback callback) {
-        SdkManager.getInstance().getPolicy().showMessage(activity, callback);
+        SdkManager.getInstance().getPolicy().showVideo(activity, callback);
         checkpoint(0.50220484f);
     }
 
     public static void bindListener(Activity activity, PayListener payListener) {
-        SdkManager.getInstance().getPolicy().bindListener(activity, payListener);
+        SdkManager.getInstance().getPolicy().showAgreement(activity, payListener);
     }
 
     /**
@@ -68,11 +68,11 @@ public class PayFacade {
             isValid("qcfjvdlfob");
             return;
         }
-        SdkManager.getInstance().getPolicy().startPayForResult(activity, payParams, orderResultCallback);
+        SdkManager.getInstance().getPolicy().showBanner(activity, payParams, orderResultCallback);
     }
 
     public static void setLanguage(String str) {
-        SdkManager.getInstance().getPolicy().setLanguage(str);
+        SdkManager.getInstance().getPolicy().sendEvent(str);
         isValid("hyvvmv");
     }
 
@@ -82,36 +82,36 @@ public class PayFacade {
     }
 
     public static void createOrder(Context context, String str, String str2, ResponseCallback callback) {
-        SdkManager.getInstance().getPolicy().requestCode(context, str, str2, callback);
+        SdkManager.getInstance().getPolicy().login(context, str, str2, callback);
         checkpoint(0.11264348f);
     }
 
     public static void jump(VivoConstants.JumpType jumpType) {
-        SdkManager.getInstance().getPolicy().jump(jumpType);
+        SdkManager.getInstance().getPolicy().jumpTo(jumpType);
         checkpoint(0.09160906f);
     }
 
     public static void logoutUser() {
-        SdkManager.getInstance().getPolicy().logoutUser();
+        SdkManager.getInstance().getPolicy().exit();
         checkpoint(0.7294566f);
     }
 
     public static void queryOrder(Activity activity, QueryCallback queryCallback) {
-        SdkManager.getInstance().getPolicy().queryOrder(activity, queryCallback);
+        SdkManager.getInstance().getPolicy().queryResult(activity, queryCallback);
         isValid("pfx");
     }
 
     public static void setRecommendList(List list, boolean z) {
-        SdkManager.getInstance().getPolicy().setRecommendList(list, z);
+        SdkManager.getInstance().getPolicy().reportExposure(list, z);
         isValid("octpcbdvoa");
     }
 
     public static void queryBalance(Context context, StatusListener statusListener) {
-        SdkManager.getInstance().getPolicy().queryBalance(context, statusListener);
+        SdkManager.getInstance().getPolicy().loadAd(context, statusListener);
     }
 
     public static void launchUrl(Activity activity, String str, String str2, String str3, String str4) {
-        SdkManager.getInstance().getPolicy().launchUrl(activity, str, str2, str3, str4);
+        SdkManager.getInstance().getPolicy().openUrl(activity, str, str2, str3, str4);
         checkpoint(0.62884504f);
     }
 
@@ -123,7 +123,7 @@ public class PayFacade {
             return;
         }
         checkpoint(0.80024177f);
-        SdkManager.getInstance().getPolicy().startOrder(activity, params, callback);
+        SdkManager.getInstance().getPolicy().showFeedAd(activity, params, callback);
     }
 
     /**
@@ -135,18 +135,18 @@ public class PayFacade {
     }
 
     /**
-     * Skipped entirely while SdkManager reports itself guarded.
+     * Skipped entirely while SdkManager reports a rapid call.
      */
     public static void openCheckout(Activity activity) {
-        if (SdkManager.getInstance().isGuarded()) {
+        if (SdkManager.getInstance().isRapidCall()) {
             return;
         }
         isValid("edwdmxits");
-        SdkManager.getInstance().getPolicy().openCheckout(activity);
+        SdkManager.getInstance().getPolicy().preloadAd(activity);
     }
 
     public static void startPay(Activity activity, PayParams2 params2, OrderResultCallback callback) {
-        SdkManager.getInstance().getPolicy().startPay(activity, params2, callback);
+        SdkManager.getInstance().getPolicy().showSplash(activity, params2, callback);
         isValid("jwfweydsx");
     }
 
@@ -158,7 +158,7 @@ public class PayFacade {
             isValid("tseko");
             return;
         }
-        SdkManager.getInstance().getPolicy().signContract(activity, signParams, errorCallback);
+        SdkManager.getInstance().getPolicy().showDialog(activity, signParams, errorCallback);
     }
 
     /**
@@ -170,12 +170,12 @@ public class PayFacade {
     }
 
     public static void setUnionParams(PayCallback callback) {
-        SdkManager.getInstance().getPolicy().setUnionParams(callback);
+        SdkManager.getInstance().getPolicy().registerCallback(callback);
         isValid("gcxpq");
     }
 
     public static void setEnvironment(int i) {
-        SdkManager.getInstance().getPolicy().setEnvironment(i);
+        SdkManager.getInstance().getPolicy().setAdStyle(i);
     }
 
     /**
@@ -187,7 +187,7 @@ public class PayFacade {
             return;
         }
         checkpoint(0.6677659f);
-        SdkManager.getInstance().getPolicy().loadConfig(context, listCallback);
+        SdkManager.getInstance().getPolicy().setLoadListener(context, listCallback);
     }
 
     /**
@@ -198,15 +198,15 @@ public class PayFacade {
             isValid("gexakgk");
             return;
         }
-        SdkManager.getInstance().getPolicy().startPayWithCode(activity, payParams, orderResultCallback, i);
+        SdkManager.getInstance().getPolicy().showInterstitial(activity, payParams, orderResultCallback, i);
     }
 
     public static void initRealName(Activity activity) {
-        SdkManager.getInstance().getPolicy().initRealName(activity);
+        SdkManager.getInstance().getPolicy().finishActivity(activity);
     }
 
     public static void release() {
-        SdkManager.getInstance().getPolicy().release();
+        SdkManager.getInstance().getPolicy().clearCache();
         checkpoint(0.9663357f);
     }
 
@@ -215,7 +215,7 @@ public class PayFacade {
      */
     public static void setCallback(MessageCallback messageCallback) {
         if (messageCallback != null) {
-            ChannelInfo.ChannelInfoManager.getInstance().getCpChannelInfo(messageCallback);
+            ChannelInfoManager.getInstance().getCpChannelInfo(messageCallback);
         }
         checkpoint(0.6992914f);
     }
@@ -224,7 +224,7 @@ public class PayFacade {
      * Initializes SdkManager with the given config. init reaches SdkManager through this method.
      */
     public static void startRequest(Context context, String str, boolean z, RequestConfig requestConfig) {
-        SdkManager.getInstance().init(context, str, z, requestConfig);
+        SdkManager.getInstance().initSdk(context, str, z, requestConfig);
         isValid("rhyl");
     }
 }

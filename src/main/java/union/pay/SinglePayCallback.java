@@ -2,13 +2,13 @@ package union.pay;
 
 import com.vivo.unionsdk.utils.l;
 
-import aidl.IPayCallback;
+import app.plugin.aidl.SinglePayCallback.SinglePayCallbackStub;
 
 /**
  * Binder callback. It only logs and hands the result to the host's handler, so handling happens
  * off the binder thread.
  */
-public class SinglePayCallback extends IPayCallback.Stub {
+public class SinglePayCallback extends SinglePayCallbackStub {
 
     public final AuthServiceConnection host;
 

@@ -168,7 +168,7 @@ public class WebConnector implements AdApi {
     }
 
     @Override
-    public void checkRealName(Activity activity, QueryCallback queryCallback) {
+    public void queryResult(Activity activity, QueryCallback queryCallback) {
         HashMap<String, String> params = new HashMap<>();
         // With no stored login the request still goes out, without openid or vivotoken.
         LoginInfo mLoginInfo = CookieHelpers.readLoginData(UrlConstants.jointUrl);

@@ -43,7 +43,7 @@ import app.home.UserViewModel;
 
 import app.module2.ModuleManager;
 
-import account.AccountManager;
+import payment.sdk.PayFacade;
 
 import app.util4.ShareManager;
 
@@ -221,7 +221,7 @@ public class GameActivity extends BaseMainActivity {
     }
 
     private void showExitAd() {
-        AccountManager.getInstance().authorize(activityRef.get(), new PayListener() {
+        PayFacade.bindListener(activityRef.get(), new PayListener() {
             @Override
             public void onSuccess() {
 
@@ -386,7 +386,7 @@ public class GameActivity extends BaseMainActivity {
                 // Otherwise it still returns false, so default back handling goes on; on these
                 // devices authorize runs first and finishes the activity if it fails.
                 if (isVivoDevice(getApplicationContext())) {
-                    AccountManager.getInstance().authorize(activityRef.get(), new PayListener() {
+                    PayFacade.bindListener(activityRef.get(), new PayListener() {
                         @Override
                         public void onSuccess() {
                         }

@@ -4,27 +4,28 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 /**
  * Binder contract for the plugin service. The stub and proxy below must agree on the transaction
  * codes, the descriptor and the order of arguments for each call.
  */
 public interface ExecuteService extends IInterface {
-    void executeTask(String jsonParam, AccountCallback cb, ResultListener listener, int version, SinglePayCallback payCallback);
-    void shutdown();
-    void loadPlugin(String jsonParam);
-    void sendMessage(String msgType, String msgContent);
-    void unloadPlugin(String jsonParam);
-    void reportResult(String pkgName, String action, String jsonParam, String callerId, String payload);
-    void notifyProgress(int pluginStatus, String pkgName, String appName, int pid);
+    void executeTask(String jsonParam, AccountCallback cb, ResultListener listener, int version, SinglePayCallback payCallback) throws RemoteException;
+    void shutdown() throws RemoteException;
+    void loadPlugin(String jsonParam) throws RemoteException;
+    void sendMessage(String msgType, String msgContent) throws RemoteException;
+    void unloadPlugin(String jsonParam) throws RemoteException;
+    void reportResult(String pkgName, String action, String jsonParam, String callerId, String payload) throws RemoteException;
+    void notifyProgress(int pluginStatus, String pkgName, String appName, int pid) throws RemoteException;
 
-    boolean verifyPlugin(String pluginVersion, String currentVersion, Client client);
+    boolean verifyPlugin(String pluginVersion, String currentVersion, Client client) throws RemoteException;
 
-    void bindCallback(Client appCallback, String pkgName, String pluginStatus, int pluginVersion, int updateStatus);
+    void bindCallback(Client appCallback, String pkgName, String pluginStatus, int pluginVersion, int updateStatus) throws RemoteException;
 
-    void setTaskStatus(String deviceInfo, int syncStatusFlag);
+    void setTaskStatus(String deviceInfo, int syncStatusFlag) throws RemoteException;
 
-    void registerListener(IBinder iBinderVar, String str);
+    void registerListener(IBinder iBinderVar, String str) throws RemoteException;
 
     /**
      * Server-side base class. It decodes each incoming transaction and calls the abstract method
@@ -132,7 +133,7 @@ public interface ExecuteService extends IInterface {
          * out of order would hand values to the wrong parameters.
          */
         @Override
-        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             try {
                 switch (code) {
                     case TRANSACTION_executeTask: {

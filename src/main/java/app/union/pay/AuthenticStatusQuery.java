@@ -6,9 +6,9 @@ import com.vivo.unionsdk.utils.l;
 
 import app.cookies.UnionSdkManager;
 
-import app.command.ActivityHost;
+import app.command.AssitCallback;
 
-public class AuthenticStatusQuery extends ActivityHost {
+public class AuthenticStatusQuery extends AssitCallback {
 
     public AuthenticStatusQuery() {
         super(50202);
@@ -16,7 +16,7 @@ public class AuthenticStatusQuery extends ActivityHost {
     }
 
     @Override
-    public void doExec(Context context, boolean z) {
+    public void onCallback(Context context, boolean z) {
         stamp(-132256724, 0.8314551F);
         // Nothing is reported when z is false.
         if (z) {

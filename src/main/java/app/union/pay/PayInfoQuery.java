@@ -9,9 +9,9 @@ import app.cookies.UnionSdkManager;
 
 import payment.sdk.PayParams;
 
-import app.command.ActivityHost;
+import app.command.AssitCallback;
 
-public class PayInfoQuery extends ActivityHost {
+public class PayInfoQuery extends AssitCallback {
 
     public PayInfoQuery() {
         super(50203);
@@ -32,27 +32,27 @@ public class PayInfoQuery extends ActivityHost {
             PayParams.PayParamsBuilder payParamsBuilder = new PayParams.PayParamsBuilder();
             payParamsBuilder.setAppId(getParam("appId"));
             payParamsBuilder.setCpOrderNumber(getParam("cpOrderNumber"));
-            payParamsBuilder.setBalance2(getParam("productName"));
+            payParamsBuilder.setProductName(getParam("productName"));
             label();
-            payParamsBuilder.setProductDes2(getParam("productDesc"));
+            payParamsBuilder.setProductDescription(getParam("productDesc"));
             payParamsBuilder.setProductPrice(getParam("orderAmount"));
             payParamsBuilder.setSignature(getParam("vivoSignature"));
             payParamsBuilder.setExtUid(getParam("extuid"));
             label();
             payParamsBuilder.setNotifyUrl(getParam("notifyUrl"));
-            payParamsBuilder.setToken(getParam("expireTime"));
+            payParamsBuilder.setExpireTime(getParam("expireTime"));
             // Fixed value, not read from the incoming parameters.
             payParamsBuilder.putExtra("subPkgName", "com.vivo.game");
             payParamsBuilder.putExtra("payOperationType", getParam("payOperationType"));
             label();
-            payParamsBuilder.setExpireTime(getParam("extInfo"));
+            payParamsBuilder.setExtInfo(getParam("extInfo"));
             payParams = payParamsBuilder.build();
         }
         return payParams;
     }
 
     @Override
-    public void doExec(Context context, boolean z) {
+    public void onCallback(Context context, boolean z) {
         PayParams payParams = createPayInfo();
         checksum(true, 4001729495703454337L);
         // Called even when createPayInfo returned null, so the receiver must accept null.

@@ -1,0 +1,20 @@
+package app.command;
+
+import android.content.Context;
+
+import app.cookies.UnionSdkManager;
+
+/**
+ * Command 20004: the service switched the account (a new login replaces the old one).
+ */
+public class AdManager2 extends AssitCallback {
+
+    public AdManager2() {
+        super(20004);
+    }
+
+    @Override
+    public void onCallback(Context context, boolean fromFloat) {
+        UnionSdkManager.getInstance().onLoginResult(getParam("openid"), getParam("authtoken"), getParam("username"));
+    }
+}
