@@ -14,7 +14,7 @@ import ad.sdk.ui.WebConnector;
 import app.helpers.ChannelRequestDispatcher;
 import app.helpers.VivoHelpers;
 import app.pay.ChannelInfoManager;
-import app.pay.PayInitHelper;
+import app.pay2.PayStats;
 import app.pay.PrefsStore;
 import payment.sdk.RequestConfig;
 import sdk.config.ConfigManager;
@@ -135,7 +135,7 @@ public class SdkManager {
             l.㔿("SwitchPolicyManager", "initSdk, getDeviceAvalidIds error!");
         }
         shouldSkipInit(-537101352);
-        PayInitHelper.init(context);
+        PayStats.init(context);
 
         ChannelInfoManager.getInstance().init(context);
 

@@ -296,7 +296,7 @@ public class UnionSdkManager {
                         new SinglePayCallback.SinglePayCallbackStub() {
                             @Override
                             public void onPayResult(String orderNo, boolean success, String payType, String operateId, String errorMsg) {
-                                handler.post(() -> onPayResult(orderKey, orderNo, success, errorMsg));
+                                handler.post(() -> deliverPayResult(orderKey, orderNo, success, errorMsg));
                             }
                         });
             } catch (RemoteException e) {
@@ -306,7 +306,7 @@ public class UnionSdkManager {
         }, () -> PageHost.getInstance().notifyFailure(info, "-1", false));
     }
 
-    private void onPayResult(String orderKey, String orderNo, boolean success, String code) {
+    private void deliverPayResult(String orderKey, String orderNo, boolean success, String code) {
         OrderResultInfo info = new OrderResultInfo.u1824_2().㲒(orderKey).䋏(orderNo).㔿();
         if (success) {
             PageHost.getInstance().notifySuccess(info, false);

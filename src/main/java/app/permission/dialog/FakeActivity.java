@@ -95,6 +95,10 @@ public class FakeActivity {
 
     }
 
+    public void onRestart() {
+
+    }
+
     public void onDestroy() {
 
     }
