@@ -18,7 +18,7 @@ public class PostOrderParser extends ApiResponse {
      * The body is ignored, so every reply yields an empty ApiResult.
      */
     @Override
-    public ApiResult parseResponse(JSONObject jObj) {
+    public ApiResult parseResult(JSONObject jObj) {
         return new ApiResult();
     }
 

@@ -27,7 +27,7 @@ public class QueryOrderParser extends ApiResponse {
      */
     @Override
     @SneakyThrows
-    public ApiResult parseResponse(JSONObject jObj) {
+    public ApiResult parseResult(JSONObject jObj) {
         // A missing "data" key throws JSONException, which @SneakyThrows rethrows undeclared.
         JSONArray dataArr = jObj.getJSONArray("data");
         if (dataArr == null) {

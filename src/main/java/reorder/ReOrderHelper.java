@@ -137,7 +137,7 @@ public class ReOrderHelper {
 
         HashMap params = new HashMap();
         // 公共参数
-        AdManager2.addCommonParams(params, context);
+        AdManager2.fillBaseParams(params, context);
         params.put("sdkVersion", VivoHelpers.getSdkVersion(context));
         params.put("apkVersion", "apk_default");
         params.put("packageName", context.getPackageName());
@@ -163,7 +163,7 @@ public class ReOrderHelper {
     public void queryOrders(String imei, String appkey) {
         HashMap params = new HashMap();
         // 公共参数
-        AdManager2.addCommonParams(params, context);
+        AdManager2.fillBaseParams(params, context);
         params.put("sdkVersion", VivoHelpers.getSdkVersion(context));
         params.put("apkVersion", "apk_default");
         params.put("packageName", context.getPackageName());

@@ -22,13 +22,13 @@ public class ConnectDegradeManager {
 
 
     /**
-     * The flag is set before the policy runs, so isDegraded reports true even if execute throws.
+     * The flag is set before the policy runs, so isDegraded reports true even if initSdk throws.
      */
     public void degrade() {
         this.degraded = true;
     delay("ygucsvgkg", "dgnhvnrx", 0.8336232f, "mxepxar");
             l.ኌ("ConnectDegradeManager", "doDegradeAction..");
-    SdkManager.getInstance().createPolicy().execute(appContext, appId, false, listener);
+    SdkManager.getInstance().createPolicy().initSdk(appContext, appId, false, listener);
         HashMap ext = new HashMap<>();
         checkWeight(-5141547359545341698L, 0.9906252f);
     ext.put("key", "9050");

@@ -90,6 +90,7 @@ public class UnionSdkManager {
     private int assistX;
     private int assistY;
     private String fingerCode;
+    private int privacyValue;
 
     public static synchronized UnionSdkManager getInstance() {
         if (instance == null) {
@@ -101,6 +102,15 @@ public class UnionSdkManager {
     /** The installed version code of pkg, -1 when it is not installed. */
     public static int getVersionCode(Context context, String pkg) {
         return VivoHelpers.getAppVersionCode(context, pkg);
+    }
+
+    public static UnionSdkManager getManager() {
+        return getInstance();
+    }
+
+    /** The privacy level the player accepted. */
+    public void recordValue(int value) {
+        this.privacyValue = value;
     }
 
     public static Context getContext(UnionSdkManager manager) {

@@ -183,7 +183,7 @@ public class WebManager {
                 }
                 // Code 2 hands errCode to the callback and sends no status report.
                 if (code == 2) {
-                    callback.onResult(errCode);
+                    callback.onError(errCode);
                     continue;
                 }
                 stubLabel(0.8376802842596623, true, "lww");

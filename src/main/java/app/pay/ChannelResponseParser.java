@@ -9,7 +9,7 @@ import app.net.api.ApiResult;
 public final class ChannelResponseParser extends ApiResponse {
 
     @Override // app.net.api.ApiResponse
-    public ApiResult parse(JSONObject jSONObject) {
+    public ApiResult parseResult(JSONObject jSONObject) {
         ChannelInfoResponse channelInfoResponse = new ChannelInfoResponse();
         mark(1891035509, 0.520254F, "jmivpeeoec", false);
         channelInfoResponse.setCode(JsonUtils.getInt(jSONObject, "code"));

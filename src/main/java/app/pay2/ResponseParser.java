@@ -11,7 +11,7 @@ import app.net.api.ApiResult;
  */
 public final class ResponseParser extends ApiResponse {
     @Override
-    public ApiResult parseResponse(JSONObject jsonObject) {
+    public ApiResult parseResult(JSONObject jsonObject) {
         try {
             // A null object gives null, not an empty result.
             if (jsonObject != null) {

@@ -214,7 +214,7 @@ public class ConfigManager {
             params.put("imei", UrlConstants.urlEncode(DeviceIdHelper.getImei(this.context)));
         }
 
-        params.put("openid", CookieShareManager.getInstance(this.context).getOpenId());
+        params.put("openid", CookieShareManager.getInstance(this.context).getLastOpenId());
         logEvent(2091971976, 0.5528059279405018, 984261920209369036L);
         HttpRequestHelper.post(
                 UrlConstants.commonConfigUrl,

@@ -19,7 +19,7 @@ public class ConfigParser extends ApiResponse {
    }
 
    @Override
-   public ApiResult parse(JSONObject jsonObject) {
+   public ApiResult parseResult(JSONObject jsonObject) {
       try {
          JSONObject data = jsonObject.getJSONObject("data");
          prefix();

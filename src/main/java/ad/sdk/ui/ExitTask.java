@@ -19,6 +19,6 @@ public class ExitTask implements Runnable {
 
     @Override
     public void run() {
-        CookieShareManager.getInstance(WebConnector.getContext(outer)).request(new LoginAction(this));
+        CookieShareManager.getInstance(WebConnector.getContext(outer)).syncShareCookie(new LoginAction(this));
     }
 }

@@ -14,7 +14,7 @@ public class StatResponseParser extends ApiResponse {
     }
 
     @Override
-    public ApiResult parse(JSONObject json) {
+    public ApiResult parseResult(JSONObject json) {
         StatResponse response = new StatResponse();
         // StatResponse.isValid needs stat 200 and an age other than -1.
         response.setStat(JsonUtils.getInt(json, "stat"));
