@@ -196,7 +196,7 @@ public class ZenvaRioManager {
             params.put("uuid", userInfo.getUuid());
             params.put("accountType", String.valueOf(userInfo.getAccountType()));
         }
-        HttpRequestHelper.post(UrlConstants.zenvaRioUrl, params, new DataCallback(this), new RequestOptions());
+        HttpRequestHelper.post(UrlConstants.gameEchoUrl, params, new DataCallback(this), new RequestOptions());
     }
 
 
