@@ -1,5 +1,6 @@
 package app.startup;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
@@ -10,13 +11,13 @@ import android.webkit.WebView;
 import ad.config.reward.AdSlotConfig;
 import app.main.base.BaseApplication;
 
-import app.game.core.ui.webpage.WebPageActivity;
+import app.webpage.splash.WebPageActivity;
 import app.egret.ui.GameActivity;
-import app.game.core.ui.splash.SplashActivity;
+import app.client.ui.launch.splash.SplashActivity;
 
 import sdk.core.app.BaseSdkApplication;
 import app.client.core.manager.SdkManager;
-import sdk.platform.base.splash.SplashConfig;
+import belnelor.akquveclti0.juhqns8.splash.SplashConfig;
 
 import config.AppConfig;
 import config.Task;
@@ -121,6 +122,11 @@ public class MainApplication extends BaseApplication {
     @Override
     public Class getMainClass() {
         return WebPageActivity.class;
+    }
+
+    @Override
+    public Class<? extends Activity> getMainActivityClass() {
+        return GameActivity.class;
     }
 
     @Override
