@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import com.happydog.popcat.R;
 import ad.config.reward.RewardAdParams;
 import ad.ui.activity.FixedOrientationActivity;
-import app.core.sdk.module.activity.BrowserActivity;
+import app.lib.core.sdk.activity.BrowserActivity;
 
 import java.util.List;
 import java.util.UUID;
@@ -203,9 +203,9 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
       builder.userId(AppHelper.getVersionName());
 
       RewardAdParams params = builder.build();
-      BannerAdHost adHost = AdSdk.getAdFactory().createBanner(params, this);
+      BannerAdHost adHost = AdSdk.getAdFactory().createBannerAd(params, this);
       if (adHost != null) {
-        adHost.show((ViewGroup) findViewById(R.id.ad_container), new BannerAdHost.BannerAdListener() {
+        adHost.showBanner((ViewGroup) findViewById(R.id.ad_container), new BannerAdHost.BannerAdListener() {
           @Override
           public void onAdShow() {
 
