@@ -44,7 +44,7 @@ public class ExpressBannerAd extends AdReporter implements BannerAd {
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getPangleManager().createAdNative(getActivity());
         }
-        this.reportBuilder = ReportBuilder.create(adParams, 2, getSource());
+        this.reportBuilder = ReportBuilder.create(adInfo, 2, getSource());
         if (getSource().getRenderType() == 1) {
             loadBannerAd(container, listener);
         } else {

@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 import ad.config.reward.AdInfo;
-import ad.config.reward.AppConfig;
+import ad.config.reward.AdConfig2;
 import ad.config.reward.ReportBuilder;
 import ad.config.reward.RewardAdParams;
 import app.lifecycle.ActivityTracker;
@@ -238,7 +238,7 @@ public class RewardVideoAd extends AdReporter implements RewardAdHost, ConfigLis
     @Override public void notifySuccess(GMRewardAd gmRewardAd, RewardAdCallback callback) {
         clearState();
 
-        AppConfig.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         if (cfg != null && cfg.getTemplate() != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(cfg.getTemplate().getShowRewardVideoTips())) {
             tipsDialog = new OverlayLifecycleCallbacks();
             tipsDialog.attach(getActivity());
