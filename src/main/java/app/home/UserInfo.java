@@ -1,5 +1,7 @@
 package app.home;
 
+import android.text.TextUtils;
+
 import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
@@ -35,6 +37,13 @@ public class UserInfo {
 
     public boolean isAlipayBound() {
         return 1 == alipayBound;
+    }
+
+    /**
+     * A user the server knows: one with an id.
+     */
+    public boolean isValid() {
+        return !TextUtils.isEmpty(id);
     }
 
     public static long seed(long l, float f, float f1, boolean z) {

@@ -25,7 +25,6 @@ import ad.sdk.AdRequest;
 import ad.sdk.AdSdk;
 import ad.sdk.InitCallback;
 
-import sdk.ad.manager.config.model.ModuleConfig;
 import ad.config.reward.UserProfile;
 
 import app.ads.AdRegistry;
@@ -33,7 +32,7 @@ import app.ads.AnalyticsHelper;
 import app.ads.AppHelper;
 
 import app.home.ServerUrls;
-import home.UserInfo;
+import app.home.UserInfo;
 import app.home.UserViewModel;
 
 import app.module2.ModuleManager;
@@ -45,7 +44,7 @@ import app.util.ToastUtil;
 
 import config.AppConfig;
 import config.DefaultResultCallback;
-import config.PayMessage;
+import config.Task;
 import config.ResultCallback;
 
 import wechatshare.ObservableFlag;
@@ -66,7 +65,7 @@ import belnelor.akquveclti0.juhqns8.loaders.ConfigLoaderImpl;
 import belnelor.akquveclti0.juhqns8.loaders.DefaultDataLoader;
 import belnelor.akquveclti0.juhqns8.loaders.DefaultReportEventLoader;
 import belnelor.akquveclti0.juhqns8.loaders.DefaultStatisticsLoader;
-import app.client.core.loaders.NetworkLoaderImpl;
+import belnelor.akquveclti0.juhqns8.loaders.DefaultNetworkLoader;
 import belnelor.akquveclti0.juhqns8.splash.SplashManager;
 import belnelor.akquveclti0.juhqns8.splash.PrivacyActivity;
 import com.telrevo.app.model.ApiResponse;
@@ -126,7 +125,7 @@ public class SdkManager {
 
     private AppConfig config;
     private SessionData userInfo;
-    private PayMessage payMessage;
+    private Task payMessage;
 
     /**
      * Observes the process lifecycle rather than one activity: ON_START when the first activity
@@ -206,7 +205,7 @@ public class SdkManager {
         // nickname are not kept locally.
         if (UserViewModel.getInstance().getHost() != null) {
             UserViewModel.getInstance().getHost().wechatBound = 1;
-            UserViewModel.getInstance().getHost().avatarUrl = wxLogoUrl;
+            UserViewModel.getInstance().getHost().icon = wxLogoUrl;
             UserViewModel.getInstance().getHost().nickname = wxNickName;
         }
     }
@@ -379,7 +378,7 @@ public class SdkManager {
         return loginState;
     }
 
-    public void setSessionHolder(PayMessage messages) {
+    public void setSessionHolder(Task messages) {
         this.payMessage = messages;
     }
 
@@ -431,7 +430,7 @@ public class SdkManager {
         info.setCustomConfig(config.getExtras());
         info.setQfqAdLoader(new AdLoaderImpl());
         info.setQfqDataLoader(new DefaultDataLoader());
-        info.setQfqNetworkLoader(new NetworkLoaderImpl());
+        info.setQfqNetworkLoader(new DefaultNetworkLoader());
         info.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         info.setAdPopConfirm(AppHelper.getAdPopConfirm());
         QfqBaseInitializer.notifySdkInitSuccess(info);
@@ -654,7 +653,7 @@ public class SdkManager {
         //从初始化配置中获得,获取不到的时候才从moduleManager中获取
         String wechatId = config.getSubtitle();
         if (TextUtils.isEmpty(wechatId)) {
-            ModuleConfig config = ModuleManager.getInstance().getDefaultConfig();
+            ad.config.reward.AppConfig config = ModuleManager.getInstance().getDefaultConfig();
             if (config != null) {
                 wechatId = config.getWeChatAppID();
                 this.config.setSubtitle(wechatId);
@@ -742,7 +741,7 @@ public class SdkManager {
                 // isReported plus either an open app or an unpinned config. Otherwise WeChat login
                 // runs with a null smid.
                 if (payMessage != null) {
-                    payMessage.handle();
+                    payMessage.execute();
                 } else if (config.isReported() && (AdRegistry.getAdController().isAppOpen() || !config.isPinned())) {
                     autoLogin(app);
                 } else {

@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * The login session that SdkManager keeps for the signed-in user.
+ */
+public class SessionData {
+}
