@@ -31,6 +31,10 @@ public class TabConfig {
      */
     public String iconUrl;
     /**
+     * 气泡文字
+     */
+    public String tipText;
+    /**
      * 标签名称
      */
     private String name;

@@ -18,7 +18,7 @@ public class RealNameActivity extends RealNameAuthActivity {
 
     @Override
     public void submit() {
-        PullUpAppConfig.getInstance().fetchConfig(config -> {
+        PullUpAppConfig.getInstance().fetch(config -> {
             checkChannel(config);
         });
     }

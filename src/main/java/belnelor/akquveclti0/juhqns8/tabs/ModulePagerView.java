@@ -118,7 +118,7 @@ public class ModulePagerView extends RelativeLayout {
 	}
 
 	public IQfqModule getModule(int position) {
-		return bottomTabView.getModuleAt(position);
+		return bottomTabView.getModule(position);
 	}
 
 	public int getModuleTmpPos(String tempName) {

@@ -174,7 +174,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         markCheckpoint();
         pullUpListView.setTextSize(16.0F);
         // The result arrives through the callback. A null result leaves the list empty.
-        PullUpAppConfig.getInstance().load(object -> {
+        PullUpAppConfig.getInstance().fetch(object -> {
             if (object != null) {
                 pullUpListView.setData(object);
             }
@@ -185,7 +185,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView withdrawListView = (InfoListView) findViewById(R.id.rv_withdraw_info);
         withdrawListView.setTextSize(16.0F);
         markCheckpoint();
-        GetAppJsonConfig.getInstance().load(object -> {
+        GetAppJsonConfig.getInstance().fetch(object -> {
             if (object != null) {
                 withdrawListView.setData(object);
             }

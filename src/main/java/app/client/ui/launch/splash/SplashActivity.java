@@ -140,7 +140,7 @@ public class SplashActivity extends com.app.core.splash.activity.SplashActivity 
 
     @Override
     public void openSplashContent() {
-        PullUpAppConfig.getInstance().loadConfig(zenvaRioConfig -> {
+        PullUpAppConfig.getInstance().fetch(zenvaRioConfig -> {
             handleZenvaRioConfig(zenvaRioConfig);
         });
     }
