@@ -148,7 +148,7 @@ public class SplashManager {
         }
         
         // A null ad ends with type 2 (failure). The timer is cancelled there.
-        final NativeAd2 nativeAd = TextUtils.isEmpty(backupChannel) ? AdSdk.getAdFactory().createNativeAd(params, activity) : AdSdk.getAdFactory().createNativeAdWithChannel(params, backupChannel, activity);
+        final NativeAd2 nativeAd = TextUtils.isEmpty(backupChannel) ? AdSdk.getAdFactory().createNativeAd(params, null, activity) : AdSdk.getAdFactory().createNativeAd(params, backupChannel, activity);
         if (nativeAd == null) {
             finishSplash(2);
             return;
@@ -177,7 +177,7 @@ public class SplashManager {
             }
             
             @Override
-            public void onAdClosed() {
+            public void onAdReady() {
                 finishSplash(0);
             }
             
