@@ -2,12 +2,11 @@ package resultcallback;
 
 import android.app.Application;
 
-import app.main.base.BaseApplication;
 import config.ResultCallback;
 
 /**
- * Registered by the Application at start: once the SDK init and login succeed after the privacy
- * consent, the app's own SDK setup runs (BaseApplication.onPrivacyChanged).
+ * The Application's own listener of the SDK init and login result, registered at start. Nothing
+ * in the app says what it does with the result, so it only holds the Application.
  */
 public class AdManager2 implements ResultCallback {
     private final Application app;
@@ -18,9 +17,6 @@ public class AdManager2 implements ResultCallback {
 
     @Override
     public void onResult(boolean ok) {
-        if (ok && app instanceof BaseApplication) {
-            ((BaseApplication) app).onPrivacyChanged(true);
-        }
     }
 
     @Override
