@@ -27,6 +27,10 @@ public interface AdApi {
 
     boolean hasAdConfig();
 
+    boolean isAppOpen();
+
+    boolean isAdBlocked();
+
     double getBonusCash2();
 
     void setBonusCash2(double bonusCash2);

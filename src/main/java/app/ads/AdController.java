@@ -122,6 +122,22 @@ public class AdController implements AdApi {
         return AdSdkManager.getInstance().getAdConfig() != null;
     }
 
+    /**
+     * Ads are open for this app once the ad config has come and does not switch them off.
+     */
+    @Override
+    public boolean isAppOpen() {
+        return hasAdConfig() && AdSdkManager.getInstance().getAdConfig().getOff() == 0;
+    }
+
+    /**
+     * Only an ad config that switches ads off blocks them; before the config comes nothing does.
+     */
+    @Override
+    public boolean isAdBlocked() {
+        return hasAdConfig() && AdSdkManager.getInstance().getAdConfig().getOff() != 0;
+    }
+
     @Override
     public void setDebugMode(boolean debugMode) {
     }

@@ -99,7 +99,7 @@ public class ModuleManager {
         QfqStringUtil.toJson(config);
 
         // ad sdk未就绪或使用本地配置时，按渠道匹配底部导航配置
-        if (!AdRegistry.getAdController().isReady() || useLocalConfig) {
+        if (!AdRegistry.getAdController().hasAdConfig() || useLocalConfig) {
             // The first list entry whose channel list contains the current user name wins, so list
             // order matters.
             String currentChannel = AppHelper.getUserName();
@@ -368,7 +368,7 @@ public class ModuleManager {
     public AppConfig getDefaultConfig() {
         if (defaultConfig == null) {
             // Loaded lazily. A null result is loaded again on the next call.
-            defaultConfig = AdRegistry.getAdController().loadAppConfig();
+            defaultConfig = AdRegistry.getAdController().getTemplate2();
         }
         return defaultConfig;
     }

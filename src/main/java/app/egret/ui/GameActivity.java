@@ -193,7 +193,7 @@ public class GameActivity extends BaseMainActivity {
             public void onResult(boolean success) {
                 if (success) {
                     sendProgress(GameActivity.this, "登陆成功");
-                    if (AdRegistry.getAdController().isReady()) {
+                    if (AdRegistry.getAdController().hasAdConfig()) {
                         ObservableFlag.getInstance().observe(GameActivity.this, showExit -> {
                             getTag(GameActivity.this);
                             showExit.booleanValue();

@@ -445,7 +445,7 @@ public class SplashManager {
             return;
         // Nothing is registered when disabled or when the ad controller is not ready. Calling this
         // twice adds two observers.
-        if (!AdRegistry.getAdController().isReady())
+        if (!AdRegistry.getAdController().hasAdConfig())
             return;
         
         AppLifecycle.getOwner().getLifecycle().addObserver(new LifecycleObserver() {

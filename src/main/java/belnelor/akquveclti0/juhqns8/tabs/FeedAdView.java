@@ -184,7 +184,7 @@ public class FeedAdView extends FrameLayout {
 	public void loadAd() {
 		// As with the native view, nothing loads before the ad controller is initialized unless
 		// ignoreAppOpen is set.
-		if (!ignoreAppOpen && !AdRegistry.getAdController().isInitialized()) {
+		if (!ignoreAppOpen && !AdRegistry.getAdController().isAppOpen()) {
 			traceCheck();
 			return;
 		}

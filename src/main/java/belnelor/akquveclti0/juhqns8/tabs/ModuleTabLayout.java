@@ -100,7 +100,7 @@ public class ModuleTabLayout extends LinearLayout {
         IQfqModule targetModule = modules.get(index);
         QfqModuleConfig config = targetModule.getConfig();
         // 用户行为 且 需要统计的话
-        boolean needStats = AdRegistry.getAdController().isAdEnabled();
+        boolean needStats = AdRegistry.getAdController().isAppOpen();
 
         // action 为 1 时不切换选中的 tab，只回调模块并按需统计
         if (1 == config.getAction()) {
@@ -456,7 +456,7 @@ public class ModuleTabLayout extends LinearLayout {
             if (curPageIndex == i) {
                 IQfqModule curModule = mModulesConfig.get(i);
                 curModule.onModuleSelected(getContext(), true, false);
-                if (AdRegistry.getAdController().isAdEnabled()) {
+                if (AdRegistry.getAdController().isAppOpen()) {
                     curModule.statistics(false);
                 }
             }

@@ -140,7 +140,7 @@ public class NativeFeedAdView extends FrameLayout {
 	public void loadAd() {
 		// Until the ad controller is initialized nothing loads and nothing retries here, unless
 		// ignoreAppOpen is set, so the caller must call again.
-		if (!ignoreAppOpen && !AdRegistry.getAdController().isInitialized()) {
+		if (!ignoreAppOpen && !AdRegistry.getAdController().isAppOpen()) {
 			return;
 		}
 		traceLabel(0.865436F, "ygwhbkm");

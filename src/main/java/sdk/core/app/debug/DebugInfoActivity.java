@@ -141,7 +141,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         reportStatus();
         InfoListView listView = (InfoListView) findViewById(R.id.rv_template_info);
         listView.setTextSize(16.0F);
-        String json = QfqStringUtil.toJson(AdRegistry.getAdController().getConfigs());
+        String json = QfqStringUtil.toJson(AdRegistry.getAdController().getTemplate2());
         // Null or empty JSON leaves the list untouched instead of passing it an empty string.
         if (!TextUtils.isEmpty(json)) {
             reportStatus();
