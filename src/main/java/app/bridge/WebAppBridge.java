@@ -37,7 +37,7 @@ import java.util.Map;
 
 import vendor.sdk.core.manager.SdkManager;
 import sdk.client.main.settings.PermissionActivity;
-import vendor.sdk.core.ad.AdManager2;
+import app.advert.manager.core.AdManager2;
 import vendor.sdk.core.debug.DebugInfoActivity;
 
 import org.json.JSONException;

@@ -23,7 +23,7 @@ import app.quotes.TaskData;
 import callback.TaskRewardCallback;
 import app.utils.DateUtils2;
 import sdk.core.app.BaseSdkApplication;
-import sdk.common.core.ad.AdManager2;
+import app.advert.manager.core.AdManager2;
 import app.util.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -39,7 +39,6 @@ import app.reservation.AutoReservationHelper;
 
 import app.client.core.manager.SdkManager;
 import belnelor.akquveclti0.juhqns8.splash.SplashManager;
-import sdk.platform.base.video.VideoAdManager;
 
 import app.util4.ToastHelper;
 
@@ -242,7 +241,7 @@ public class AdJsBridge extends WebAppBridge {
         if (!checkLogin()) {
             return;
         }
-        VideoAdManager.loadRewardedVideoByCode(getActivity(), adCode, new VideoShowListener() {
+        app.advert.manager.core.AdManager2.loadRewardedVideoByCode(getActivity(), adCode, new VideoShowListener() {
             // Starts empty, so a close that comes before onVideoShow reports "" as the tag.
             private String showedVideoId = "";
             @Override
@@ -278,7 +277,7 @@ public class AdJsBridge extends WebAppBridge {
         if (!checkLogin()) {
             return;
         }
-        VideoAdManager.loadRewardedVideoSimple(getActivity(), adCode, new VideoShowListener() {
+        app.advert.manager.core.AdManager2.loadRewardedVideoSimple(getActivity(), adCode, new VideoShowListener() {
             private String showedVideoId = "";
             @Override
             public void onVideoShow(String videoId) {

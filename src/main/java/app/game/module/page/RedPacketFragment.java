@@ -31,7 +31,7 @@ import app.main.redpacket.activity.RedPacketAdActivity;
 import app.startup.MainApplication;
 
 import com.app.core.common.ApiRequest;
-import sdk.reward.core.ad.AdManager2;
+import app.advert.manager.core.AdManager2;
 import com.telrevo.app.model.ApiResponse;
 
 import org.json.JSONObject;

@@ -11,7 +11,7 @@ import clib.core.common.base_abstract.BaseActivity;
 
 import com.happydog.popcat.R;
 
-import adsdk.core.feed.loader.AdManager2;
+import app.advert.manager.core.AdManager2;
 
 import annotation.Nullable2;
 

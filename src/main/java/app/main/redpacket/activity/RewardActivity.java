@@ -17,7 +17,7 @@ import app.ad.AdHelper;
 import app.ad.VideoShowListener;
 
 import com.app.core.common.ApiRequest;
-import platform.client.service.ads.AdManager2;
+import app.advert.manager.core.AdManager2;
 
 import org.json.JSONObject;
 

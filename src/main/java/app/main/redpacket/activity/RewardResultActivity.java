@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ad.AdEventListener;
 
-import platform.client.service.ads.AdManager2;
+import app.advert.manager.core.AdManager2;
 
 import annotations.Nullable2;
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import adlib.core.model.video.result.AdCloseInfo;
 
-import adhost.sdk.core.manager.AdManager2;
+import app.advert.manager.core.AdManager2;
 
 import ad.sdk.AdSdk;
 import ad.sdk.FullScreenAdHost;
