@@ -10,8 +10,8 @@ import ad.sdk.RewardAd;
 import ad.sdk.RewardAdHost;
 import ad.config.reward.RewardAdParams;
 import ad.info.AdSettings;
-import com.media.ad.sdk.model.config.InterstitialAdSlot;
-import com.media.ad.sdk.ui.activity.InterstitialActivity;
+import ad.info.AdSlot2;
+import com.app.sdk.ads.ui.activity.VideoDialogActivity;
 import com.app.sdk.ads.ui.activity.RewardVideoDialogActivity;
 import ads.core.AdSdkManager;
 import text.StringDecoder;
@@ -154,7 +154,7 @@ public class AdLauncher implements DialogAdHost {
 
             @Override
             public void onRewardError(int code, String title, String pid, String msg) {
-                dispatchShowAd(AdLauncher.this, activity, rewardAdParams, title, pid);
+                dispatchShowAd(AdLauncher.this, activity, rewardAdParams, pid, msg);
 
             }
 
@@ -279,13 +279,13 @@ public class AdLauncher implements DialogAdHost {
         } else if (adType == 2) {
             try {
                 JSONObject jsonObject = new JSONObject(pid);
-                InterstitialAdSlot slot = new InterstitialAdSlot();
+                AdSlot2 slot = new AdSlot2();
                 slot.jsonToObject(jsonObject);
 
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), slot);
 
-                intent.setClass(activity, InterstitialActivity.class);
+                intent.setClass(activity, VideoDialogActivity.class);
 
                 activity.startActivity(intent);
 
@@ -311,6 +311,7 @@ public class AdLauncher implements DialogAdHost {
     @Override
     public void showDialog(final Activity activity, final int adType, final String pid, final DialogAdHost.DialogCallback dialogCallback) {
 
+        this.listener = dialogCallback;
         if (!(adType == 1 || (adType == 2 && !DeviceUtils.isNullOrEmpty(pid)))) {
             if (this.listener != null) {
                 this.listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -319,7 +320,6 @@ public class AdLauncher implements DialogAdHost {
             return;
         }
 
-        this.listener = dialogCallback;
         this.handler = new Handler();
         startAdActivity(activity, adType, pid);
 

@@ -45,7 +45,7 @@ import ad.config.reward.PageUiConfig;
 import ad.info.AdSlot2;
 import ad.info.AdSettings;
 import ad.info.AdCallbackInfo;
-import app.lib.core.sdk.activity.ads.GiftRewardActivity;
+import com.app.sdk.ads.ui.activity.VideoDialogActivity;
 import com.app.sdk.ads.ui.activity.RewardVideoDialogActivity;
 import ad.ui.activity.FixedOrientationActivity;
 import app.ui.widget.NetworkErrorView;
@@ -756,7 +756,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
                 if (!DeviceUtils2.isEmptyText(s)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), slot);
-                    intent.setClass(this, GiftRewardActivity.class);
+                    intent.setClass(this, VideoDialogActivity.class);
                     startActivity(intent);
                 }
                 taskRunner.postDelayed(new Runnable() {
