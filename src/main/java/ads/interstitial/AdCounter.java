@@ -199,7 +199,7 @@ public class AdCounter extends AdReporter implements RewardAdHost, ConfigListene
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 
                         "", sdkPlatformId);
-                AdLoader2.recordShown(4);
+                AdLoader2.addShowCount(4);
 
                 if (callback != null) {
                     // eCPM is passed on multiplied by 100; unparsable values become 0.0

@@ -152,7 +152,7 @@ public class AdReporter {
     }
 
     public void notifyResult(String value, int code) {
-        AdLoader2.recordResult(code);
+        AdLoader2.addShowCount(code);
     }
 
     public String getTag() {

@@ -158,7 +158,7 @@ public class EventUploader extends AdReporter implements RewardAd, ConfigListene
 
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", recordId);
-                AdLoader2.notifyShown(5);
+                AdLoader2.addShowCount(5);
                 if (listener != null) {
                     // the listener gets the eCPM scaled by 100, or 0.0 when it does not parse
                     String _ecpm;

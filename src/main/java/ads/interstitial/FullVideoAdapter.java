@@ -125,7 +125,7 @@ public class FullVideoAdapter extends AdReporter implements RewardAd, ConfigList
 
                 checkProgress(0.033071578F);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", mark);
-                AdLoader2.recordShow(AD_TYPE);
+                AdLoader2.addShowCount(AD_TYPE);
 
                 AdSlotOptionFactory.saveBaiduCache(reportBuilder.getType(), platformName, preEcpm);
                 getTokenId(true, -1639979019, 845766418);

@@ -152,7 +152,7 @@ public class RewardVideoAd extends AdReporter implements RewardAdHost, ConfigLis
                 AdEventStore.getInstance().recordEvent(sessionId, 0, preEcpm, channel);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 AdSlotOptionFactory.saveBaiduCache(reportBuilder.getType(), channel, preEcpm);
-                AdLoader2.markShown(4);
+                AdLoader2.addShowCount(4);
                 if (callback != null) callback.onAdShow(preEcpm);
 
                 if (tipsDialog != null) {

@@ -118,7 +118,7 @@ public class AdLoader2 {
     /**
      * 逻辑1.0：按广告类型的优先级配置选出渠道并构建广告
      */
-    private static AdInfo loadPriorityAd(int type) {
+    public static AdInfo loadPriorityAd(int type) {
         AdInfo adInfo = null;
         AdConfig2.PriorityBean priorityBean = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);// 第一步取出对应广告类型参数
         if (priorityBean != null) {
