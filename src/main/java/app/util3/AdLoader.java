@@ -240,6 +240,7 @@ public class AdLoader {
                 if (instance == null) {
                     instance = new AdLoader();
                     executor = new SerialExecutor();
+                    instance.setContext(AdSdkManager.getInstance().getContext());
                 }
             }
         }
