@@ -6,8 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.happydog.popcat.R;
-import ad.config.AdInfo;
-import ad.config.AdSettings;
+import ad.config.reward.AdInfo;
 import ad.config.reward.RewardAdParams;
 
 import ad.sdk.BannerAdHost;
@@ -21,26 +20,26 @@ import text.StringDecoder;
 
 public abstract class BaseAdActivity extends FixedOrientationActivity {
     public String adUnitId;
-    public AdSettings adSettings;
-    public RewardAdParams adParams;
-    public boolean isReady;
+    public RewardAdParams adRequest;
+    public ad.info.AdInfo adInfo;
+    public boolean adOpened;
     public boolean adShown;
-    public boolean adClicked;
-    public int retryCount;
+    public boolean countdownFinished;
+    public int adViewContainer;
     public CountDownTimer countDownTimer;
     public BannerAdHost adInstance;
-    public RelativeLayout adContainer;
-    public ImageView splashImage;
-    public TextView skipText;
-    public ImageView logoImage;
-    public ImageView backgroundImage;
-    public ImageView iconView;
-    public AdInfo adConfig;
-    public String lastUrl;
+    public RelativeLayout closeLayout;
+    public ImageView topCloseIcon;
+    public TextView countText;
+    public ImageView closeIcon;
+    public ImageView lightIcon;
+    public ImageView topIcon;
+    public AdInfo adResult;
+    public String pendingUrl;
 
     public BaseAdActivity() {
         adShown = false;
-        adClicked = false;
+        countdownFinished = false;
     }
 
     @Override
@@ -61,9 +60,9 @@ public abstract class BaseAdActivity extends FixedOrientationActivity {
                 if (!callbackUrl.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         && !callbackUrl.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         && !callbackUrl.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    CallbackQueue.getInstance().post(adUnitId, callbackUrl);
+                    CallbackQueue.getInstance().deliver(adUnitId, callbackUrl);
                 } else {
-                    CallbackQueue.getInstance().post(adUnitId, callbackUrl);
+                    CallbackQueue.getInstance().deliver(adUnitId, callbackUrl);
                     closeActivity();
                 }
             }
@@ -72,9 +71,9 @@ public abstract class BaseAdActivity extends FixedOrientationActivity {
 
     public void fetchConfig() {
         CallbackQueue.getInstance()
-                .register(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId, new CallbackQueue.Callback() {
+                .add(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId, new CallbackQueue.ResultCallback() {
             @Override
-            public void onCallback(String result) {
+            public void onResult(String result) {
                 BaseAdActivity.this.closeActivity();
             }
         });
@@ -83,21 +82,21 @@ public abstract class BaseAdActivity extends FixedOrientationActivity {
     public void closeActivity() {
         releaseResources();
         CallbackQueue.getInstance()
-                .unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId);
+                .removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void showAd(RelativeLayout container) {
-        adInstance = ChannelAdFactory.create(adConfig, adSettings, this);
+        adInstance = ChannelAdFactory.createChannelAd(adResult, adRequest, this);
         if (adInstance != null) {
             prepareViews();
-            RewardAdParams params = adParams;
+            ad.info.AdInfo params = adInfo;
             boolean useCache = params == null || params.noCache == 0;
-            adInstance.showBanner(container, new BannerAdHost.BannerListener() {
+            adInstance.showBanner(container, new BannerAdHost.BannerAdListener() {
                 @Override
                 public void onAdClicked() {
-                    BaseAdActivity.this.adClicked = true;
+                    BaseAdActivity.this.countdownFinished = true;
                     if (container != null) {
                         container.removeAllViews();
                     }
@@ -111,16 +110,15 @@ public abstract class BaseAdActivity extends FixedOrientationActivity {
 
                 @Override
                 public void onError(int code, String message) {
-                    BaseAdActivity.this.onAdLoaded();
+                    BaseAdActivity.this.onAdFailed();
                 }
             }, useCache);
         } else {
-            onAdLoaded();
+            onAdFailed();
         }
-        onAdRequested();
     }
 
-    public abstract void onAdRequested();
+    public abstract void onAdFailed();
 
     public abstract void onAdLoaded();
 

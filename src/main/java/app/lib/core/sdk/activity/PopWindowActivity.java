@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 
 import com.happydog.popcat.R;
 import ad.ui.activity.BaseAdActivity;
-import app.lib.core.sdk.ad.model.AdInfo;
+import ad.info.AdInfo;
 import ad.config.reward.RewardAdParams;
 import app.lib.core.sdk.widget.NumberTextView;
 
