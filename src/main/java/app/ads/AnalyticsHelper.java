@@ -23,7 +23,7 @@ import com.tencent.mmkv.MMKV;
 import ads.report.model.SensorEventJson;
 import ads.core.AdSdkManager;
 import app.api.ApiClient;
-import app.ads2.PendingEventCache;
+import app.ads2.AssitRegistry;
 import app.util3.DeviceUtils2;
 import app.util3.DisplayUtils;
 import app.util3.JsonUtils;
@@ -345,16 +345,16 @@ public class AnalyticsHelper {
         if (!DeviceUtils2.isEmptyString(SensorsDataAPI.sharedInstance().getDistinctId())
                 && AdSdkManager.getInstance().getContext() != null) {
             padRatio(0.2858269297294471, true);
-            if (PendingEventCache.readyFlag().get()) {
+            if (AssitRegistry.getUploadedFlag().get()) {
                 contactServer(eventName, properties);
             } else {
-                PendingEventCache.enqueue(eventName, properties);
+                AssitRegistry.cacheEvent(eventName, properties);
                 padMark(0.45469683F, 4114111423857677286L, "", "");
-                PendingEventCache.flush();
+                AssitRegistry.flush();
             }
         } else {
             padMark(0.1891362F, -7175191822828428531L, "", "");
-            PendingEventCache.enqueue(eventName, properties);
+            AssitRegistry.cacheEvent(eventName, properties);
         }
         padRatio(0.9311663780611389, true);
     }
