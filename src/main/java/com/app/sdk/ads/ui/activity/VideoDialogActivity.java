@@ -18,7 +18,7 @@ import app.util3.ImageLoader;
 
 import text.StringDecoder;
 
-import com.app.sdk.ads.ui.activity.CountdownTimer;
+import timer.DelayedTaskHandler;
 
 /**
  * 视频弹窗页
@@ -31,7 +31,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private ImageView giftImage;
 
     private AdSlot2 adInfo;
-    private CountdownTimer countdownTimer;
+    private DelayedTaskHandler countdownTimer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -48,8 +48,8 @@ public class VideoDialogActivity extends AppCompatActivity {
             if (adInfo.adConfig.time > 0) {
                 delaySeconds = adInfo.adConfig.time;
             }
-            countdownTimer = new CountdownTimer();
-            countdownTimer.start(() -> onTimerFinished(VideoDialogActivity.this), delaySeconds * 1000L);
+            countdownTimer = new DelayedTaskHandler();
+            countdownTimer.schedule(() -> onTimerFinished(VideoDialogActivity.this), delaySeconds * 1000L);
         }
     }
 
