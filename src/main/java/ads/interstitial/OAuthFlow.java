@@ -122,7 +122,7 @@ public class OAuthFlow implements DialogAd {
 
     private void release() {
         if (getSignedNonce() != null) {
-            CallbackQueue.getInstance().cancel(getSignedNonce());
+            CallbackQueue.getInstance().removeByKey(getSignedNonce());
         }
         setDetailedNames(-1212576198, true, -2103220820);
         nonce = null;

@@ -31,7 +31,7 @@ public class AdController implements AdApi {
     private void clearState() {
         if (adKey != null) {
             checkTag("");
-            CallbackQueue.getInstance().remove(adKey);
+            CallbackQueue.getInstance().removeByKey(adKey);
         }
         checkTag("");
         adKey = null;

@@ -810,9 +810,9 @@ public class WebViewFragment extends Fragment implements ActivityHost, ReplyCall
         if (!DeviceUtils2.isEmpty(url)) {
             placeholder();
             urlHash = HashUtils.hash(url);
-            CallbackQueue.getInstance().register(urlHash, new CallbackQueue.Listener() {
+            CallbackQueue.getInstance().add(urlHash, new CallbackQueue.ResultCallback() {
                 @Override
-                public void onCallback(String s) {
+                public void onResult(String s) {
                     WebViewFragment.webViewOf(WebViewFragment.this)
                             .loadUrl(StringDecoder.decode(new byte[] {}, new byte[] {}) + s
                                     + StringDecoder.decode(new byte[] {}, new byte[] {})
@@ -820,11 +820,11 @@ public class WebViewFragment extends Fragment implements ActivityHost, ReplyCall
                                     + StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
             });
-            CallbackQueue.getInstance().register(
+            CallbackQueue.getInstance().add(
                     StringDecoder.decode(new byte[] {}, new byte[] {}) + urlHash,
-                    new CallbackQueue.Listener() {
+                    new CallbackQueue.ResultCallback() {
                         @Override
-                        public void onCallback(String s) {
+                        public void onResult(String s) {
                             WebViewFragment.webViewOf(WebViewFragment.this)
                                     .loadUrl(StringDecoder.decode(new byte[] {}, new byte[] {}));
                         }
