@@ -72,7 +72,7 @@ public class AdLauncher implements DialogAdHost {
             }
 
             @Override
-            public void onRewardStatus(int code, String msg) {
+            public void onRewardFailed(int code, String msg) {
 
             }
 
@@ -159,7 +159,7 @@ public class AdLauncher implements DialogAdHost {
             }
 
             @Override
-            public void onRewardStatus(int code, String msg) {
+            public void onRewardFailed(int code, String msg) {
 
             }
 

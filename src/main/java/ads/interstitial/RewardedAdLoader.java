@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import ad.config.reward.AdCloseInfo;
+import ad.config.reward.AdShowInfo;
 import ad.config.reward.AdInfo;
 import ad.config.reward.EcpmResult;
 import ad.config.reward.RewardAdParams;
@@ -21,7 +21,7 @@ import ad.sdk.RewardAd;
 import ad.sdk.RewardAdHost;
 import ad.sdk.SplashAdHost;
 
-import ad.service.AdService;
+import adservice.AdService;
 
 import app.ads.AnalyticsHelper;
 import app.ads.AppHelper;
@@ -217,7 +217,7 @@ public class RewardedAdLoader implements SplashAdHost {
         rewardAdHost.loadReward(new RewardAdHost.RewardAdCallback() {
             @Override
             public void onRewardInfo(String realCodeId) {
-                AdCloseInfo adCloseInfo = new AdCloseInfo();
+                AdShowInfo adCloseInfo = new AdShowInfo();
                 adCloseInfo.setRealShowAdCodeId(realCodeId);
                 adCloseInfo.setShowAdType(4);
                 if (isCache) {
@@ -263,7 +263,7 @@ public class RewardedAdLoader implements SplashAdHost {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onRewardFailed(int i, String s) {
 
             }
         }, tt);
@@ -280,7 +280,7 @@ public class RewardedAdLoader implements SplashAdHost {
         rewardAd.show(new RewardAd.RewardAdListener() {
             @Override
             public void onVideoStart(String realCodeId) {
-                AdCloseInfo adCloseInfo = new AdCloseInfo();
+                AdShowInfo adCloseInfo = new AdShowInfo();
                 adCloseInfo.setRealShowAdCodeId(realCodeId);
                 adCloseInfo.setShowAdType(5);
                 if (isAutoLoading) {
@@ -339,7 +339,7 @@ public class RewardedAdLoader implements SplashAdHost {
         rewardAdHost.showReward(new RewardAdHost.RewardAdCallback() {
             @Override
             public void onRewardInfo(String realCodeId) {
-                AdCloseInfo adCloseInfo = new AdCloseInfo();
+                AdShowInfo adCloseInfo = new AdShowInfo();
                 adCloseInfo.setRealShowAdCodeId(realCodeId);
                 adCloseInfo.setShowAdType(4);
                 callback.onAdClose(adCloseInfo);
@@ -382,7 +382,7 @@ public class RewardedAdLoader implements SplashAdHost {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onRewardFailed(int i, String s) {
 
             }
         });

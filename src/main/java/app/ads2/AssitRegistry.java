@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.api.ApiClient;
+import core.ApiClient;
 
 import app.net.HttpResponse;
 

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import ad.sdk.AdSdk;
 
-import app.api.ApiClient;
+import core.ApiClient;
 
 import ads.core.AdContext;
 

@@ -32,11 +32,11 @@ import app.webbridge.JsMethodInvoker;
 import app.webbridge.JsBridge;
 import app.webbridge.JsCallback;
 
-import stats.EventUploader;
+import app.ads.AnalyticsHelper;
 
 import ads.core.AdSdkManager;
 
-import app.api.ApiClient;
+import core.ApiClient;
 
 import text.StringDecoder;
 
@@ -170,7 +170,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     private void sendStatistics() {
         JSONObject extra = new JSONObject();
-        EventUploader.trackEvent3(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+        AnalyticsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
     }
 
     private void onRefreshClicked(View view) {
@@ -262,7 +262,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         } catch (Throwable e) {
         }
-        EventUploader.trackEvent3(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+        AnalyticsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
     }
 
     public static class CaptchaJsBridge {
