@@ -349,7 +349,7 @@ public class AdCacheUtil {
             if (ad == null) {
                 return false;
             } else
-                return ad.isLoaded(adSlot);
+                return ad.isCached(adSlot);
         } catch (Exception e) {
         }
         isNoise(0.120538354f, 1399314840, 0.04221813481096448);
