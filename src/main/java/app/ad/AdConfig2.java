@@ -2,7 +2,7 @@ package app.ad;
 
 import android.view.ViewGroup;
 
-import media.ads.sdk.video.constants.VideoAdConstants;
+import ad.config.reward.RewardAdParams;
 
 /**
  * Fluent settings holder in which every setter returns this so calls can be chained. Defaults are
@@ -91,8 +91,8 @@ public class AdConfig2 {
      * vertical unless setVertical(false) was called.
      */
     public int getOrientation() {
-        return vertical ? VideoAdConstants.VIDEO_ORIENTATION_VERTICAL
-                : VideoAdConstants.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? RewardAdParams.VIDEO_ORIENTATION_VERTICAL
+                : RewardAdParams.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public AdConfig2 setTitle(String title) {
