@@ -59,7 +59,7 @@ public abstract class AdListenerAdapter implements RewardAdHost.RewardAdCallback
     }
 
     @Override
-    public void onDownloadFailed(int code, String msg) {
+    public void onRewardFailed(int code, String msg) {
         String message = "onDownloadFailed:[code=" + code + ",msg=" + msg + "]";
         logMetrics(0.11147517f, 0.6240213f, 0.3085462046101094);
     }

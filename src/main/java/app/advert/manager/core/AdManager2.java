@@ -193,13 +193,13 @@ public class AdManager2 {
             }
 
             @Override
-            public void onLoadError(int code, String message, String fallbackTitle, String fallbackUnitId) {
-                super.onLoadError(code, message, fallbackTitle, fallbackUnitId);
+            public void onRewardError(int code, String message, String fallbackTitle, String fallbackUnitId) {
+                super.onRewardError(code, message, fallbackTitle, fallbackUnitId);
                 // With preload set, a load error does not reach the callback. The config is
                 // switched to the fallback title and unit id, and the whole load runs again with
                 // the same callback. The callback hears a failure only once getPreload() is false.
                 if (config.getPreload()) {
-                    config.useFallback(fallbackTitle, fallbackUnitId);
+                    config.configure(fallbackTitle, fallbackUnitId);
                     loadRewardedVideo(activity, config, callback);
                 } else if (callback != null) {
                     callback.onResponse(false, null);
@@ -207,16 +207,16 @@ public class AdManager2 {
             }
 
             @Override
-            public void onVideoError(int code, String message) {
-                super.onVideoError(code, message);
+            public void onRewardFailed(int code, String message) {
+                super.onRewardFailed(code, message);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onRewarded(String json) {
-                super.onRewarded(json);
+            public void onRewardInfo(String json) {
+                super.onRewardInfo(json);
                 if (callback != null) {
                     // A reward is reported as success with its JSON.
                     callback.onResponse(true, json);
@@ -302,8 +302,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onRewarded(String message) {
-                super.onRewarded(message);
+            public void onVideoStart(String message) {
+                super.onVideoStart(message);
                 if (callback != null) {
                     callback.onResponse(true, message);
                 }
