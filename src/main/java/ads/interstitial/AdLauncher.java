@@ -29,7 +29,7 @@ public class AdLauncher implements DialogAdHost {
 
     private void showAd(Activity activity, RewardAdParams rewardAdParams, String title, String pid) {
         // 激励视频弹窗
-        RewardAdHost rewardAdHost = AdSdk.getAdFactory().createFallbackRewardHost(rewardAdParams, title, pid, activity);
+        RewardAdHost rewardAdHost = AdSdk.getAdFactory().createRewardAd(rewardAdParams, title, pid, activity);
         if (rewardAdHost == null) {
             if (listener != null) {
                 listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -117,7 +117,7 @@ public class AdLauncher implements DialogAdHost {
                 .build();
 
         // 激励视频弹窗
-        RewardAdHost rewardAdHost = AdSdk.getAdFactory().createRewardHost(rewardAdParams, activity);
+        RewardAdHost rewardAdHost = AdSdk.getAdFactory().createRewardSlot(rewardAdParams, activity);
         if (rewardAdHost == null) {
             if (listener != null) {
                 listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -204,7 +204,7 @@ public class AdLauncher implements DialogAdHost {
                 .taskId(taskId)
                 .build();
 
-        RewardAd rewardAd = AdSdk.getAdFactory().createRewardAd(rewardAdParams, activity);
+        RewardAd rewardAd = AdSdk.getAdFactory().createVideoAd(rewardAdParams, activity);
         if (rewardAd == null) {
             if (listener != null) {
                 listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));

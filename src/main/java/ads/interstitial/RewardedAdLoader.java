@@ -67,7 +67,7 @@ public class RewardedAdLoader implements SplashAdHost {
     private void loadBothAds(SplashCallback callback, boolean tt) {
         startTimeout();
 
-        AdManager2 adManager2 = AdSdk.getAdFactory().getAdManager(activity);
+        AdManager2 adManager2 = AdSdk.getAdFactory().createExpressAd(activity);
 
         // 加载并检查 adCodeFirst 的广告
         EcpmResult ecpmResult4 = adManager2.getAdInfo(4, adCodeFirst);
@@ -209,7 +209,7 @@ public class RewardedAdLoader implements SplashAdHost {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getVersionName())
                 .build();
-        RewardAdHost rewardAdHost = AdSdk.getAdFactory().createRewardHost(params, activity);
+        RewardAdHost rewardAdHost = AdSdk.getAdFactory().createRewardSlot(params, activity);
         if (rewardAdHost == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -272,7 +272,7 @@ public class RewardedAdLoader implements SplashAdHost {
     private void loadSecondAd(boolean isAutoLoading, SplashCallback callback, boolean tt){
         RewardAdParams params = new RewardAdParams.Builder().adCode(adCodeSecond).adViewAcceptedSize(1080, 1920).userId(
                 AppHelper.getVersionName()).build();
-        RewardAd rewardAd = AdSdk.getAdFactory().createRewardAd(params, activity);
+        RewardAd rewardAd = AdSdk.getAdFactory().createVideoAd(params, activity);
         if (rewardAd == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

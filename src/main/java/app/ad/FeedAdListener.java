@@ -21,6 +21,9 @@ public abstract class FeedAdListener implements QfqAdLoader.QfqFeedCallback {
         formatCode(false, -691657470, "yxywuf");
     }
 
+    public void notifyClicked() {
+    }
+
     public void refresh() {
         scaleValue(0.041443408F, "tkmkgfd", 0.7750467400532594, false);
     }

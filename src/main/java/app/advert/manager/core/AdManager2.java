@@ -29,7 +29,7 @@ import ad.sdk.FullScreenAdHost;
 import ad.sdk.InterstitialAdHost;
 import ad.sdk.RewardAd;
 import ad.sdk.RewardAdHost;
-import sdk.SplashAdHost;
+import ad.sdk.NativeAd2;
 
 import app.util.ScreenOnChecker;
 import app.util.ScreenUtils;
@@ -153,9 +153,9 @@ public class AdManager2 {
         RewardAdHost rewardAd;
         // Configured configs use the advanced factory, which also takes the title and unit id.
         if (config.getConfigured()) {
-            rewardAd = AdSdk.getAdFactory().createRewardAdvanced(params, config.getTitle(), config.getAdUnitId(), activity);
+            rewardAd = AdSdk.getAdFactory().createRewardAd(params, config.getTitle(), config.getAdUnitId(), activity);
         } else {
-            rewardAd = AdSdk.getAdFactory().createReward(params, activity);
+            rewardAd = AdSdk.getAdFactory().createRewardSlot(params, activity);
         }
         // A missing loader fails at once, and the preload retry does not apply here.
         if (rewardAd == null) {
@@ -252,9 +252,9 @@ public class AdManager2 {
                 .build();
         RewardAd videoLoader;
         if (config.getConfigured()) {
-            videoLoader = AdSdk.getAdFactory().createVideoAdvanced(params, activity);
+            videoLoader = AdSdk.getAdFactory().createVideoSlot(params, activity);
         } else {
-            videoLoader = AdSdk.getAdFactory().createVideo(params, activity);
+            videoLoader = AdSdk.getAdFactory().createVideoAd(params, activity);
         }
         if (videoLoader == null) {
             if (callback != null) {
@@ -353,9 +353,9 @@ public class AdManager2 {
                 .build();
         FullScreenAdHost loader;
         if (config.getConfigured()) {
-            loader = AdSdk.getAdFactory().createFullScreenLite(params, activity);
+            loader = AdSdk.getAdFactory().createFullScreenAdB(params, activity);
         } else {
-            loader = AdSdk.getAdFactory().createFullScreen(params, activity);
+            loader = AdSdk.getAdFactory().createFullScreenAd(params, activity);
         }
         // A missing loader is reported as error 404 with no retry, even with preload set.
         if (loader == null) {
@@ -481,7 +481,7 @@ public class AdManager2 {
                 .adViewAcceptedSize(width, height)
                 .userId(AppHelper.getVersionName())
                 .build();
-        AdLoadCallback adLoader = AdSdk.getAdFactory().createAdLoader(params, activity);
+        AdLoadCallback adLoader = AdSdk.getAdFactory().createDialogAd(params, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -556,9 +556,9 @@ public class AdManager2 {
                 .build();
         BannerAdHost feedLoader;
         if (config.getConfigured()) {
-            feedLoader = AdSdk.getAdFactory().createFeedAdvanced(params, activity);
+            feedLoader = AdSdk.getAdFactory().createBannerSlot(params, activity);
         } else {
-            feedLoader = AdSdk.getAdFactory().createFeed(params, activity);
+            feedLoader = AdSdk.getAdFactory().createBannerAd(params, activity);
         }
         // The listener is built before the null-loader check, so a missing loader also takes the
         // preload path. With preload set, a null loader causes a reset and a fresh call, not an
@@ -587,7 +587,7 @@ public class AdManager2 {
             dismissListener.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        feedLoader.loadFeed(container, dismissListener, config.getAutoPlay());
+        feedLoader.showBanner(container, dismissListener, config.getAutoPlay());
         ScreenOnChecker.ignoreView(container);
         BannerAdHost finalFeedLoader = feedLoader;
         if (activity instanceof ComponentActivity) {
@@ -700,7 +700,7 @@ public class AdManager2 {
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        SplashAdHost splashLoader = AdSdk.getAdFactory().createSplash(params, activity);
+        NativeAd2 splashLoader = AdSdk.getAdFactory().createNativeSlot(params, activity);
         if (splashLoader == null) {
             if (callback != null) {
                 callback.onError();
@@ -709,7 +709,7 @@ public class AdManager2 {
         }
         // Timeout and dismiss both end as onClose. These callbacks use the callback without a null
         // check, so it must be non-null once showSplash is reached.
-        splashLoader.showSplash(container, new SplashAdHost.SplashCallback() {
+        splashLoader.loadAd(container, new NativeAd2.NativeAdListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -721,17 +721,17 @@ public class AdManager2 {
             }
 
             @Override
-            public void onAdDismiss() {
+            public void onAdReady() {
                 callback.onClose();
             }
 
             @Override
-            public void onSplashError(int errorCode, String message, String detail) {
+            public void onAdFailed(int errorCode, String message, String detail) {
                 callback.onError();
             }
 
             @Override
-            public void onSplashLoaded(String first, String second) {
+            public void onAdInfo(String first, String second) {
             }
         });
         // For ComponentActivity hosts the splash loader is destroyed with the activity. Other
@@ -843,7 +843,7 @@ public class AdManager2 {
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(AppHelper.getVersionName())
                 .build();
-        BannerAd bannerLoader = AdSdk.getAdFactory().createBannerAd(params, activity);
+        BannerAd bannerLoader = AdSdk.getAdFactory().createFullScreenSlot(params, activity);
         if (bannerLoader == null) {
             if (listener != null) {
                 listener.onError(404, "AppCompatBannerAdLoader is null");
@@ -881,7 +881,7 @@ public class AdManager2 {
 
     public static void showPopWindowWithCallback(Activity activity, String key, RewardPopupInfo info, DataCallback callback) {
         // info.toString() is both the dialog text and part of the callback key.
-        loadPopWindow(activity, key, info.getCode(), info.toString(), callback);
+        loadPopWindow(activity, key, info.getType(), info.toString(), callback);
     }
 
     public static void loadFullInteraction(Activity activity, AdConfig2 config, AdResponseListener listener) {
@@ -897,7 +897,7 @@ public class AdManager2 {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getVersionName())
                 .build();
-        InterstitialAdHost loader = AdSdk.getAdFactory().createInterstitial(params, activity);
+        InterstitialAdHost loader = AdSdk.getAdFactory().createInterstitialAd(params, activity);
         if (loader == null) {
             if (listener != null) {
                 listener.onResponse(false);
