@@ -19,7 +19,7 @@ import ad.config.reward.ReportBuilder;
 
 import ad.sdk.BannerAd;
 
-import util.DisplayUtil;
+import app.util2.ScreenUtil;
 
 import ads.core.AdSdkManager;
 
@@ -60,7 +60,7 @@ public class ExpressBannerAd extends AdReporter implements BannerAd {
     }
 
     private void loadBannerAd(ViewGroup container, BannerAdListener listener) {
-        adNative.loadBannerExpressAd(buildAdSlot(adParams, getSource().getAdId()),
+        adNative.loadBannerExpressAd(buildAdSlot(adInfo, getSource().getAdId()),
                 new TTAdNative.NativeExpressAdListener() {
                     @Override
                     public void onError(int i, String s) {
@@ -89,7 +89,7 @@ public class ExpressBannerAd extends AdReporter implements BannerAd {
                 .setSupportDeepLink(true);
         if (getSource().getRenderType() == 1) {
             // only the width is converted before it is passed to the SDK
-            int width = DisplayUtil.dpToPx(getActivity(), params.getAdWidth());
+            int width = ScreenUtil.dpToPx(getActivity(), params.getAdWidth());
             builder.setExpressViewAcceptedSize(width, params.getAdHeight());
         }
         return builder.build();
@@ -179,7 +179,7 @@ public class ExpressBannerAd extends AdReporter implements BannerAd {
             public void onSelected(int i, String s, boolean b) {
                 container.removeAllViews();
                 if (listener != null) {
-                    listener.onClose();
+                    listener.onAdClose();
                 }
             }
 

@@ -29,7 +29,7 @@ import app.util3.AdLoader2;
 import app.util3.DeviceUtils2;
 import ads.core.AdSdkManager;
 import text.StringDecoder;
-import container.AdContainer;
+import adconfig.AdContainer;
 
 import java.util.Map;
 
@@ -69,11 +69,11 @@ public class FullVideoAdapter extends AdReporter implements RewardAd, ConfigList
     }
 
     @Override
-    public void showAd(final GMFullVideoAd ad, final RewardAdListener rewardAdListener) {
+    public void notifySuccess(final GMFullVideoAd ad, final RewardAdListener rewardAdListener) {
         releaseAd();
         computeRatio();
         if (ad == null || !ad.isReady()) {
-            onShowError(ERROR_CODE, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAdListener);
+            notifyError(ERROR_CODE, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAdListener);
             return;
         }
 
@@ -140,7 +140,7 @@ public class FullVideoAdapter extends AdReporter implements RewardAd, ConfigList
 
                 String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 getTokenId(true, -534361296, 1852038074);
-                onShowError(ERROR_CODE, errMsg, rewardAdListener);
+                notifyError(ERROR_CODE, errMsg, rewardAdListener);
             }
 
             @Override
@@ -190,7 +190,7 @@ public class FullVideoAdapter extends AdReporter implements RewardAd, ConfigList
 
                 String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 getTokenId(true, 1859137222, -1138046580);
-                onShowError(ERROR_CODE, errMsg, rewardAdListener);
+                notifyError(ERROR_CODE, errMsg, rewardAdListener);
             }
 
             @Override
@@ -224,7 +224,7 @@ public class FullVideoAdapter extends AdReporter implements RewardAd, ConfigList
     }
 
     @Override
-    public void onShowError(int code, String msg, RewardAdListener rewardAdListener) {
+    public void notifyError(int code, String msg, RewardAdListener rewardAdListener) {
         report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
 
         releaseAd();
@@ -268,7 +268,7 @@ public class FullVideoAdapter extends AdReporter implements RewardAd, ConfigList
                     String desc = StringDecoder.decode(new byte[]{}, new byte[]{});
                     getEmptyString(true);
                     desc = String.format(desc, adError.code, adError.message);
-                    callback.onError3(adError.code, desc);
+                    callback.onError(adError.code, desc);
                 }
             }
 

@@ -19,14 +19,14 @@ import ad.config.reward.RewardAdParams;
 import ad.config.reward.ReportBuilder;
 import ad.sdk.ConfigListener;
 import ad.sdk.NativeAd2;
-import ads.container.AdContainer;
+import adconfig.AdContainer;
 import ads.core.AdSdkManager;
 import app.ads.stats.AdEventStore;
 import app.ads2.AdSlotOptionFactory;
 import app.ads2.BiddingRecord;
 import app.util3.AdLoader2;
 import app.util3.DeviceUtils2;
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtil;
 import app.util3.ThreadUtils;
 import text.StringDecoder;
 
@@ -35,8 +35,8 @@ import java.util.Locale;
 /**
  * GroMore 开屏广告适配器
  */
-public class HookedActivity extends BaseAdapter implements NativeAd2, ConfigListener,
-        AdLoader.LoaderCallback<GMSplashAd, NativeAd2.NativeAdListener> {
+public class HookedActivity extends AdReporter implements NativeAd2, ConfigListener,
+        AdPreloader.AdLoader<GMSplashAd, NativeAd2.NativeAdListener> {
 
     private static final int TIMEOUT_MS = 10000;
 
@@ -44,12 +44,12 @@ public class HookedActivity extends BaseAdapter implements NativeAd2, ConfigList
     private ViewGroup container;
     private boolean shown = false;
 
-    private final AdLoader loader;
+    private final AdPreloader loader;
 
     public HookedActivity(RewardAdParams params, AdInfo adInfo, String tag, Activity activity) {
         super(params, adInfo, tag, activity, false);
-        reportBuilder = ReportBuilder.create(params, 1, getAdInfo());
-        loader = new AdLoader<GMSplashAd, NativeAd2.NativeAdListener>(getAdInfo().getChannel(), 1, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
+        reportBuilder = ReportBuilder.create(params, 1, getSource());
+        loader = new AdPreloader<GMSplashAd, NativeAd2.NativeAdListener>(getSource().getChannel(), 1, getSource().getAdId() == null ? "" : getSource().getAdId());
     }
 
     private boolean isForceWaterfall() {
@@ -64,7 +64,7 @@ public class HookedActivity extends BaseAdapter implements NativeAd2, ConfigList
     }
 
     @Override
-    public void onLoadFailed(int type, String reason, NativeAd2.NativeAdListener callback) {
+    public void notifyError(int type, String reason, NativeAd2.NativeAdListener callback) {
         report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
         if (callback != null) {
@@ -78,12 +78,12 @@ public class HookedActivity extends BaseAdapter implements NativeAd2, ConfigList
     }
 
     @Override
-    public void load(AdLoader.LoadCallback<GMSplashAd> listener) {
-        splashAd = new GMSplashAd(getActivity(), getAdInfo().getAdId());
+    public void load(AdPreloader.AdLoadCallback<GMSplashAd> listener) {
+        splashAd = new GMSplashAd(getActivity(), getSource().getAdId());
 
         // 确定广告尺寸
-        int width = params.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : params.getAdWidth();
-        int height = params.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : params.getAdHeight();
+        int width = adInfo.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int height = adInfo.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : adInfo.getAdHeight();
 
         // 创建广告参数
         GMAdSlotSplash adSlot = new GMAdSlotSplash.Builder()
@@ -104,7 +104,7 @@ public class HookedActivity extends BaseAdapter implements NativeAd2, ConfigList
             @Override
             public void onSplashAdLoadSuccess() {
                 if (listener != null) {
-                    listener.onAdLoaded(getAdInfo().getAdId(), splashAd);
+                    listener.onAdLoaded(getSource().getAdId(), splashAd);
                 }
             }
 
@@ -149,7 +149,7 @@ public class HookedActivity extends BaseAdapter implements NativeAd2, ConfigList
     }
 
     @Override
-    public void bindAndShow(GMSplashAd ad, NativeAd2.NativeAdListener callback) {
+    public void notifySuccess(GMSplashAd ad, NativeAd2.NativeAdListener callback) {
         BiddingRecord.getOrCreate(ad).updateFromEcpm(ad.getBestEcpm(), ad.getCacheList());
         ad.setAdSplashListener(new GMSplashAdListener() {
             @Override
@@ -178,7 +178,7 @@ public class HookedActivity extends BaseAdapter implements NativeAd2, ConfigList
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
-                    callback.onAdSkip();
+                    callback.onAdReady();
                 }
             }
 
@@ -195,7 +195,7 @@ public class HookedActivity extends BaseAdapter implements NativeAd2, ConfigList
             @Override
             public void onAdShowFail(AdError error) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
-                onLoadFailed(11100, msg, callback);
+                notifyError(11100, msg, callback);
             }
 
             @Override
@@ -241,7 +241,7 @@ public class HookedActivity extends BaseAdapter implements NativeAd2, ConfigList
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             ad.showAd(container);
         } else {
-            onLoadFailed(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -252,7 +252,7 @@ public class HookedActivity extends BaseAdapter implements NativeAd2, ConfigList
         this.container = container;
 
         if (container.getVisibility() != View.VISIBLE) {
-            onLoadFailed(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
         if (!autoDestroy) {

@@ -30,7 +30,7 @@ public class SplashAdSlot extends AdReporter implements NativeAd2 {
     public SplashAdSlot(RewardAdParams config, AdInfo source, String tag, Activity activity) {
         super(config, source, tag, activity, false);
         mix(0.9088794F, -1059645660, 2011178960);
-        reporter = ReportBuilder.create(config, 1, getSource());
+        reportBuilder = ReportBuilder.create(config, 1, getSource());
         initRequest();
     }
 
@@ -57,13 +57,13 @@ public class SplashAdSlot extends AdReporter implements NativeAd2 {
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull NativeAd2.ShowListener listener) {
+    public void loadAd(ViewGroup container, @NonNull NativeAd2.NativeAdListener listener) {
         showAd(container, listener, false);
         settle();
     }
 
     @Override
-    public void showAd(final ViewGroup container, @NonNull final NativeAd2.ShowListener listener, boolean forceRefresh) {
+    public void showAd(final ViewGroup container, @NonNull final NativeAd2.NativeAdListener listener, boolean forceRefresh) {
         if (container == null) {
             settle();
             listener.onAdFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
@@ -91,7 +91,7 @@ public class SplashAdSlot extends AdReporter implements NativeAd2 {
             }
             @Override
             public void onAdSkip() {
-                listener.onSkip();
+                listener.onAdReady();
                 viewWeight(-6741135214839465013L, true, -1283982646);
             }
             @Override

@@ -1,10 +1,8 @@
 package app.ad;
 
-/**
- * Result of a video ad shown for the app: rewarded or not (with the reward json), or skipped.
- */
+/** The outcome of a video ad the app asked for: played to a result or not, or skipped. */
 public interface AdCallback {
-    void onResponse(boolean success, String json);
+    void onResponse(boolean success, String message);
 
     void onVideoSkip();
 }

@@ -1,8 +1,6 @@
 package app.ad;
 
-/**
- * Base listener for feed ads: callers override the events they need.
- */
+/** Base listener for feed ads: each callback does nothing until a caller overrides it. */
 public class AdEventListener implements StatsReporter {
     @Override
     public void onAdShow() {

@@ -1,8 +1,6 @@
 package app.ad;
 
-/**
- * Show, click and error of a feed or banner ad, as relayed by ForwardingAdListener.
- */
+/** What a feed/banner caller hears: the ad showed, was clicked, or failed. */
 public interface StatsReporter {
     void onAdShow();
 

@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import com.happydog.popcat.R;
 import ad.config.reward.RewardAdParams;
 import ad.ui.activity.FixedOrientationActivity;
-import app.core.sdk.module.activity.BrowserActivity;
+import app.lib.core.sdk.activity.BrowserActivity;
 
 import java.util.List;
 import java.util.UUID;
@@ -30,12 +30,12 @@ import ad.sdk.BannerAdHost;
 import ad.sdk.AdSdk;
 
 import app.util3.Constants;
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtil;
 
 import app.ads.AnalyticsHelper;
 import app.ads.AppHelper;
 
-import runtime.AdContext;
+import ads.core.AdSdkManager;
 
 import text.StringDecoder;
 
@@ -183,7 +183,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
       jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), getSourceText(sourceType));
     } catch (Exception e) {
     }
-    AnalyticsHelper.trackEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), jsonObject);
+    AnalyticsHelper.trackEvent3(StringDecoder.decode(new byte[] {}, new byte[] {}), jsonObject);
 
     findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
       @Override
@@ -196,16 +196,16 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
     tv_tips.setText(tipText);
 
     if (showAd) {
-      int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
+      int width = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
       RewardAdParams.Builder builder = new RewardAdParams.Builder();
       builder.adCode(StringDecoder.decode(new byte[] {}, new byte[] {}));
       builder.adViewAcceptedSize(width, 0);
       builder.userId(AppHelper.getVersionName());
 
       RewardAdParams params = builder.build();
-      BannerAdHost adHost = AdSdk.getAdFactory().createBanner(params, this);
+      BannerAdHost adHost = AdSdk.getAdFactory().createBannerAd(params, this);
       if (adHost != null) {
-        adHost.show((ViewGroup) findViewById(R.id.ad_container), new BannerAdHost.BannerAdListener() {
+        adHost.showBanner((ViewGroup) findViewById(R.id.ad_container), new BannerAdHost.BannerAdListener() {
           @Override
           public void onAdShow() {
 
@@ -276,7 +276,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
   public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
     if (!RiskActivity.class.getName().equals(activity.getClass().getName())
         && !BrowserActivity.class.getName().equals(activity.getClass().getName())) {
-      launchKind7(AdContext.getInstance().getContext());
+      launchKind7(AdSdkManager.getInstance().getContext());
     }
   }
 
