@@ -871,7 +871,7 @@ public class AdManager2 {
      * The third argument is ignored, and preload always gets true.
      */
     public static void preloadAd(Activity activity, String code, boolean ignored) {
-        AdSdk.getActivityHandler().preload(activity, code, true);
+        AdSdk.getActivityHandler().handleActivityAd(activity, code, true);
     }
 
     public static void showPopWindow(Activity activity, RewardPopupInfo info) {

@@ -170,7 +170,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     private void sendStatistics() {
         JSONObject extra = new JSONObject();
-        AnalyticsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+        AnalyticsHelper.trackEvent3(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
     }
 
     private void onRefreshClicked(View view) {
@@ -262,7 +262,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         } catch (Throwable e) {
         }
-        AnalyticsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+        AnalyticsHelper.trackEvent3(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
     }
 
     public static class CaptchaJsBridge {
