@@ -158,11 +158,11 @@ public class NativeAdAdapter extends AdReporter implements BannerAdHost, ConfigL
                 AdSlotOptionFactory.recordShow(reportBuilder.getType(), pid, preEcpm);
 
                 // 将展示的 eCPM 写回竞价记录
-                GMBaseAd sourceAd = BiddingRecord.getSourceAd(ad);
+                GMBaseAd sourceAd = BiddingRecord.lookup(ad);
                 if (sourceAd != null) {
-                    BiddingRecord.contextOf(sourceAd).updateShowEcpm(preEcpm);
+                    BiddingRecord.getOrCreate(sourceAd).reportLoss(preEcpm);
                 }
-                BiddingRecord.finishTracking(ad);
+                BiddingRecord.unregister(ad);
                 // 回调广告展示事件
                 if (listener != null) listener.onAdShow();
             }
@@ -231,12 +231,12 @@ public class NativeAdAdapter extends AdReporter implements BannerAdHost, ConfigL
      */
     @Override
     public void notifySuccess(GMNativeAd ad, BannerAdListener bannerListener) {
-        GMBaseAd sourceAd = BiddingRecord.getSourceAd(ad);
+        GMBaseAd sourceAd = BiddingRecord.lookup(ad);
         markSpace();
         if (sourceAd instanceof GMUnifiedNativeAd) {
             GMUnifiedNativeAd unifiedNativeAd = (GMUnifiedNativeAd) sourceAd;
-            BiddingRecord.contextOf(unifiedNativeAd)
-                    .updateBiddingResult(ad.getBestEcpm(), unifiedNativeAd.getCacheList());
+            BiddingRecord.getOrCreate(unifiedNativeAd)
+                    .updateFromEcpm(ad.getBestEcpm(), unifiedNativeAd.getCacheList());
         }
 
         bindAdListener(ad, bannerListener);
@@ -273,7 +273,7 @@ public class NativeAdAdapter extends AdReporter implements BannerAdHost, ConfigL
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        BiddingRecord.contextOf(unifiedNativeAd).buildRequestMap())
+                        BiddingRecord.getOrCreate(unifiedNativeAd).getParams())
                 .build();
 
         // 加载信息流广告
