@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import ad.config.reward.AdCloseInfo;
+import ad.config.reward.AdShowInfo;
 import ad.config.reward.AdInfo;
 import ad.config.reward.EcpmResult;
 import ad.config.reward.RewardAdParams;
@@ -21,7 +21,7 @@ import ad.sdk.RewardAd;
 import ad.sdk.RewardAdHost;
 import ad.sdk.SplashAdHost;
 
-import ad.service.AdService;
+import adservice.AdService;
 
 import app.ads.AnalyticsHelper;
 import app.ads.AppHelper;
@@ -67,7 +67,7 @@ public class RewardedAdLoader implements SplashAdHost {
     private void loadBothAds(SplashCallback callback, boolean tt) {
         startTimeout();
 
-        AdManager2 adManager2 = AdSdk.getAdFactory().getAdManager(activity);
+        AdManager2 adManager2 = AdSdk.getAdFactory().createExpressAd(activity);
 
         // 加载并检查 adCodeFirst 的广告
         EcpmResult ecpmResult4 = adManager2.getAdInfo(4, adCodeFirst);
@@ -209,7 +209,7 @@ public class RewardedAdLoader implements SplashAdHost {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getVersionName())
                 .build();
-        RewardAdHost rewardAdHost = AdSdk.getAdFactory().createRewardHost(params, activity);
+        RewardAdHost rewardAdHost = AdSdk.getAdFactory().createRewardSlot(params, activity);
         if (rewardAdHost == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -217,7 +217,7 @@ public class RewardedAdLoader implements SplashAdHost {
         rewardAdHost.loadReward(new RewardAdHost.RewardAdCallback() {
             @Override
             public void onRewardInfo(String realCodeId) {
-                AdCloseInfo adCloseInfo = new AdCloseInfo();
+                AdShowInfo adCloseInfo = new AdShowInfo();
                 adCloseInfo.setRealShowAdCodeId(realCodeId);
                 adCloseInfo.setShowAdType(4);
                 if (isCache) {
@@ -263,7 +263,7 @@ public class RewardedAdLoader implements SplashAdHost {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onRewardFailed(int i, String s) {
 
             }
         }, tt);
@@ -272,7 +272,7 @@ public class RewardedAdLoader implements SplashAdHost {
     private void loadSecondAd(boolean isAutoLoading, SplashCallback callback, boolean tt){
         RewardAdParams params = new RewardAdParams.Builder().adCode(adCodeSecond).adViewAcceptedSize(1080, 1920).userId(
                 AppHelper.getVersionName()).build();
-        RewardAd rewardAd = AdSdk.getAdFactory().createRewardAd(params, activity);
+        RewardAd rewardAd = AdSdk.getAdFactory().createVideoAd(params, activity);
         if (rewardAd == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -280,7 +280,7 @@ public class RewardedAdLoader implements SplashAdHost {
         rewardAd.show(new RewardAd.RewardAdListener() {
             @Override
             public void onVideoStart(String realCodeId) {
-                AdCloseInfo adCloseInfo = new AdCloseInfo();
+                AdShowInfo adCloseInfo = new AdShowInfo();
                 adCloseInfo.setRealShowAdCodeId(realCodeId);
                 adCloseInfo.setShowAdType(5);
                 if (isAutoLoading) {
@@ -339,7 +339,7 @@ public class RewardedAdLoader implements SplashAdHost {
         rewardAdHost.showReward(new RewardAdHost.RewardAdCallback() {
             @Override
             public void onRewardInfo(String realCodeId) {
-                AdCloseInfo adCloseInfo = new AdCloseInfo();
+                AdShowInfo adCloseInfo = new AdShowInfo();
                 adCloseInfo.setRealShowAdCodeId(realCodeId);
                 adCloseInfo.setShowAdType(4);
                 callback.onAdClose(adCloseInfo);
@@ -382,7 +382,7 @@ public class RewardedAdLoader implements SplashAdHost {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onRewardFailed(int i, String s) {
 
             }
         });
