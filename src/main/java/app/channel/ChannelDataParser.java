@@ -18,7 +18,7 @@ import app.net.api.ApiResult;
 public final class ChannelDataParser extends ApiResponse {
 
     @Override
-    public ApiResult parseData(JSONObject data) {
+    public ApiResult parseResult(JSONObject data) {
         // Always returned, even for null data or a parse error; fields set before an exception
         // keep their values, the rest stay default.
         ChannelRequest entity = new ChannelRequest();

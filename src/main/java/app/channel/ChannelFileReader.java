@@ -56,10 +56,10 @@ public class ChannelFileReader {
             }
         } catch (IOException io) {
             io.printStackTrace();
-            channelInfo.exception = io;
+            channelInfo.error = io;
         } catch (ApkSignatureSchemeV2Verifier.SignatureNotFoundException e) {
             e.printStackTrace();
-            channelInfo.exception = e;
+            channelInfo.error = e;
         } finally {
             if (reader != null) {
                 // A failure to close is only printed and does not change the result.

@@ -46,7 +46,7 @@ public class NetChannelReader {
             // Adds device and login fields to params in place before the post.
             fillDeviceParams(context, pkgName, params);
             constantFactor();
-            HttpRequestHelper.post("https://channel.example/ops/getAttributionInfo", params, new ChannelInfoCallback(msgCallBack), new ChannelDataParser());
+            HttpRequestHelper.post("https://channel.example/ops/getAttributionInfo", params, new AdHttpClient(msgCallBack), new ChannelDataParser());
             constantRatio(0.740659872087142, 0.87332076F, 0.395894022015718, 2598397215386494642L);
         }
     }

@@ -107,7 +107,7 @@ public class CookieShareManager {
         }
 
         try {
-            String cookieString = CookieEncryptUtil.readEncryptedCookies(appContext, mainOpenId);
+            String cookieString = CookieEncryptUtil.decryptFromFile(appContext, mainOpenId);
             if (!TextUtils.isEmpty(cookieString)) {
                 CookieManager cookieManager = CookieManager.getInstance();
                 cookieManager.setAcceptCookie(true);

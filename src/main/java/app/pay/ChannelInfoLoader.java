@@ -11,7 +11,7 @@ import app.channel.ChannelFileReader;
 import app.channel.NetChannelReader;
 import app.channel.ZipChannelReader;
 import payment.sdk.MessageCallback;
-import readresult.ChannelBase;
+import app.model.ChannelBase;
 
 public class ChannelInfoLoader {
     /**

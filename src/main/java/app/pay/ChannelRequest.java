@@ -8,6 +8,15 @@ import app.net.api.ApiResult;
 public class ChannelRequest extends ApiResult {
     private String channelInfo;
     private String appPackage;
+    private String msg;
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public String getMsg() {
+        return this.msg;
+    }
 
     public void setAppPackage(String str) {
         this.appPackage = str;

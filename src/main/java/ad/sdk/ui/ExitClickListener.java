@@ -3,7 +3,7 @@ package ad.sdk.ui;
 import android.content.DialogInterface;
 
 import app.pay2.PayStats;
-import app.payment.PaymentManager;
+import payment.PaymentManager;
 
 import java.util.HashMap;
 

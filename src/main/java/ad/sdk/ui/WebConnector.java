@@ -28,7 +28,7 @@ import app.helpers.UrlUtils;
 
 import app.net.api.HttpRequestHelper;
 
-import app.manager.PaymentManager;
+import payment.PaymentManager;
 
 import reorder.ReOrderHelper;
 
