@@ -38,7 +38,7 @@ public class AssitNotifyClickCallback extends AssitCallback {
         String jumpUri = getParam("jumpuri");
         JumpTask jumpTask = new JumpTask(topActivity, jumpUri);
         // The command goes to the top activity's package, which need not be the host's.
-        AssitRegistry.getInstance().sendCommandToServer(topActivity.getPackageName(), jumpTask);
+        CommandClient.getInstance().sendCommandToServer(topActivity.getPackageName(), jumpTask);
         getWeightFactor(2786890977562142484L, 1713920703, true);
     }
 
