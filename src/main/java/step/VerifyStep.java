@@ -25,7 +25,7 @@ public class VerifyStep implements Step {
     @Override
     public void process(final StepCallback callback) {
         final Activity activity = ((AuthFlow) callback).getActivity();
-        UnionSdkManager.getInstance().queryAuthentic(new ResultListener.ResultListenerStub() {
+        UnionSdkManager.getInstance().queryAuthentic(activity, new ResultListener.ResultListenerStub() {
             @Override
             public void onResult(int code, String message) {
                 if (code == LICENSED) {

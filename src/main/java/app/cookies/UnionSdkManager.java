@@ -219,9 +219,7 @@ public class UnionSdkManager {
     /** Login through the plugin: the account comes back as (openId, token, name). */
     public void showPopup(Activity activity, final LoginCallback callback) {
         this.loginCallback = callback;
-        if (activity != null && context == null) {
-            context = activity.getApplicationContext();
-        }
+        attach(activity);
         runWithService(() -> {
             try {
                 connection.getRemoteService().executeTask(request("login", null), new AccountCallback.AccountCallbackStub() {
@@ -245,6 +243,13 @@ public class UnionSdkManager {
                 notifyLoginError(-1);
             }
         }, () -> notifyLoginError(-1));
+    }
+
+    /** Before initSdk the first activity that calls in gives the context. */
+    private void attach(Activity activity) {
+        if (activity != null && context == null) {
+            context = activity.getApplicationContext();
+        }
     }
 
     private void notifyLoginError(int code) {
@@ -298,6 +303,7 @@ public class UnionSdkManager {
     // ---- pay ----
 
     private void startPay(Activity activity, String type, Map params, String orderKey, OrderResultCallback callback) {
+        attach(activity);
         PageHost.getInstance().registerOrder(orderKey, callback);
         final OrderResultInfo info = new OrderResultInfo.u1824_2().㲒(orderKey).㔿();
         runWithService(() -> {
@@ -439,7 +445,8 @@ public class UnionSdkManager {
     // ---- pay-game check and order info (50202 / 50203) ----
 
     /** Asks the service whether the game is bought; the answer comes to onAuthenticResult. */
-    public void queryAuthentic(final ResultListener listener) {
+    public void queryAuthentic(Activity activity, final ResultListener listener) {
+        attach(activity);
         this.authenticListener = listener;
         runWithService(() -> {
             try {
