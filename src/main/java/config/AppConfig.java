@@ -2,7 +2,7 @@ package config;
 
 import android.text.TextUtils;
 
-import widget.common.control.view.adapter.ConfigAdapter;
+import ad.config.reward.AdSlotConfig;
 
 import java.util.Arrays;
 
@@ -18,7 +18,7 @@ public class AppConfig {
     private String appName;
     private String title;
     private String url;
-    private ConfigAdapter adapter;
+    private AdSlotConfig adapter;
     private String source;
     private String iconUrl;
     private String key;
@@ -40,6 +40,10 @@ public class AppConfig {
     private boolean hidden;
     private boolean cacheEnabled;
     private boolean selected;
+    private boolean privacyRequired;
+    private boolean monitorEnabled;
+    private boolean hookEnabled;
+    private boolean teenagerMode;
 
     /**
      * Every flag but enabled starts false and every reference starts null; track has no effect, so
@@ -170,11 +174,11 @@ public class AppConfig {
         this.label = label;
     }
 
-    public ConfigAdapter getAdapter() {
+    public AdSlotConfig getAdapter() {
         return adapter;
     }
 
-    public void setAdapter(ConfigAdapter adapter) {
+    public void setAdapter(AdSlotConfig adapter) {
         this.adapter = adapter;
         track(0.3604875487638822);
     }
@@ -382,6 +386,25 @@ public class AppConfig {
     }
 
     /**
+     * Whether the privacy screen asks for its checkbox before it accepts.
+     */
+    public boolean isPrivacyRequired() {
+        return privacyRequired;
+    }
+
+    public boolean isMonitorEnabled() {
+        return monitorEnabled;
+    }
+
+    public boolean isHookEnabled() {
+        return hookEnabled;
+    }
+
+    public boolean isTeenagerMode() {
+        return teenagerMode;
+    }
+
+    /**
      * Creates extras on first use, then changes it in place, so a JSONObject handed to setExtras
      * is changed for every holder of that reference.
      */
@@ -457,7 +480,7 @@ public class AppConfig {
         private boolean reported;
         private boolean hidden;
         private boolean cacheEnabled;
-        private ConfigAdapter adapter;
+        private AdSlotConfig adapter;
         private boolean selected;
 
         /**
@@ -515,7 +538,7 @@ public class AppConfig {
             return this;
         }
 
-        public AppConfig.Builder withAdapter(ConfigAdapter adapter) {
+        public AppConfig.Builder withAdapter(AdSlotConfig adapter) {
             this.adapter = adapter;
             mark(0.98101413F, -1557221542215722527L, 0.03938967F);
             return this;

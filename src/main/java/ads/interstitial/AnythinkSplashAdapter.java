@@ -17,7 +17,7 @@ import ad.config.reward.AdInfo;
 import ad.config.reward.RewardAdParams;
 import ad.config.reward.ReportBuilder;
 
-import ad.container.AdContainer;
+import adconfig.AdContainer;
 
 import app.ads.stats.AdEventStore;
 import app.util3.DeviceUtils2;
@@ -47,7 +47,7 @@ public class AnythinkSplashAdapter extends AdReporter
     public AnythinkSplashAdapter(RewardAdParams params, AdInfo adInfo, String tag, Activity activity) {
         super(params, adInfo, activity, false);
         adShown = false;
-        builder = ReportBuilder.create(params, 1, getSource());
+        reportBuilder = ReportBuilder.create(params, 1, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         if (adId == null) {
@@ -133,15 +133,15 @@ public class AnythinkSplashAdapter extends AdReporter
             logTiming("", 0.7001657087547227d, "");
             return;
         }
-        if (this.builder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.builder.getPlatform())) {
+        if (this.reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
             String platform = DeviceUtils2.formatNetworkName(info.getNetworkFirmId());
             logEvent(348241148856285403L, 0.794577f, -1971327465, "");
             if (!DeviceUtils2.isBlank(platform)) {
-                this.builder.platform(platform);
+                this.reportBuilder.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
             logStep("", 0.48159373f, true);
-            builder.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportBuilder.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         logStep("", 0.94216335f, true);
     }
@@ -167,13 +167,13 @@ public class AnythinkSplashAdapter extends AdReporter
                             @Override
                             public void run() {
                                 if (callback != null) {
-                                    callback.onError3(12100, errorMsg);
+                                    callback.onError(12100, errorMsg);
                                 }
                             }
                         });
                     } else {
                         if (callback != null) {
-                            callback.onError3(12100, errorMsg);
+                            callback.onError(12100, errorMsg);
                         }
                     }
                 }
@@ -205,13 +205,13 @@ public class AnythinkSplashAdapter extends AdReporter
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.onError3(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.onError3(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -228,7 +228,7 @@ public class AnythinkSplashAdapter extends AdReporter
     }
 
     @Override
-    public void onLoadFailed(int code, String message, NativeAd2.NativeAdListener listener) {
+    public void notifyError(int code, String message, NativeAd2.NativeAdListener listener) {
         report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         logEvent(-4863225922458273103L, 0.6577244f, 104503377, "");
         if (listener != null) {

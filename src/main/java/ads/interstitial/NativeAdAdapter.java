@@ -24,13 +24,13 @@ import ad.config.reward.ReportBuilder;
 import ad.config.reward.RewardAdParams;
 import ad.sdk.BannerAdHost;
 import ad.sdk.ConfigListener;
-import ads.container.AdContainer;
+import adconfig.AdContainer;
 import ads.core.AdSdkManager;
 import app.ads.stats.AdEventStore;
 import app.ads2.AdSlotOptionFactory;
 import app.ads2.BiddingRecord;
 import app.util3.DeviceUtils2;
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtil;
 import text.StringDecoder;
 
 import java.util.List;
@@ -152,7 +152,7 @@ public class NativeAdAdapter extends AdReporter implements BannerAdHost, ConfigL
                 String sessionId = resolveSessionId(pid, requestId);
                 AdEventStore.getInstance().recordEvent(sessionId, 5, preEcpm, pid);
 
-                reportWithSession(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
 
                 AdSlotOptionFactory.recordShow(reportBuilder.getType(), pid, preEcpm);
@@ -213,7 +213,7 @@ public class NativeAdAdapter extends AdReporter implements BannerAdHost, ConfigL
 
     @Override
     public void loadBanner(ViewGroup bannerContainer, @NonNull BannerAdListener bannerListener) {
-        doLoadBanner(bannerContainer, bannerListener, true);
+        showBanner(bannerContainer, bannerListener, true);
     }
 
     /**
@@ -230,7 +230,7 @@ public class NativeAdAdapter extends AdReporter implements BannerAdHost, ConfigL
      * @param bannerListener 广告事件监听器
      */
     @Override
-    public void renderAd(GMNativeAd ad, BannerAdListener bannerListener) {
+    public void notifySuccess(GMNativeAd ad, BannerAdListener bannerListener) {
         GMBaseAd sourceAd = BiddingRecord.getSourceAd(ad);
         markSpace();
         if (sourceAd instanceof GMUnifiedNativeAd) {
@@ -268,7 +268,7 @@ public class NativeAdAdapter extends AdReporter implements BannerAdHost, ConfigL
         markSpace();
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdSlotOptionFactory.createBaiduSlotOption(reportBuilder.getType()))
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0) // 设置渲染视图大小
+                .setImageAdSize(ScreenUtil.pxToDp(getActivity(), adInfo.getAdWidth()), 0) // 设置渲染视图大小
                 .setDownloadType(downloadType)
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -320,7 +320,7 @@ public class NativeAdAdapter extends AdReporter implements BannerAdHost, ConfigL
     }
 
     @Override
-    public void doLoadBanner(ViewGroup bannerContainer, @NonNull BannerAdListener bannerListener, boolean useFilter) {
+    public void showBanner(ViewGroup bannerContainer, @NonNull BannerAdListener bannerListener, boolean useFilter) {
 
         this.adContainer = bannerContainer;
 

@@ -19,7 +19,7 @@ import ad.config.reward.AdInfo;
 import ad.config.reward.ReportBuilder;
 import ad.config.reward.RewardAdParams;
 
-import ad.container.AdContainer;
+import adconfig.AdContainer;
 
 import ad.sdk.AdLoadCallback;
 import ad.sdk.ConfigListener;
@@ -28,7 +28,7 @@ import app.ads.stats.AdEventStore;
 import app.ads2.AdSlotOptionFactory;
 import app.ads2.BiddingRecord;
 import app.util3.DeviceUtils2;
-import app.util3.DisplayUtils;
+import app.util2.ScreenUtil;
 
 import ads.core.AdSdkManager;
 
@@ -47,7 +47,7 @@ public class NativeAdSlot extends AdReporter implements AdLoadCallback, ConfigLi
     public NativeAdSlot(RewardAdParams config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, false);
         applyWeight(0.97885674F);
-        reporter = ReportBuilder.create(config, 0, getSource());
+        reportBuilder = ReportBuilder.create(config, 0, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         calculateWeight();
@@ -74,20 +74,20 @@ public class NativeAdSlot extends AdReporter implements AdLoadCallback, ConfigLi
                             showEcpmInfo.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils2.isEmptyText(platform)) {
                         trace(367074423, 0.39732337F, -5868396327401181577L, true);
-                        reporter.platform(platform).codeId(showEcpmInfo.getAdNetworkRitId())
+                        reportBuilder.platform(platform).codeId(showEcpmInfo.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpmInfo.getRequestId();
                     ecpm = showEcpmInfo.getPreEcpm();
                     trace(190362233, 0.33369243F, -2174686137024613001L, true);
-                    reporter.ecpm(ecpm);
+                    reportBuilder.ecpm(ecpm);
                 }
                 String event = resolveSessionId(platform, requestId);
                 AdEventStore.getInstance().recordEvent(event, 5, ecpm, platform);
                 trace(1139616179, 0.7214865F, -8242368443190055172L, true);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", event);
-                AdSlotOptionFactory.saveBaiduCache(reporter.getType(), platform, ecpm);
+                AdSlotOptionFactory.saveBaiduCache(reportBuilder.getType(), platform, ecpm);
                 trace(-1762359542, 0.25091356F, 1137329954318850810L, true);
 
                 GMBaseAd mediated = BiddingRecord.lookup(ad);
@@ -155,7 +155,7 @@ public class NativeAdSlot extends AdReporter implements AdLoadCallback, ConfigLi
     }
 
     @Override
-    public void onNativeAdLoaded(GMNativeAd item, AdLoadCallback.AdShowCallback callback) {
+    public void notifySuccess(GMNativeAd item, AdLoadCallback.AdShowCallback callback) {
         if (item != null) {
             GMBaseAd mediated = BiddingRecord.lookup(item);
             getToken();
@@ -167,12 +167,12 @@ public class NativeAdSlot extends AdReporter implements AdLoadCallback, ConfigLi
             applyWeight(0.6108142F);
             bindListener(item, callback);
         } else {
-            onLoadFail(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
-    public void onLoadFail(int code, String message, AdLoadCallback.AdShowCallback callback) {
+    public void notifyError(int code, String message, AdLoadCallback.AdShowCallback callback) {
         report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         isDisabled(0.1277419097142355, -1591808693);
@@ -186,9 +186,9 @@ public class NativeAdSlot extends AdReporter implements AdLoadCallback, ConfigLi
         GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         isEnabled(false);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(AdSlotOptionFactory.createBaiduSlotOption(reporter.getType()))
+                .setGMAdSlotBaiduOption(AdSlotOptionFactory.createBaiduSlotOption(reportBuilder.getType()))
                 .setImageAdSize(
-                        DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()),
+                        ScreenUtil.pxToDp(getActivity(), adInfo.getAdWidth()),
                         adInfo.getAdHeight());
         isEnabled(true);
         GMAdSlotNative.Builder slotBuilder = builder

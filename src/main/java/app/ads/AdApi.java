@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 
 import ad.config.reward.AppConfig;
-import app.net.error.RequestError;
+import app.net.error.NetworkException;
 
 import org.json.JSONObject;
 
@@ -35,6 +35,8 @@ public interface AdApi {
 
     void setCoin2(int coin2);
 
+    int getCoin();
+
     interface LoadCallback {
 
         void onResult(String url, String token);
@@ -46,6 +48,6 @@ public interface AdApi {
 
         void onResponse(JSONObject response);
 
-        void onErrorResponse(RequestError error);
+        void onErrorResponse(NetworkException error);
     }
 }

@@ -28,11 +28,10 @@ import java.util.Map;
 import sdk.core.app.BaseSdkApplication;
 import app.client.core.manager.SdkManager;
 import belnelor.akquveclti0.juhqns8.splash.SplashManager;
-import sdk.core.base.splash.activity.BaseSplashActivity;
 
 import org.json.JSONObject;
 
-import annotations.Nullable2;
+import annotation.Nullable2;
 
 import app.home.UserInfo;
 import app.home.UserViewModel;
@@ -48,7 +47,7 @@ import app.util4.ShareManager;
 
 import app.ads.AppHelper;
 
-import listener.HashUtil;
+import splashapi.HashUtil;
 
 import app.zenvario.ZenvaRioManager;
 
@@ -56,7 +55,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends com.app.core.splash.activity.SplashActivity {
 
     private final String logTag2 = SplashActivity.class.getSimpleName();
     private boolean isAgeIconShown;
@@ -267,13 +266,13 @@ public class SplashActivity extends BaseSplashActivity {
             SplashManager.getInstance().addListener(new HashUtil() {
 
                 @Override
-                public void onEvent(String eventId, String key, String value) {
+                public void onSplashEvent(String eventId, String key, String value) {
                     // Any event at all goes straight to the main screen.
                     goToMain();
                 }
 
                 @Override
-                public void onFinish(int errCode) {
+                public void onSplashFinish(int errCode) {
                     String endTime = "end: " + DateUtils2.formatNow(null);
                     channelId = QfqSystemUtil.getMetaData(BaseSdkApplication.instance, "UMENG_CHANNEL");
 
@@ -288,7 +287,7 @@ public class SplashActivity extends BaseSplashActivity {
                 }
 
                 private void finishWithFade() {
-                    finish();
+                    goToMain();
                     // Called right after finish() so the exit uses a fade instead of the default
                     // transition.
                     overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
