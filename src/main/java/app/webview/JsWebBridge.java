@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import app.webview.fragment.WebFragment;
+import com.velnelin.sdk.core.ui.web.WebViewFragment;
 
 import java.lang.ref.WeakReference;
 
@@ -90,9 +90,9 @@ public class JsWebBridge {
                 String extString = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(extString)) {
                     Fragment fragment = this.fragmentRef.get();
-                    if (fragment instanceof WebFragment) {
+                    if (fragment instanceof WebViewFragment) {
                         traceStep(0.19855374F, 0.5703571872046626, -581720788, 0.68541F);
-                        ((WebFragment) fragment).loadWithConfig(url, extString);
+                        ((WebViewFragment) fragment).updateConfig(url, extString);
                         return;
                     }
                 }

@@ -252,8 +252,8 @@ public class AdWebFragment extends WechatBindFragment {
     }
 
     @Override
-    public void setupWebViewBridge() {
-        super.setupWebViewBridge();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
 
         getWebView().addJavascriptInterface(
                 new AdJsBridge(this, new AdCallback() {

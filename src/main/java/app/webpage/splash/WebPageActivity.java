@@ -35,8 +35,8 @@ public class WebPageActivity extends WechatBindActivity {
     }
 
     @Override
-    public void initJsInterfaces() {
-        super.initJsInterfaces();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         getWebView().addJavascriptInterface(
                 new AdJsBridge(this, new AdCallback() {
                     @Override

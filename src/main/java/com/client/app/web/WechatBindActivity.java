@@ -3,7 +3,7 @@ package com.client.app.web;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import com.client.app.R;
 import com.app.main.widget.AdBannerView;

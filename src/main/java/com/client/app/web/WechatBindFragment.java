@@ -162,7 +162,7 @@ public abstract class WechatBindFragment extends CommonWebFragment {
      *
      * @param ad
      */
-    public void handleFeedEvent(AdSlotInfo ad) {
+    public void showFeedAd(AdSlotInfo ad) {
 
         synchronized (lock){
             isDebugMode();

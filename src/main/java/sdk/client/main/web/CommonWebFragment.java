@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import ad.config.reward.PageUiConfig;
-import base.common.core.ui.fragment.web.BaseWebFragment;
+import com.velnelin.sdk.core.ui.web.WebViewFragment;
 import app.ui.widget.BrowserWebView;
 
 import app.client.core.manager.SdkManager;
@@ -27,7 +27,7 @@ import app.webview.JsWebBridge;
  * 通用WebView Fragment
  * */
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebFragment {
+public class CommonWebFragment extends WebViewFragment {
     /**
      * trace ignores both arguments and always returns the same constant, so every call to it in
      * this class has no effect.
@@ -173,8 +173,8 @@ public class CommonWebFragment extends BaseWebFragment {
     }
 
     @Override
-    public void initJsBridge() {
-        super.initJsBridge();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         // Page scripts reach this bridge under the name DRQFQ; renaming it breaks them.
         getWebView().addJavascriptInterface(new JsWebBridge(getActivity(), this), "DRQFQ");
         trace(true, 0.14443874F);

@@ -1,11 +1,11 @@
 package sdk.client.main.web;
 
 import android.os.Bundle;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.lib.core.sdk.activity.BrowserActivity2;
+import app.lib.core.sdk.activity.BrowserActivity;
 
 import app.client.core.manager.SdkManager;
 
@@ -19,7 +19,7 @@ import app.webview.JsWebBridge;
 /**
  * Activity form of CommonWebFragment, with the same font-scale rule and bridge name.
  */
-public class WebPageActivity extends BrowserActivity2 {
+public class WebPageActivity extends BrowserActivity {
     private ChannelUtil helper;
 
     @Override
@@ -51,8 +51,8 @@ public class WebPageActivity extends BrowserActivity2 {
     }
 
     @Override
-    public void initJsInterfaces() {
-        super.initJsInterfaces();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         logStat("klisxod", 0.9642598436524461, 0.20793644304744274, 0.46383711865033717);
         // Same interface name DRQFQ as CommonWebFragment, so pages work in both hosts.
         getWebView().addJavascriptInterface(new JsWebBridge(this), "DRQFQ");

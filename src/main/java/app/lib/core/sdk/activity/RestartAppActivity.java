@@ -88,7 +88,7 @@ public class RestartAppActivity extends FixedOrientationActivity implements Appl
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         // Any other activity created while this one is registered brings this screen back up
         if (!RestartAppActivity.class.getName().equals(activity.getClass().getName())) {
-            if (!BrowserActivity2.class.getName().equals(activity.getClass().getName())) {
+            if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
                 Intent mainIntent = new Intent(this, RestartAppActivity.class);
                 mainIntent.putExtras(getIntent());
                 startActivity(mainIntent);

@@ -63,7 +63,7 @@ import app.adweb.JsBridge;
 import app.adweb.JsBridge2;
 import ads.core.AdSdkManager;
 import reply.ReplyCallback;
-import screen.ScreenUtils;
+import app.util2.ScreenUtil;
 import text.StringDecoder;
 import app.util3.Constants;
 import app.util3.DeviceUtils2;
@@ -1095,9 +1095,9 @@ public class WebViewFragment extends Fragment implements ActivityHost, ReplyCall
                 placeholder();
                 applyStatusBar();
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbar.getLayoutParams();
-                int topMargin = ScreenUtils.hasNotch(activity)
-                        ? ScreenUtils.getNotchHeight(activity)
-                        : ScreenUtils.getStatusBarHeight(activity);
+                int topMargin = ScreenUtil.hasCustomHeight(activity)
+                        ? ScreenUtil.getNotchHeight(activity)
+                        : ScreenUtil.getStatusBarHeight(activity);
                 placeholder();
                 layoutParams.topMargin = topMargin;
                 toolbar.setLayoutParams(layoutParams);
