@@ -42,7 +42,7 @@ import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
 import com.velnelin.sdk.R;
-import com.velnelin.sdk.core.activity.dialog.RewardGiftActivity;
+import com.app.sdk.ads.ui.activity.VideoDialogActivity;
 import com.app.sdk.ads.ui.activity.RewardVideoDialogActivity;
 import app.broadcast.webview.WebCallbackHelper;
 import ad.config.reward.PageUiConfig;
@@ -1019,7 +1019,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ReplyCall
                                 new byte[] {},
                                 new byte[] {}),
                                 adSlot);
-                        intent.setClass(getActivity(), RewardGiftActivity.class);
+                        intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
 
@@ -1065,6 +1065,20 @@ public class WebViewFragment extends Fragment implements ActivityHost, ReplyCall
             placeholder();
             webView.loadUrl(StringDecoder.decode(new byte[] {},
                     new byte[] {}));
+        }
+    }
+
+    /** The page became visible (a tab shown): its web view runs again. */
+    public void onShow() {
+        if (webView != null) {
+            webView.onResume();
+        }
+    }
+
+    /** The page was hidden: its web view pauses. */
+    public void onHide() {
+        if (webView != null) {
+            webView.onPause();
         }
     }
 
