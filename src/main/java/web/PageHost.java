@@ -15,4 +15,6 @@ public interface PageHost {
     Activity getCurrentActivity();
 
     void runJsCallback(String scriptName, int scriptCode);
+
+    void setPageConfig(String pageConfig);
 }
