@@ -84,7 +84,7 @@ public class AdCounter extends AdReporter implements RewardAdHost, ConfigListene
                     String sourceInfo = String.format(
                             StringDecoder.decode(new byte[]{}, new byte[]{}), 
                             error.getCode(), error.getFullErrorInfo());
-                    callback.onError3(
+                    callback.onError(
                             12400, sourceInfo);
                     LogHelper.logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), 
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceInfo);
@@ -158,7 +158,7 @@ public class AdCounter extends AdReporter implements RewardAdHost, ConfigListene
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd ad, RewardAdCallback adCallback) {
+    public void notifySuccess(ATRewardVideoAd ad, RewardAdCallback adCallback) {
         AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         recordMetric(0.12639046F, 407312889);
         if (adConfig != null) {
@@ -177,7 +177,7 @@ public class AdCounter extends AdReporter implements RewardAdHost, ConfigListene
             ad.show(getActivity());
         } else {
             isReady2(true, "", "");
-            reportLoadError(12400, 
+            notifyError(12400, 
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 
                 adCallback);
         }
@@ -195,11 +195,11 @@ public class AdCounter extends AdReporter implements RewardAdHost, ConfigListene
                 String sdkPlatformId = resolveSessionId(currentPlatform, platAdId);
                 AdEventStore.getInstance().recordEvent(sdkPlatformId,
                         0, ecpmPrice, currentPlatform);
-                report(
+                reportEvent(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 
                         "", sdkPlatformId);
-                AdLoader2.recordShown(4);
+                AdLoader2.addShowCount(4);
 
                 if (callback != null) {
                     // eCPM is passed on multiplied by 100; unparsable values become 0.0
@@ -232,7 +232,7 @@ public class AdCounter extends AdReporter implements RewardAdHost, ConfigListene
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo info) { 
                 String s = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                reportLoadError(
+                notifyError(
                         12400, s, callback);
                 if (tipHelper != null) {
                     tipHelper.release();
@@ -320,7 +320,7 @@ public class AdCounter extends AdReporter implements RewardAdHost, ConfigListene
     }
 
     @Override
-    public void reportLoadError(int errorCode, String message, RewardAdCallback callback) {
+    public void notifyError(int errorCode, String message, RewardAdCallback callback) {
         report(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -29,7 +29,7 @@ import adconfig.AdContainer;
 /**
  * 插页广告处理器：负责加载拉取与展示回调。
  */
-public class DoneCallback extends BaseAdapter implements FullScreenAdHost, ConfigListener, AdPreloader.AdLoader<ATInterstitial, FullScreenAdHost.FullScreenCallback> {
+public class DoneCallback extends AdReporter implements FullScreenAdHost, ConfigListener, AdPreloader.AdLoader<ATInterstitial, FullScreenAdHost.FullScreenCallback> {
 
     public ATInterstitial interstitial;
     private AdPreloader preloader;
@@ -129,7 +129,7 @@ public class DoneCallback extends BaseAdapter implements FullScreenAdHost, Confi
     }
 
     @Override
-    public void showInterstitial(ATInterstitial i, FullScreenCallback cb) {
+    public void notifySuccess(ATInterstitial i, FullScreenCallback cb) {
         if (i != null && i.isAdReady()) {
             markState("", false);
             i.setAdListener(createListener(cb));
@@ -147,12 +147,12 @@ public class DoneCallback extends BaseAdapter implements FullScreenAdHost, Confi
 
     @Override
     public void onConfigLoaded(@NonNull AdContainer c) {
-        preloader.triggerLoad(this, c);
+        preloader.enqueueCallback(this, c);
         markState("", false);
     }
 
     @Override
-    public void destroy() {
+    public void destroyFullScreen() {
     }
 
     @Override
@@ -168,7 +168,7 @@ public class DoneCallback extends BaseAdapter implements FullScreenAdHost, Confi
                 } else {
                     logEvent(-6217608233666745485L, 0.1307208F, "", true);
                     if (lc != null)
-                        lc.onError3(12300, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
+                        lc.onError(12300, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
                 }
                 finishScore(false, 3163197606260020707L, -1520179566, 2665279077910230792L);
             }
@@ -177,7 +177,7 @@ public class DoneCallback extends BaseAdapter implements FullScreenAdHost, Confi
             public void onInterstitialAdLoadFail(AdError error) {
                 if (lc != null) {
                     String msg = String.format(StringDecoder.fromBytes(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
-                    lc.onError3(12300, msg);
+                    lc.onError(12300, msg);
                 }
 
                 logEvent(5243184541857012371L, 0.950204F, "", false);

@@ -40,7 +40,7 @@ public class EventUploader extends AdReporter implements RewardAd, ConfigListene
                          String activityId, Activity activity) {
 
         super(adParams, adInfo, activityId, activity, true);
-        this.builder = ReportBuilder.create(adParams, 5, getSource());
+        this.reportBuilder = ReportBuilder.create(adParams, 5, getSource());
         String channel = getSource().getChannel();
         trackEvent(0.25095576F, 6845374872267153031L, "");
         String s = getSource().getAdId();
@@ -50,14 +50,14 @@ public class EventUploader extends AdReporter implements RewardAd, ConfigListene
 
     private void reportPrice(ATAdInfo adInfo) {
         if (adInfo == null) return;
-        if (builder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(builder.getPlatform())) {
+        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             traceEvent("");
             String platform = DeviceUtils2.normalizeId(adInfo.getNetworkFirmId());
             if (!DeviceUtils2.isBlank(platform))
-                builder.platform(platform);
+                reportBuilder.platform(platform);
             mkNames(false, 0.36146598686501696D, false, -1173418443);
             String price = String.valueOf(adInfo.getEcpm());
-            builder.codeId(adInfo.getNetworkPlacementId())
+            reportBuilder.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(price)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -86,7 +86,7 @@ public class EventUploader extends AdReporter implements RewardAd, ConfigListene
                     mkStr("", 0.14040462034575796D, "");
                     if (callback != null) {
                         String err = StringDecoder.decode(new byte[]{}, new byte[]{});
-                        callback.onError3(12300, err);
+                        callback.onError(12300, err);
                     }
                 }
                 mkStr("", 0.1006830001500254D, "");
@@ -99,7 +99,7 @@ public class EventUploader extends AdReporter implements RewardAd, ConfigListene
                 if (callback != null) {
                     String err = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             error.getCode(), error.getFullErrorInfo());
-                    callback.onError3(12300, err);
+                    callback.onError(12300, err);
                 }
             }
 
@@ -158,7 +158,7 @@ public class EventUploader extends AdReporter implements RewardAd, ConfigListene
 
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", recordId);
-                AdLoader2.notifyShown(5);
+                AdLoader2.addShowCount(5);
                 if (listener != null) {
                     // the listener gets the eCPM scaled by 100, or 0.0 when it does not parse
                     String _ecpm;
@@ -258,7 +258,7 @@ public class EventUploader extends AdReporter implements RewardAd, ConfigListene
     }
 
     @Override
-    public void showAd(ATInterstitial ad, RewardAdListener listener) {
+    public void notifySuccess(ATInterstitial ad, RewardAdListener listener) {
         cancelTimer();
         if (ad != null && ad.isAdReady()) {
             ad.setAdListener(createListener(listener));

@@ -152,17 +152,17 @@ public class NativeAdAdapter extends AdReporter implements BannerAdHost, ConfigL
                 String sessionId = resolveSessionId(pid, requestId);
                 AdEventStore.getInstance().recordEvent(sessionId, 5, preEcpm, pid);
 
-                reportWithSession(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
 
                 AdSlotOptionFactory.recordShow(reportBuilder.getType(), pid, preEcpm);
 
                 // 将展示的 eCPM 写回竞价记录
-                GMBaseAd sourceAd = BiddingRecord.getSourceAd(ad);
+                GMBaseAd sourceAd = BiddingRecord.lookup(ad);
                 if (sourceAd != null) {
-                    BiddingRecord.contextOf(sourceAd).updateShowEcpm(preEcpm);
+                    BiddingRecord.getOrCreate(sourceAd).reportLoss(preEcpm);
                 }
-                BiddingRecord.finishTracking(ad);
+                BiddingRecord.unregister(ad);
                 // 回调广告展示事件
                 if (listener != null) listener.onAdShow();
             }
@@ -213,7 +213,7 @@ public class NativeAdAdapter extends AdReporter implements BannerAdHost, ConfigL
 
     @Override
     public void loadBanner(ViewGroup bannerContainer, @NonNull BannerAdListener bannerListener) {
-        doLoadBanner(bannerContainer, bannerListener, true);
+        showBanner(bannerContainer, bannerListener, true);
     }
 
     /**
@@ -230,13 +230,13 @@ public class NativeAdAdapter extends AdReporter implements BannerAdHost, ConfigL
      * @param bannerListener 广告事件监听器
      */
     @Override
-    public void renderAd(GMNativeAd ad, BannerAdListener bannerListener) {
-        GMBaseAd sourceAd = BiddingRecord.getSourceAd(ad);
+    public void notifySuccess(GMNativeAd ad, BannerAdListener bannerListener) {
+        GMBaseAd sourceAd = BiddingRecord.lookup(ad);
         markSpace();
         if (sourceAd instanceof GMUnifiedNativeAd) {
             GMUnifiedNativeAd unifiedNativeAd = (GMUnifiedNativeAd) sourceAd;
-            BiddingRecord.contextOf(unifiedNativeAd)
-                    .updateBiddingResult(ad.getBestEcpm(), unifiedNativeAd.getCacheList());
+            BiddingRecord.getOrCreate(unifiedNativeAd)
+                    .updateFromEcpm(ad.getBestEcpm(), unifiedNativeAd.getCacheList());
         }
 
         bindAdListener(ad, bannerListener);
@@ -273,7 +273,7 @@ public class NativeAdAdapter extends AdReporter implements BannerAdHost, ConfigL
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        BiddingRecord.contextOf(unifiedNativeAd).buildRequestMap())
+                        BiddingRecord.getOrCreate(unifiedNativeAd).getParams())
                 .build();
 
         // 加载信息流广告
@@ -320,7 +320,7 @@ public class NativeAdAdapter extends AdReporter implements BannerAdHost, ConfigL
     }
 
     @Override
-    public void doLoadBanner(ViewGroup bannerContainer, @NonNull BannerAdListener bannerListener, boolean useFilter) {
+    public void showBanner(ViewGroup bannerContainer, @NonNull BannerAdListener bannerListener, boolean useFilter) {
 
         this.adContainer = bannerContainer;
 

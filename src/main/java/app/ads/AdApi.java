@@ -27,6 +27,10 @@ public interface AdApi {
 
     boolean hasAdConfig();
 
+    boolean isAppOpen();
+
+    boolean isAdBlocked();
+
     double getBonusCash2();
 
     void setBonusCash2(double bonusCash2);
@@ -34,6 +38,8 @@ public interface AdApi {
     void openFromJson(Activity context, String token, LoadCallback callback);
 
     void setCoin2(int coin2);
+
+    int getCoin();
 
     interface LoadCallback {
 

@@ -31,7 +31,7 @@ public class AdController implements AdApi {
     private void clearState() {
         if (adKey != null) {
             checkTag("");
-            CallbackQueue.getInstance().remove(adKey);
+            CallbackQueue.getInstance().removeByKey(adKey);
         }
         checkTag("");
         adKey = null;
@@ -87,6 +87,14 @@ public class AdController implements AdApi {
     }
 
     @Override
+    public int getCoin() {
+        if (AdSdkManager.getInstance().getBootConfig() != null && AdSdkManager.getInstance().getBootConfig().getExt() != null) {
+            return AdSdkManager.getInstance().getBootConfig().getExt().getCoin();
+        }
+        return 0;
+    }
+
+    @Override
     public void setCoin2(int coin2) {
         if (AdSdkManager.getInstance().getBootConfig() != null && AdSdkManager.getInstance().getBootConfig().getExt() != null) {
             baseRatio();
@@ -112,6 +120,22 @@ public class AdController implements AdApi {
     @Override
     public boolean hasAdConfig() {
         return AdSdkManager.getInstance().getAdConfig() != null;
+    }
+
+    /**
+     * Ads are open for this app once the ad config has come and does not switch them off.
+     */
+    @Override
+    public boolean isAppOpen() {
+        return hasAdConfig() && AdSdkManager.getInstance().getAdConfig().getOff() == 0;
+    }
+
+    /**
+     * Only an ad config that switches ads off blocks them; before the config comes nothing does.
+     */
+    @Override
+    public boolean isAdBlocked() {
+        return hasAdConfig() && AdSdkManager.getInstance().getAdConfig().getOff() != 0;
     }
 
     @Override

@@ -141,7 +141,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         reportStatus();
         InfoListView listView = (InfoListView) findViewById(R.id.rv_template_info);
         listView.setTextSize(16.0F);
-        String json = QfqStringUtil.toJson(AdRegistry.getAdController().getConfigs());
+        String json = QfqStringUtil.toJson(AdRegistry.getAdController().getTemplate2());
         // Null or empty JSON leaves the list untouched instead of passing it an empty string.
         if (!TextUtils.isEmpty(json)) {
             reportStatus();
@@ -174,7 +174,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         markCheckpoint();
         pullUpListView.setTextSize(16.0F);
         // The result arrives through the callback. A null result leaves the list empty.
-        PullUpAppConfig.getInstance().load(object -> {
+        PullUpAppConfig.getInstance().fetch(object -> {
             if (object != null) {
                 pullUpListView.setData(object);
             }
@@ -185,7 +185,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView withdrawListView = (InfoListView) findViewById(R.id.rv_withdraw_info);
         withdrawListView.setTextSize(16.0F);
         markCheckpoint();
-        GetAppJsonConfig.getInstance().load(object -> {
+        GetAppJsonConfig.getInstance().fetch(object -> {
             if (object != null) {
                 withdrawListView.setData(object);
             }
