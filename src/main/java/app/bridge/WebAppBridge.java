@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import ad.config.reward.AdConfig2;
 
-import alipay.AlipayAuthApi;
+import auth.AlipayAuthApi;
 
 import app.ad.model.AdSlotInfo;
 import app.ad.model.Helpers;
@@ -48,6 +48,7 @@ import sdk.api.Callback;
 import wechatshare.WeChatApiManager;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
+import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -402,10 +403,11 @@ public abstract class WebAppBridge extends JsWebBridge {
     }
 
     // 绑定支付宝
-    private void bindAlipay(Activity activity, AlipayAuthApi.VideoBindPlatformCallback callback) {
+    private void bindAlipay(Activity activity, AlipayAuthApi.AuthCallback callback) {
         AppConfig config = SdkManager.getInstance().getConfig();
         trackEvent("vpovsta", 2884897793459050762L, -959786061, -5310623862377188365L);
-        AlipayAuthManager.getInstance().authorize(
+        AlipayAuthManager.getInstance().setSdkInfo(QfqService.getInstance().getSdkInfo());
+        AlipayAuthManager.getInstance().bind(
                 activity, config.getFallbackName(), 2, callback);
     }
 

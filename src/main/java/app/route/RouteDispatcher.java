@@ -50,6 +50,7 @@ public class RouteDispatcher {
             }
         } else if ("5000009".equals(template)) {
             callback.onFinish();
+            return;
         } else {
             // Success goes to the first target; failure uses the model's next node only when it is
             // a listed failure target, otherwise the first failure target.

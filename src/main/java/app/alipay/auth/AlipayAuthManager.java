@@ -36,6 +36,12 @@ import vch.qqf.common.loader.QfqNetworkLoader;
  */
 public class AlipayAuthManager implements AlipayAuthApi {
 
+    private static final AlipayAuthManager instance = new AlipayAuthManager();
+
+    public static AlipayAuthManager getInstance() {
+        return instance;
+    }
+
     private QfqSdkInfo sdkInfo;
 
     // 支付宝平台应用ID
