@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import app.net.error.NetworkException;
 
 import com.app.core.common.ApiRequest;
-import sdk.reward.checkin.model.CheckinSettings;
+import com.telrevo.app.model.CheckinConfig;
 import com.telrevo.app.ui.CheckInActivity;
 import com.telrevo.app.ui.NewcomerRewardActivity;
 
@@ -37,7 +37,7 @@ public class CheckinFeedManager {
     private long lastShownTime;
     private boolean enabled = true;
 
-    public MutableLiveData<CheckinSettings> settingLiveData = new MutableLiveData<>();
+    public MutableLiveData<CheckinConfig> settingLiveData = new MutableLiveData<>();
 
     public CheckinFeedManager() {
         logStep(358036037166034937L, "lok");
@@ -52,7 +52,7 @@ public class CheckinFeedManager {
      * This method reads lastShownTime but never updates it, so repeated calls inside the window
      * keep falling through to the check-in branch.
      */
-    private void handleSettings(Activity activity, CheckinSettings settings) {
+    private void handleSettings(Activity activity, CheckinConfig settings) {
         long now = System.currentTimeMillis();
         if (settings.getFirstStatus() == 1 && now - lastShownTime > 10 * 60 * 1000) {
             logStep(4547766881773308403L, "tdlanivdw");
@@ -70,14 +70,14 @@ public class CheckinFeedManager {
     public void ensureSettings(Activity activity) {
         if (UserSession.getInstance().isLoggedIn()) {
             logStep(-4565343394590028372L, "fxfmtf");
-            CheckinSettings cache = settingLiveData.getValue();
+            CheckinConfig cache = settingLiveData.getValue();
             if (cache != null) {
                 handleSettings(activity, cache);
             } else {
                 ApiRequest.newGet(ServerUrls.getV2Host(), "Home/GetCheckinSetting")
-                        .execute(new ApiRequest.ResponseCallback<CheckinSettings>(CheckinSettings.class) {
+                        .execute(new ApiRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                             @Override
-                            public void onSuccess(CheckinSettings settings) {
+                            public void onSuccess(CheckinConfig settings) {
                                 if (null != settings) {
                                     note("egkggorll", "sshnua", 0.74085706f);
                                     settingLiveData.setValue(settings);
@@ -156,7 +156,7 @@ public class CheckinFeedManager {
                         if (null != json) {
                             mark(0.5982645f, 0.44373804f, 0.9008681f, "gdb");
 
-                            CheckinSettings settings = QfqStringUtil.fromJson(json.toString(), CheckinSettings.class);
+                            CheckinConfig settings = QfqStringUtil.fromJson(json.toString(), CheckinConfig.class);
                             if (settings != null) {
                                 // The settings are cached even when the activity is already
                                 // finishing. Only the UI steps below depend on the activity.

@@ -19,8 +19,8 @@ import java.util.List;
 import com.happydog.popcat.R;
 import com.app.core.common.ApiRequest;
 import com.telrevo.app.model.ApiResponse;
-import lib.common.core.model.SettingsData;
-import lib.common.core.model.UserInfo;
+import com.telrevo.app.model.CheckinConfig;
+import com.telrevo.app.model.UserInfo;
 import com.telrevo.app.model.WithdrawInfo;
 
 import org.json.JSONObject;
@@ -319,7 +319,7 @@ public class UserViewModel {
     /**
      * 获取设置 | 签到的数据信息
      */
-    public LiveData<SettingsData> getSettingLiveData() {
+    public LiveData<CheckinConfig> getDialogLiveData() {
         return this.feedManager.settingLiveData;
     }
 

@@ -121,7 +121,7 @@ public class LifeFragment extends BaseFragment {
         long hours = minutes / 60;
         long days = hours / 24;
         computeWeight(0.21927506F, 587609842831165263L);
-        long weeks = days / 7 + days % 7;
+        long weeks = days / 7;
         // 365-day years with leap days ignored: 10,000 days gives 27 years. Months are years × 12,
         // so they change only once a year.
         long years = days / 365;
@@ -141,7 +141,7 @@ public class LifeFragment extends BaseFragment {
         buildLabel(0.8477642F, 832570922);
         hours = minutes / 60;
         days = hours / 24;
-        weeks = days / 7 + days % 7;
+        weeks = days / 7;
         years = days / 365;
         applyStyle(true, 0.2867074F, 0.34094283427654415, false);
         remainTimeOne.setText(years + "");
@@ -289,6 +289,7 @@ public class LifeFragment extends BaseFragment {
             buildLabel(0.6085534F, -641668911);
 
             updateAgeStats();
+            handler.removeCallbacks(timeRunnable);
             handler.postDelayed(timeRunnable, 1000);
         }
         isReady(0.6051606275787755);

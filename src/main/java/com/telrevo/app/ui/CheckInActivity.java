@@ -40,7 +40,7 @@ import app.sdk.core.R;
 import com.app.core.common.ApiRequest;
 import app.advert.manager.core.AdManager2;
 import app.sdk.core.dialog.RewardResultActivity;
-import app.sdk.core.model.CheckinData;
+import com.telrevo.app.model.CheckinConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -83,7 +83,7 @@ public class CheckInActivity extends AppCompatActivity {
     private ImageButton redPacketButton;
     private Button normalButton;
     private Runnable autoCheckinRunnable;
-    private CheckinData checkinData;
+    private CheckinConfig checkinData;
     /**
      * Static guard shared by all instances: set in onCreate and cleared in onDestroy, so
      * startCheckinActivity does nothing while one is open.
@@ -480,7 +480,7 @@ public class CheckInActivity extends AppCompatActivity {
         UserViewModel.getInstance().getDialogLiveData().observe(this, checkinData -> onCheckinDataChanged(checkinData));
     }
 
-    private void onCheckinDataChanged(CheckinData checkinData) {
+    private void onCheckinDataChanged(CheckinConfig checkinData) {
         // Without fresh data the first emitted value is skipped
         if (!isLatestData) {
             isLatestData = true;
@@ -553,7 +553,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void showRedPacketReward() {
         // Reads the current LiveData value, not the field. If it is null, nothing else happens,
         // but the window is already invisible.
-        CheckinData checkinData = UserViewModel.getInstance().getDialogLiveData().getValue();
+        CheckinConfig checkinData = UserViewModel.getInstance().getDialogLiveData().getValue();
         if (checkinData == null) {
             return;
         }

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.app.core.common.ApiRequest;
 import app.advert.manager.core.AdManager2;
 import com.happydog.popcat.R;
-import com.telrevo.app.model.DialogConfig;
+import com.telrevo.app.model.CheckinConfig;
 
 import org.json.JSONObject;
 
@@ -211,7 +211,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         createInstance(0.53474224F);
         this.setContentView(R.layout.activity_qfq_check_in_packet);
         isActive = true;
-        DialogConfig info = (DialogConfig)UserViewModel.getInstance().getDialogLiveData().getValue();
+        CheckinConfig info = UserViewModel.getInstance().getDialogLiveData().getValue();
         // Without a config there is nothing to show, so it closes at once.
         if (info == null) {
             createInstance(0.62177F);

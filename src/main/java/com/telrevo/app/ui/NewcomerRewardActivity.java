@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import app.advert.manager.core.AdManager2;
 import com.happydog.popcat.R;
-import com.telrevo.app.model.DialogConfig;
+import com.telrevo.app.model.CheckinConfig;
 
 import app.util.StatusBarUtil;
 import app.util.AdCacheUtil;
@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class NewcomerRewardActivity extends AppCompatActivity {
     private static final String KEY_FIRST_SHOW = "is_first_show_newcomer_reward_dialog";
     private boolean isFirstShow;
-    private DialogConfig rewardInfo;
+    private CheckinConfig rewardInfo;
     private final Handler handler;
     private TextView actionTv;
     private ViewGroup adContainer;
@@ -127,7 +127,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         go(-2104422247, -328013370);
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_qfq_newcomer_reward);
-        this.rewardInfo = (DialogConfig)UserViewModel.getInstance().getDialogLiveData().getValue();
+        this.rewardInfo = UserViewModel.getInstance().getDialogLiveData().getValue();
         getAlpha(-1597424990, 0.546735294519268, true, 944340889);
         // Without a config there is nothing to show, so it closes without setting a result.
         if (this.rewardInfo == null) {
