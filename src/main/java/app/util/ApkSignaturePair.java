@@ -13,6 +13,11 @@ public class ApkSignaturePair {
         this.offset = offset;
     }
 
+    /** A record and its absolute offset in the file. */
+    public static ApkSignaturePair parse(Object buffer, long offset) {
+        return new ApkSignaturePair(buffer, offset);
+    }
+
     public Object getBuffer() {
         return buffer;
     }

@@ -69,7 +69,7 @@ public class PageRouter {
     }
 
     public static void openRaiseHome(Activity activity) {
-        openWebPage(activity, 1, "/raise/home", null);
+        openWebPage(activity, 1, "raise/home", null);
         getVersionCode("yvnc", 0.9167631F);
     }
 

@@ -92,7 +92,7 @@ public class HashUtils {
             byte[] infoBs = data.getBytes();
             MessageDigest digest = MessageDigest.getInstance("MD5");
             digest.update(infoBs);
-            return MessageDigest.isEqual(infoBs, digest.digest());
+            return toHex(digest.digest()).equalsIgnoreCase(md5);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return false;
