@@ -1,7 +1,5 @@
 package config;
 
-import android.app.Application;
-import android.content.Context;
 import android.text.TextUtils;
 
 import ad.config.reward.AdSlotConfig;
@@ -46,29 +44,6 @@ public class AppConfig {
     private boolean monitorEnabled;
     private boolean hookEnabled;
     private boolean teenagerMode;
-
-    private static volatile AppConfig instance;
-    private Application application;
-
-    /** The app-wide instance; AppFileProvider hands it the application before anything else runs. */
-    public static AppConfig getInstance() {
-        if (instance == null) {
-            synchronized (AppConfig.class) {
-                if (instance == null) {
-                    instance = new AppConfig();
-                }
-            }
-        }
-        return instance;
-    }
-
-    public void init(Application application) {
-        this.application = application;
-    }
-
-    public Context getContext() {
-        return application;
-    }
 
     /**
      * Every flag but enabled starts false and every reference starts null; track has no effect, so

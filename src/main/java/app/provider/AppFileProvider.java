@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.core.content.FileProvider;
 
-import config.AppConfig;
+import app.net.AppConfig;
 
 /*
 继承自 androidx.core.content.FileProvider。
