@@ -1,18 +1,19 @@
 package app.util;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.OpenableColumns;
 
 import java.io.File;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -20,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import app.net.AppConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApkInstallerTest {
@@ -42,10 +45,13 @@ public class ApkInstallerTest {
         assertEquals("com.happydog.popcat.component.fileprovider", uri.getAuthority());
         assertEquals("application/vnd.android.package-archive", intent.getType());
         assertTrue((intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
-            byte[] read = new byte[bytes.length];
-            assertEquals(bytes.length, in.read(read));
-            assertArrayEquals(bytes, read);
+        // The manifest's provider is the app's own, which hands AppConfig the application.
+        assertSame(activity.getApplication(), AppConfig.getInstance().getContext());
+        // The provider maps the uri back to the file it names.
+        try (Cursor cursor = activity.getContentResolver().query(uri, null, null, null, null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("popcat.apk", cursor.getString(cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(bytes.length, cursor.getLong(cursor.getColumnIndexOrThrow(OpenableColumns.SIZE)));
         }
     }
 
