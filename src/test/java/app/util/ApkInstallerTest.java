@@ -45,14 +45,14 @@ public class ApkInstallerTest {
         assertEquals("com.happydog.popcat.component.fileprovider", uri.getAuthority());
         assertEquals("application/vnd.android.package-archive", intent.getType());
         assertTrue((intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-        // The manifest's provider is the app's own, which hands AppConfig the application.
-        assertSame(activity.getApplication(), AppConfig.getInstance().getContext());
         // The provider maps the uri back to the file it names.
         try (Cursor cursor = activity.getContentResolver().query(uri, null, null, null, null)) {
             assertTrue(cursor.moveToFirst());
             assertEquals("popcat.apk", cursor.getString(cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)));
             assertEquals(bytes.length, cursor.getLong(cursor.getColumnIndexOrThrow(OpenableColumns.SIZE)));
         }
+        // The manifest's provider is the app's own, which hands AppConfig the application.
+        assertSame(activity.getApplication(), AppConfig.getInstance().getContext());
     }
 
     @Test
