@@ -56,12 +56,21 @@ public class StartApp {
                 System.out.println("Started, outside the app: " + next);
                 break;
             }
-            Class<? extends Activity> cls =
-                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            Class<? extends Activity> cls;
+            try {
+                cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                System.out.println("Not in the build yet (README, Left out of the build): "
+                        + next.getComponent().getClassName());
+                break;
+            }
             System.out.println("Activity: " + cls.getName());
             shown = Robolectric.buildActivity(cls, next).setup().get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             next = shadowOf(app).getNextStartedActivity();
+        }
+        if (shown == null) {
+            return;
         }
         View root = shown.getWindow().getDecorView();
         int w = root.getWidth() > 0 ? root.getWidth() : 480;
