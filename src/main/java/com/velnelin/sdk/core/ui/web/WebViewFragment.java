@@ -42,7 +42,7 @@ import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
 import com.velnelin.sdk.R;
-import com.velnelin.sdk.core.activity.dialog.RewardGiftActivity;
+import com.app.sdk.ads.ui.activity.VideoDialogActivity;
 import com.app.sdk.ads.ui.activity.RewardVideoDialogActivity;
 import app.broadcast.webview.WebCallbackHelper;
 import ad.config.reward.PageUiConfig;
@@ -63,7 +63,7 @@ import app.adweb.JsBridge;
 import app.adweb.JsBridge2;
 import ads.core.AdSdkManager;
 import reply.ReplyCallback;
-import screen.ScreenUtils;
+import app.util2.ScreenUtil;
 import text.StringDecoder;
 import app.util3.Constants;
 import app.util3.DeviceUtils2;
@@ -1019,7 +1019,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ReplyCall
                                 new byte[] {},
                                 new byte[] {}),
                                 adSlot);
-                        intent.setClass(getActivity(), RewardGiftActivity.class);
+                        intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
 
@@ -1068,6 +1068,20 @@ public class WebViewFragment extends Fragment implements ActivityHost, ReplyCall
         }
     }
 
+    /** The page became visible (a tab shown): its web view runs again. */
+    public void onShow() {
+        if (webView != null) {
+            webView.onResume();
+        }
+    }
+
+    /** The page was hidden: its web view pauses. */
+    public void onHide() {
+        if (webView != null) {
+            webView.onPause();
+        }
+    }
+
     public com.tencent.smtt.sdk.WebView getWebView() {
         return webView;
     }
@@ -1095,9 +1109,9 @@ public class WebViewFragment extends Fragment implements ActivityHost, ReplyCall
                 placeholder();
                 applyStatusBar();
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbar.getLayoutParams();
-                int topMargin = ScreenUtils.hasNotch(activity)
-                        ? ScreenUtils.getNotchHeight(activity)
-                        : ScreenUtils.getStatusBarHeight(activity);
+                int topMargin = ScreenUtil.hasCustomHeight(activity)
+                        ? ScreenUtil.getNotchHeight(activity)
+                        : ScreenUtil.getStatusBarHeight(activity);
                 placeholder();
                 layoutParams.topMargin = topMargin;
                 toolbar.setLayoutParams(layoutParams);
