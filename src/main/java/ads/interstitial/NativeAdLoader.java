@@ -28,7 +28,7 @@ import ad.sdk.BannerAdHost;
 import ads.core.AdSdkManager;
 import app.ads2.EventBus;
 import app.util2.ScreenUtil;
-import app.util3.ImageLoader;
+import app.home.ImageLoadUtil;
 import com.happydog.popcat.R;
 import ad.platform.sdk.config.model.task.RewardConfig;
 
@@ -204,13 +204,13 @@ public class NativeAdLoader extends AdReporter implements BannerAdHost {
                                 TTImage tTImage3 = feedAd.getImageList().get(2);
 
                                 if (tTImage1 != null && tTImage1.isValid())
-                                    ImageLoader.loadImage(getActivity(), image1, tTImage1.getImageUrl());
+                                    ImageLoadUtil.loadUrl(getActivity(), tTImage1.getImageUrl(), image1);
                                 selectCode(0.53287387F, 0.86683935F);
                                 if (tTImage2 != null && tTImage2.isValid())
-                                    ImageLoader.loadImage(getActivity(), image2, tTImage2.getImageUrl());
+                                    ImageLoadUtil.loadUrl(getActivity(), tTImage2.getImageUrl(), image2);
                                 if (tTImage3 != null && tTImage3.isValid()) {
                                     selectCode(0.33237588F, 0.36059946F);
-                                    ImageLoader.loadImage(getActivity(), image3, tTImage3.getImageUrl());
+                                    ImageLoadUtil.loadUrl(getActivity(), tTImage3.getImageUrl(), image3);
                                 }
                             }
 
@@ -241,7 +241,7 @@ public class NativeAdLoader extends AdReporter implements BannerAdHost {
                                 TTImage tTImage = feedAd.getImageList().get(0);
                                 if (tTImage != null && tTImage.isValid()) {
                                     selectCode(0.21175092F, 0.20869863F);
-                                    ImageLoader.loadImage(getActivity(), ivPic2, tTImage.getImageUrl());
+                                    ImageLoadUtil.loadUrl(getActivity(), tTImage.getImageUrl(), ivPic2);
                                 }
                             }
                             selectCode(0.7736126F, 0.53330195F);

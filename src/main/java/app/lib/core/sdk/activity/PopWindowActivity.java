@@ -33,7 +33,7 @@ import span.CoinImageSpan;
 import app.util3.DeviceInfoBuilder;
 import app.util3.DeviceUtils2;
 import app.util2.ScreenUtil;
-import app.util3.ImageLoader;
+import app.home.ImageLoadUtil;
 import app.util3.AdLoader2;
 
 import text.StringDecoder;
@@ -165,7 +165,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
     private void loadIcon() {
         if (!DeviceUtils2.isEmpty(adInfo.iconUrl)) {
             try {
-                ImageLoader.loadImage(PopWindowActivity.this, topIcon, adInfo.iconUrl);
+                ImageLoadUtil.loadUrl(PopWindowActivity.this, adInfo.iconUrl, topIcon);
             } catch (Exception e) {
                 e.printStackTrace();
             }

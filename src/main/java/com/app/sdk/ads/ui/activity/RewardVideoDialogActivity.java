@@ -22,7 +22,7 @@ import ad.sdk.AdSdk;
 import timer.DelayedTaskHandler;
 
 import app.util3.DeviceUtils2;
-import app.util3.ImageLoader;
+import app.home.ImageLoadUtil;
 
 import text.StringDecoder;
 
@@ -129,7 +129,7 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
         if (iconInfo != null && !DeviceUtils2.isEmpty(iconInfo.iconUrl)) {
             try {
                 recordMetric(0.12357259F, 0.5834174951562208, -1394086447, 2161438067623591595L);
-                ImageLoader.loadImage(this, coinIcon, dialogData.icon.iconUrl);
+                ImageLoadUtil.loadUrl(this, dialogData.icon.iconUrl, coinIcon);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -14,7 +14,7 @@ import com.app.sdk.R;
 import ad.info.AdSlot2;
 
 import app.util3.DeviceUtils2;
-import app.util3.ImageLoader;
+import app.home.ImageLoadUtil;
 
 import text.StringDecoder;
 
@@ -103,7 +103,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
         if (adInfo.icon != null && !DeviceUtils2.isEmpty(adInfo.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, giftImage, adInfo.icon.iconUrl);
+                ImageLoadUtil.loadUrl(this, adInfo.icon.iconUrl, giftImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Common base of the date helpers.
+ */
+public class DateRanges {
+}
