@@ -18,7 +18,7 @@ import app.ad.model.Helpers;
 import app.ads.AppHelper;
 import app.alipay.auth.AlipayAuthManager;
 import app.home.UserViewModel;
-import app.update.AdHttpClient;
+import net.AdHttpClient;
 import app.util.AdCacheUtil;
 import app.util.AppInfo2;
 import app.util.PageRouter;
@@ -35,10 +35,10 @@ import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
-import vendor.sdk.core.manager.SdkManager;
+import app.client.core.manager.SdkManager;
 import sdk.client.main.settings.PermissionActivity;
 import app.advert.manager.core.AdManager2;
-import vendor.sdk.core.debug.DebugInfoActivity;
+import sdk.core.app.debug.DebugInfoActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -153,12 +153,12 @@ public abstract class WebAppBridge extends JsWebBridge {
     public void cacheMixVideo(String codeId, String intCodeId) {
         AdCacheUtil.loadVideo(getActivity(), codeId);
         isReady();
-        AdCacheUtil.preloadFullscreen(getActivity(), intCodeId);
+        AdCacheUtil.loadFullscreen(getActivity(), intCodeId);
     }
 
     @JavascriptInterface
     public void cacheFullscreen(String codeId) {
-        AdCacheUtil.preloadFullscreen(getActivity(), codeId);
+        AdCacheUtil.loadFullscreen(getActivity(), codeId);
         isEnabled();
     }
 
@@ -324,7 +324,7 @@ public abstract class WebAppBridge extends JsWebBridge {
             return;
         }
 
-        if (callback != null) callback.onBindPlatform(payload);
+        if (callback != null) callback.onMessage(payload);
 
         switch (platform) {
             case platformAlipay: {
@@ -378,7 +378,7 @@ public abstract class WebAppBridge extends JsWebBridge {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> AdHttpClient.getInstance().checkUpdate(activity, true));
+        runOnActivity(activity -> AdHttpClient.getInstance().loadAdConfig(activity, true));
         reportEvent(1924606072, 0.14519995F, -722274592681304789L, 0.289522393451483);
     }
 
@@ -422,9 +422,9 @@ public abstract class WebAppBridge extends JsWebBridge {
     private void updateBindState(boolean success) {
         if (success && UserViewModel.getInstance().getHost() != null) {
             trackEvent("fdoh", -5484335724856183315L, 1896944683, -1483518833814885231L);
-            UserViewModel.getInstance().getHost().memberStatus = 1;
+            UserViewModel.getInstance().getHost().alipayBound = 1;
             // 更新个人信息
-            SdkManager.getInstance().info(null);
+            SdkManager.getInstance().fetchUser(null);
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class WebAppBridge extends JsWebBridge {
     }
 
     public void openMiniProgram(Activity activity) {
-        ToastHelper.show("打开微信小程序中");
+        ToastHelper.showToast("打开微信小程序中");
 
         // 微信开通的appid
         // 小程序原始id

@@ -98,6 +98,19 @@ public class UserViewModel {
     }
 
     /**
+     * Lets a screen take a menu click before the built-in routing; true consumes it.
+     */
+    public interface ItemClickInterceptor {
+        boolean intercept(int position, MenuItem item);
+    }
+
+    private ItemClickInterceptor itemClickInterceptor;
+
+    public ItemClickInterceptor getItemClickInterceptor() {
+        return itemClickInterceptor;
+    }
+
+    /**
      * 获取用户的现金余额
      */
     public double getCash() {
@@ -251,10 +264,10 @@ public class UserViewModel {
         // Feedback always comes first. Its hint, and the person and withdraw entries, appear only
         // when the ad controller is enabled.
         MenuItem feedbackItem = new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, "",
-                AdRegistry.getAdController().isEnabled() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
+                AdRegistry.getAdController().isAppOpen() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
         items.add(feedbackItem);
 
-        if (AdRegistry.getAdController().isEnabled()) {
+        if (AdRegistry.getAdController().isAppOpen()) {
             items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
             items.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }

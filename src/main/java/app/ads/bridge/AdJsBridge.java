@@ -15,7 +15,7 @@ import ad.config.reward.EcpmResult;
 
 import ads.core.AdSdkManager;
 
-import adloader.AdManager2;
+import ad.sdk.AdManager2;
 import ad.sdk.AdSdk;
 
 import app.ad.model.AdSlotInfo;
@@ -23,7 +23,7 @@ import app.ad.model.AdSlotInfo;
 import app.main.redpacket.activity.RedPacketTaskActivity;
 import app.egret.ui.GameActivity;
 
-import callback.AdCallback;
+import app.misc.AdCallback;
 
 import app.util3.DeviceUtils2;
 
@@ -31,7 +31,7 @@ import app.ads.AppHelper;
 
 import java.util.Locale;
 
-import listener.OnSplashListener;
+import splashapi.HashUtil;
 
 import quote.QuoteConfig;
 
@@ -88,7 +88,7 @@ public class AdJsBridge extends WebAppBridge {
     }
 
     private void loadCacheReward(Activity activity) {
-        AdManager2 adManager = AdSdk.getAdFactory().getAdManager(activity);
+        AdManager2 adManager = AdSdk.getAdFactory().createExpressAd(activity);
         adManager.loadBanner("game_common_reward", new AdManager2.AdLoadListener() {
             @Override
             public void onSuccess() {
@@ -100,15 +100,15 @@ public class AdJsBridge extends WebAppBridge {
                     // With ecpm "12.5" this evaluates
                     // QFQ.onGetCacheReward("true","game_common_reward","12.5"); %b writes the
                     // boolean as the text true or false.
-                    getCallback(AdJsBridge.this).evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", rewardEcpm));
+                    getCallback(AdJsBridge.this).onError(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", rewardEcpm));
                 } else {
-                    getCallback(AdJsBridge.this).evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                    getCallback(AdJsBridge.this).onError(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
                 }
             }
 
             @Override
             public void onError(int code, String message) {
-                getCallback(AdJsBridge.this).evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                getCallback(AdJsBridge.this).onError(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
             }
         });
     }
@@ -168,7 +168,7 @@ public class AdJsBridge extends WebAppBridge {
         adSlot.id = "1";
         adSlot.posX = 0.0F;
         adSlot.margin = 30.0F;
-        callback.loadFeedSlot(adSlot);
+        callback.onResult(adSlot);
     }
 
     private void loadCurrencyFeed(Activity activity) {
@@ -178,7 +178,7 @@ public class AdJsBridge extends WebAppBridge {
         adSlot.id = "1";
         adSlot.posX = 0.0F;
         adSlot.margin = 30.0F;
-        callback.loadFeedSlot(adSlot);
+        callback.onResult(adSlot);
     }
 
     /**
@@ -320,7 +320,7 @@ public class AdJsBridge extends WebAppBridge {
         // would print as null through %s. Example: errorInfo "timeout" and tag "v1" give
         // QFQ.onVideoAdClose("timeout","v1").
         if (isError) {
-            callback.evaluateJs(
+            callback.onError(
                     String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")",
                             TextUtils.isEmpty(errorInfo) ? "" : errorInfo,
                             rewardTag));
@@ -357,11 +357,11 @@ public class AdJsBridge extends WebAppBridge {
         GameActivity gameActivity = (GameActivity) activity;
         // The listener is added before showSplashNoRetry so events raised while the splash shows
         // are caught.
-        SplashManager.getInstance().addListener(new OnSplashListener() {
+        SplashManager.getInstance().addListener(new HashUtil() {
             @Override
-            public void onSplashShow(String adType, String adId, String ecpm) {
+            public void onSplashEvent(String adType, String adId, String ecpm) {
                 if (getCallback(AdJsBridge.this) != null) {
-                    getCallback(AdJsBridge.this).evaluateJs(
+                    getCallback(AdJsBridge.this).onError(
                             String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")",
                                     TextUtils.isEmpty(adId) ? "" : adId,
                                     ecpm));
@@ -369,9 +369,9 @@ public class AdJsBridge extends WebAppBridge {
             }
 
             @Override
-            public void onSplashError(int errorCode) {
+            public void onSplashFinish(int errorCode) {
                 if (getCallback(AdJsBridge.this) != null) {
-                    getCallback(AdJsBridge.this).evaluateJs(
+                    getCallback(AdJsBridge.this).onError(
                             String.format("javascript:QFQ.onVideoAdShow(\"%s\")", errorCode + ""));
                 }
                 // The overlay is removed only on error; after a successful show it stays until
@@ -406,7 +406,7 @@ public class AdJsBridge extends WebAppBridge {
         if (callback != null) {
             // Runs before the WeChat check, so the bind start is reported even when WeChat is
             // missing.
-            callback.onBindStart(null);
+            callback.onMessage(null);
         }
         if (WeChatApiManager.getApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
             ToastHelper.showToast("未安装微信");
@@ -502,7 +502,7 @@ public class AdJsBridge extends WebAppBridge {
 
     private void finishOnBackPressed(Activity activity) {
         if (callback != null) {
-            callback.onBackPressed();
+            callback.onStart();
         }
     }
 

@@ -93,7 +93,7 @@ public class AdWebFragment extends WechatBindFragment {
 
         tag = getArguments().getString("tag");
 
-        if (baseView instanceof FrameLayout && AdRegistry.getAdController().getAdSwitch()) {
+        if (baseView instanceof FrameLayout && AdRegistry.getAdController().isTurnAvailable()) {
             container = (FrameLayout) baseView;
 
             // 广告已开启，先用背景图覆盖
@@ -119,7 +119,7 @@ public class AdWebFragment extends WechatBindFragment {
             @Override
             public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
-                if (AdRegistry.getAdController().getAdSwitch() && null != splashImage) {
+                if (AdRegistry.getAdController().isTurnAvailable() && null != splashImage) {
                     splashImage.setVisibility(View.VISIBLE);
                 }
             }
@@ -258,30 +258,30 @@ public class AdWebFragment extends WechatBindFragment {
         getWebView().addJavascriptInterface(
                 new AdJsBridge(this, new AdCallback() {
                     @Override
-                    public void onEvaluate(String str) {
+                    public void onError(String str) {
                         if (getWebView() != null) {
                             evaluateJs(str);
                         }
                     }
 
                     @Override
-                    public void onBack() {
+                    public void onStart() {
                         goBack();
                     }
 
                     @Override
-                    public void onStartBind(String methodName) {
+                    public void onMessage(String methodName) {
                         startBind(methodName);
                     }
 
                     @Override
-                    public void onRefresh() {
+                    public void onFinish() {
                         setBackPressed();
                     }
 
                     @Override
                     public void onAdShown() {
-                        refreshPage();
+                        reload2();
                     }
 
                     @Override
@@ -290,7 +290,7 @@ public class AdWebFragment extends WechatBindFragment {
                     }
 
                     @Override
-                    public void onFeedEvent(AdSlotInfo adSlotInfo) {
+                    public void onResult(AdSlotInfo adSlotInfo) {
                         showFeedAd(adSlotInfo);
                     }
 

@@ -40,30 +40,30 @@ public class WebPageActivity extends WechatBindActivity {
         getWebView().addJavascriptInterface(
                 new AdJsBridge(this, new AdCallback() {
                     @Override
-                    public void onEvaluate(String str) {
+                    public void onError(String str) {
                         if (getWebView() != null) {
                             evaluateJs(str);
                         }
                     }
 
                     @Override
-                    public void onBack() {
+                    public void onStart() {
                         goBack2();
                     }
 
                     @Override
-                    public void onStartBind(String methodName) {
+                    public void onMessage(String methodName) {
                         startBind(methodName);
                     }
 
                     @Override
-                    public void onRefresh() {
+                    public void onFinish() {
                         setBackPressed();
                     }
 
                     @Override
                     public void onAdShown() {
-                        refreshPage();
+                        reload2();
                     }
 
                     @Override
@@ -76,7 +76,7 @@ public class WebPageActivity extends WechatBindActivity {
                     }
 
                     @Override
-                    public void onFeedEvent(AdSlotInfo adSlotInfo) {
+                    public void onResult(AdSlotInfo adSlotInfo) {
                         showFeedAd(adSlotInfo);
                     }
 

@@ -21,7 +21,7 @@ import com.happydog.popcat.R;
 
 import annotation.MaybeNull;
 
-import ui.StatusBarUtils;
+import app.util.StatusBarUtil;
 
 public abstract class BaseActivity2 extends AppCompatActivity {
 
@@ -31,7 +31,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable @MaybeNull Bundle savedInstanceState) {
         // The status bar color is set before super.onCreate.
-        StatusBarUtils.setStatusBarColor(this, getThemeColor());
+        StatusBarUtil.setStatusBarColor(this, getThemeColor());
         noopCode(-2003843570, 0.53979254F);
         // When enabled, both opening and finish use no animation.
         if (isTransitionEnabled()) {

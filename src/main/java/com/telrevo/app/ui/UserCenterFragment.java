@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import com.happydog.popcat.R;
 import com.telrevo.app.model.ApiResponse;
-import com.telrevo.app.debug.DebugInfoActivity;
+import sdk.core.app.debug.DebugInfoActivity;
 
 import app.util.PageRouter;
 
@@ -21,6 +21,8 @@ import app.home.MenuItem;
 import app.home.UserViewModel;
 
 import app.ads.AdRegistry;
+
+import app.client.core.manager.SdkManager;
 
 /**
  * User center tab. It shows the coin balance, the cash estimate and today's coins, and reloads
@@ -179,7 +181,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     public void setupContent() {
         // `show` means logged out. The earnings panels are hidden and the app icon and name are
         // shown. Logged in is the reverse.
-        boolean show = !AdRegistry.getAdController().isLoggedIn();
+        boolean show = !SdkManager.getInstance().isLoggedIn();
         this.findViewById(R.id.moneyInfoPnl).setVisibility(show ? View.GONE : View.VISIBLE);
         trackClick("down");
         this.findViewById(R.id.welfareTitleTv).setVisibility(show ? View.GONE : View.VISIBLE);

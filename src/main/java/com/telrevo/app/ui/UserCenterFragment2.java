@@ -38,13 +38,13 @@ import com.app.core.common.ApiRequest;
 import sdk.client.main.settings.PermissionActivity;
 import sdk.client.main.settings.SettingsActivity;
 import app.advert.manager.core.AdManager2;
-import app.main.core.model.UserCenterTab;
+import com.telrevo.app.model.ActionItem;
 import app.main.core.usercenter.holder.ItemViewHolder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import update.AdHttpClient;
+import net.AdHttpClient;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -210,10 +210,10 @@ public abstract class UserCenterFragment2  extends QfqBaseFragment {
                 switch (item.key) {
                     case "beanDetail":
                     case "withdraw":
-                        PageRouter.openWithdraw(getActivity());
+                        PageRouter.openCashoutList(getActivity());
                         break;
                     case "person":
-                        PageRouter.openPersonInfo(getActivity());
+                        PageRouter.openMemberBind(getActivity());
                         break;
                     case "permission":
                         startActivity(new Intent(getContext(), PermissionActivity.class));
@@ -222,14 +222,14 @@ public abstract class UserCenterFragment2  extends QfqBaseFragment {
                         PageRouter.openPrivacyPolicy(getActivity());
                         break;
                     case "feedback":
-                        PageRouter.openFeedback(getActivity());
+                        PageRouter.openFeedbackList(getActivity());
                         break;
                     case "version":
                         // A click more than 800 ms after the previous one starts a new run and
                         // checks for updates. Only the first click of a run does this.
                         if (System.currentTimeMillis() - lastClickTime > 800L) {
                             clickCount = 1;
-                            AdHttpClient.getInstance().checkUpdate(getActivity(), true);
+                            AdHttpClient.getInstance().loadAdConfig(getActivity(), true);
                         } else {
                             clickCount++;
                             //连续点击7次打开隐藏页面
@@ -243,7 +243,7 @@ public abstract class UserCenterFragment2  extends QfqBaseFragment {
                         lastClickTime = System.currentTimeMillis();
                         break;
                     case "agreement":
-                        PageRouter.openUserAgreement(getActivity());
+                        PageRouter.openProtocol(getActivity());
                         break;
                     case "settings":
                         startActivity(new Intent(getContext(), SettingsActivity.class));
@@ -270,11 +270,11 @@ public abstract class UserCenterFragment2  extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
                 MenuItem item = items.get(position);
-                holder.bind(item.icon, item.title, item.subtitle);
+                holder.bind(item.icon, item.title, item.hint);
                 // The arrow and the text are exclusive: the arrow shows only when moreText is
                 // empty.
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
-                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.summary) ? View.VISIBLE : View.GONE);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.summary) ? "" : item.summary);
                 // The listener captures the position at bind time.
                 holder.itemView.setOnClickListener(view -> onItemClick(viewModel, position, item, view));
                 onBindItemExtra(holder, item);
@@ -288,7 +288,7 @@ public abstract class UserCenterFragment2  extends QfqBaseFragment {
         } else {
             // The observer is tied to the view lifecycle, so it stops delivering once the view is
             // destroyed.
-            viewModel.getItems().observe(getViewLifecycleOwner(), list -> onItemsLoaded(list));
+            viewModel.getMenuItems().observe(getViewLifecycleOwner(), list -> onItemsLoaded(list));
         }
     }
 
@@ -308,7 +308,7 @@ public abstract class UserCenterFragment2  extends QfqBaseFragment {
             if(findViewById(R.id.advertIv)==null){
                 return;
             }
-            if(!AdRegistry.getAdController().isAvailable()){
+            if(!AdRegistry.getAdController().isAppOpen()){
                 return;
             }
             // The feed ad reloads only after feedAdGapTime has passed since the last load.
@@ -318,7 +318,7 @@ public abstract class UserCenterFragment2  extends QfqBaseFragment {
                 AdManager2.loadFeedInto(getActivity(), iv_ad,feedAdCode , null);
                 startFeedAdCooldown();
             }
-            if(isVisible && dialogAdReady) {
+            if(isVisible() && dialogAdReady) {
                 // Cleared before loading, so another visibility event during the load does not
                 // start a second interstitial.
                 dialogAdReady = false;
@@ -428,7 +428,7 @@ public abstract class UserCenterFragment2  extends QfqBaseFragment {
 
     private void loadUserCenterTabs(){
         // Tabs are only requested when the ad controller is available.
-        if(!AdRegistry.getAdController().isAvailable()){
+        if(!AdRegistry.getAdController().isAppOpen()){
             return;
         }
         JSONObject request = new JSONObject();
@@ -451,13 +451,13 @@ public abstract class UserCenterFragment2  extends QfqBaseFragment {
                                 output = ((JSONObject) response.optJSONObject("model").optJSONObject("tabs"));
                             }
                             if(output!=null && output.has("usercenter")) {
-                                ArrayList<UserCenterTab> tabs = QfqStringUtil.fromJson(output.opt("usercenter").toString(), new TypeToken<ArrayList<UserCenterTab>>(){}.getType());
+                                ArrayList<ActionItem> tabs = QfqStringUtil.fromJson(output.opt("usercenter").toString(), new TypeToken<ArrayList<ActionItem>>(){}.getType());
                                 if (tabs!=null && !tabs.isEmpty()){
                                     LinearLayout taskPnl = (LinearLayout) UserCenterFragment2.this.findViewById(R.id.taskPnl);
                                     // Cleared first, so a repeated response replaces the rows
                                     // rather than appending to them.
                                     taskPnl.removeAllViews();
-                                    for(UserCenterTab  tab : tabs){
+                                    for(ActionItem  tab : tabs){
                                         // At most two tabs are shown, and skipped tabs do not
                                         // count toward the two.
                                         if(taskPnl.getChildCount()>=2){
@@ -484,7 +484,7 @@ public abstract class UserCenterFragment2  extends QfqBaseFragment {
                             e.printStackTrace();
                         }
                     }
-                    private void onTabClick(@NonNull UserCenterTab tab, int action, View view){
+                    private void onTabClick(@NonNull ActionItem tab, int action, View view){
                         // Without actionSetting, the click does nothing and no event is reported.
                         if(tab.actionSetting==null){
                             return;

@@ -1,0 +1,22 @@
+package sdk.core.app.debug.widget.item;
+
+/**
+ * One row of an info list: a label on the left and its value on the right.
+ */
+public class InfoItem {
+    private final String leftText;
+    private final String rightText;
+
+    public InfoItem(String leftText, String rightText) {
+        this.leftText = leftText;
+        this.rightText = rightText;
+    }
+
+    public String getLeftText() {
+        return leftText;
+    }
+
+    public String getRightText() {
+        return rightText;
+    }
+}
