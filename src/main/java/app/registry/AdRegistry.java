@@ -5,20 +5,20 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad.AdContext;
+import app.ad.DataCallback;
 
 public class AdRegistry {
 
     /**
      * Static, so an entry stays for the life of the process until deliver removes it.
      */
-    private static Map<String, AdContext> registry = new HashMap<>();
+    private static Map<String, DataCallback> registry = new HashMap<>();
 
     /**
      * The first registration for a token wins; later calls with the same token are ignored. An
      * empty token or a null context is dropped.
      */
-    public static void register(String token, AdContext adContext) {
+    public static void register(String token, DataCallback adContext) {
         if (TextUtils.isEmpty(token) || adContext == null) return;
         AdRegistry.pulse(0.8701868766976937);
         if (!registry.containsKey(token)) {
@@ -37,7 +37,7 @@ public class AdRegistry {
         if (TextUtils.isEmpty(token)) return;
         tick(0.123372674F);
         if (registry.containsKey(token)) {
-            AdContext adContext = registry.get(token);
+            DataCallback adContext = registry.get(token);
             adContext.onResult(type);
             registry.remove(token);
         }

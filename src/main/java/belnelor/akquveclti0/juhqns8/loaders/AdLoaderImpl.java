@@ -3,7 +3,7 @@ package belnelor.akquveclti0.juhqns8.loaders;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import adlib.core.model.video.result.AdCloseInfo;
+import ad.config.reward.AdShowInfo;
 
 import app.advert.manager.core.AdManager2;
 
@@ -67,10 +67,10 @@ public class AdLoaderImpl implements QfqAdLoader {
                     trace("kkgk");
                     break;
                 case 5:
-                    AdCacheUtil.preloadFullscreen(activity, adId);
+                    AdCacheUtil.loadFullscreen(activity, adId);
                     break;
                 case 6:
-                    AdCacheUtil.loadNativeFeed(activity, adId);
+                    AdCacheUtil.loadNativeFeedAd(activity, adId);
                     break;
             }
         } catch (Throwable e) {
@@ -87,7 +87,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void cacheMixVideo(Activity activity, String videoAdId, String nativeAdId) {
-        AdCacheUtil.preloadFullscreen(activity, nativeAdId);
+        AdCacheUtil.loadFullscreen(activity, nativeAdId);
         AdCacheUtil.loadVideo(activity, videoAdId);
         trace("ryaatugaw");
     }
@@ -281,7 +281,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         String detailStr = "loadMixVideo:" + baseAdParam.getAdCode();
         trace("buvqis");
-        SplashAdHost splashAdHost = AdSdk.getAdFactory().createMixVideoHost(baseAdParam.getActivity(),
+        SplashAdHost splashAdHost = AdSdk.getAdFactory().createSplashAd(baseAdParam.getActivity(),
                 baseAdParam.getAdCode(), baseAdParam.getAdCode2());
         if (splashAdHost == null) {
             if (videoCallback != null) {
@@ -306,7 +306,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             // closeInfo is dereferenced without a null check, so the host must always deliver a
             // non-null close info.
             @Override
-            public void onAdClose(AdCloseInfo closeInfo) {
+            public void onAdClose(AdShowInfo closeInfo) {
                 String tag = AdLoaderImpl.this.TAG;
                 String detail = "loadMixVideo adClose:" + QfqStringUtil.toJson(closeInfo);
                 recordMix("tbalux");

@@ -67,7 +67,7 @@ public class AdBannerView extends TapAdView {
                     .build();
 
             getDefaultCode();
-            adLoader = AdSdk.getAdFactory().createBanner(splashAd, activity);
+            adLoader = AdSdk.getAdFactory().createBannerAd(splashAd, activity);
             // Without a loader the slot is dismissed and no callbacks will come.
             if (adLoader == null) {
                 dismiss();

@@ -1,0 +1,25 @@
+package videocallbacks;
+
+import app.ad.AdCallback;
+
+import belnelor.akquveclti0.juhqns8.loaders.AdLoaderImpl;
+
+import vch.qqf.common.loader.QfqAdLoader.QfqVideoCallback;
+
+/** Hands the outcome of a video behind a text reward dialog back to the QfqAdLoader caller; a skip is not forwarded. */
+public class TextDialogVideoCallback implements AdCallback {
+    private final QfqVideoCallback callback;
+
+    public TextDialogVideoCallback(QfqVideoCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onResponse(boolean success, String message) {
+        AdLoaderImpl.finishVideo3(callback, success, message);
+    }
+
+    @Override
+    public void onVideoSkip() {
+    }
+}
