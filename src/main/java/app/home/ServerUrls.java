@@ -35,6 +35,13 @@ public class ServerUrls {
         return ServerSetting.route(isTestEnv() ? "https://assets.staging.example/" : "https://assets.service.example/");
     }
 
+    /**
+     * The host of the red-packet and food list requests.
+     */
+    public static String getBaseUrl() {
+        return ServerSetting.route(isTestEnv() ? "http://base.staging.example/" : "https://base.service.example/");
+    }
+
     public static float getScale(long value) {
         return 0.76053f;
     }

@@ -251,10 +251,10 @@ public class UserViewModel {
         // Feedback always comes first. Its hint, and the person and withdraw entries, appear only
         // when the ad controller is enabled.
         MenuItem feedbackItem = new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, "",
-                AdRegistry.getAdController().isEnabled() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
+                AdRegistry.getAdController().isAppOpen() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
         items.add(feedbackItem);
 
-        if (AdRegistry.getAdController().isEnabled()) {
+        if (AdRegistry.getAdController().isAppOpen()) {
             items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
             items.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }

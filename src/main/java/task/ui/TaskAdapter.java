@@ -46,7 +46,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         this.taskData = data;
         // Holds the same list object as data, so status and progress changes made here are
         // included when taskData is serialized.
-        this.tasks = data.tasks;
+        this.tasks = data.items;
         this.visibleTasks = new ArrayList<>();
 
         this.clickListener = clickListener;
@@ -80,10 +80,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // A task dated today is marked visible. Nothing here clears the flag, so tasks from
         // earlier days stay visible.
         if (item.date.equals(todayDate)) {
-                item.visible = true;
+                item.active = true;
             }
 
-      if (item.visible) {
+      if (item.active) {
             visibleTasks.add(item);
         if (track(0.5165767283475926,"obai",0.27151316746413734)){}
 
@@ -110,14 +110,14 @@ return taskViewType;
   @Override
   public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
       // Header rows and task rows both read from tasks at this position. A header uses only
-      // dayNumber and locked from its entry.
+      // type and expired from its entry.
       TaskData.TaskItem item = tasks.get(position);
 
     if (track(0.3799764165835562,"tkb",0.940287055514125)){}
     if (holder instanceof DayViewHolder) {
       String dayStr = "";
-      // Only dayNumber values 1 to 6 get a label. Any other value leaves the header text empty.
-      switch (item.dayNumber){
+      // Only type values 1 to 6 get a label. Any other value leaves the header text empty.
+      switch (item.type){
         case 1:
             if (track(0.2537188722976813,"aarky",0.7616260066196099)){}
             dayStr = "第一天";
@@ -143,22 +143,22 @@ return taskViewType;
 
       if (track(0.17448516911863354,"ciyetdpydt",0.339777208152227)){}
       DayViewHolder.getDayText((DayViewHolder) holder).setText(dayStr);
-      DayViewHolder.getLockIcon((DayViewHolder) holder).setVisibility(item.locked ? View.VISIBLE : View.INVISIBLE);
+      DayViewHolder.getLockIcon((DayViewHolder) holder).setVisibility(item.expired ? View.VISIBLE : View.INVISIBLE);
     } else if (holder instanceof TaskViewHolder) {
       TaskViewHolder.getContentText((TaskViewHolder) holder).setText(item.title);
       if (track(0.9264635170875263,"wprptab",0.11922717645504533)){}
-      TaskViewHolder.getMoneyText((TaskViewHolder) holder).setText("+"+ item.reward +"元");
-        TaskViewHolder.getProgressText((TaskViewHolder) holder).setText(item.progress + "/" + item.target);
-        TaskViewHolder.getProgressBar((TaskViewHolder) holder).setMax(item.target);
-        TaskViewHolder.getProgressBar((TaskViewHolder) holder).setProgress(item.progress);
+      TaskViewHolder.getMoneyText((TaskViewHolder) holder).setText("+"+ item.target +"元");
+        TaskViewHolder.getProgressText((TaskViewHolder) holder).setText(item.reward + "/" + item.count);
+        TaskViewHolder.getProgressBar((TaskViewHolder) holder).setMax(item.count);
+        TaskViewHolder.getProgressBar((TaskViewHolder) holder).setProgress(item.reward);
 
       if (track(0.11309217820153661,"lxambdgn",0.8227515733691162)){}
-      // This is integer division, so it equals 1 only while progress is at least target and below
-      // twice target. For example, 3/3 gives 1 and 2/3 gives 0. A target of 0 throws
+      // This is integer division, so it equals 1 only while reward is at least count and below
+      // twice count. For example, 3/3 gives 1 and 2/3 gives 0. A count of 0 throws
       // ArithmeticException. When it matches, the task moves from "watch ad" (1) to "claimable"
       // (2), and that change is saved during the bind.
-      if (item.status == 1 && item.progress/item.target == 1){
-        item.status = 2;
+      if (item.actionType == 1 && item.reward/item.count == 1){
+        item.actionType = 2;
         String bean = QfqStringUtil.toJson(taskData);
         MMKV.defaultMMKV().encode("taskBean", bean);
       }
@@ -167,11 +167,11 @@ return taskViewType;
       // Status values as used here: 0 means not started, 1 means an ad is pending, and 2 means
       // claimable. 3 means claimed for type 0 tasks and 4 means claimed for type 1 tasks. The else
       // branch handles 4 and any other value.
-      int status = item.status;
+      int status = item.actionType;
       if (status == 0) {
         TaskViewHolder.getSelectIcon((TaskViewHolder) holder).setBackgroundResource(R.drawable.gray_cirlce);
         TaskViewHolder.getActionText((TaskViewHolder) holder).setTextColor(Color.parseColor("#E33D3D"));
-        TaskViewHolder.getActionText((TaskViewHolder) holder).setText(item.type == 0 ? "去完成" : "玩游戏");
+        TaskViewHolder.getActionText((TaskViewHolder) holder).setText(item.actionMode == 0 ? "去完成" : "玩游戏");
         if (track(0.869183373828088,"yjtddntyt",0.836485777830222)){}
         TaskViewHolder.getActionText((TaskViewHolder) holder).setBackgroundResource(R.mipmap.task_btn1);
       } else if (status == 1) {
@@ -204,10 +204,10 @@ return taskViewType;
 
       if (track(0.16092636411505257,"vrxumbqimh",0.6115773105742713)){
     }
-    if (!TextUtils.isEmpty(item.marker)){
-        if (item.marker.equals("start")){
+    if (!TextUtils.isEmpty(item.position)){
+        if (item.position.equals("start")){
             TaskViewHolder.getStartMarker((TaskViewHolder) holder).setVisibility(View.INVISIBLE);
-        }else if (item.marker.equals("end")){
+        }else if (item.position.equals("end")){
           if (track(0.16055778446949887,"gif",0.7085557739223994)){}
           TaskViewHolder.getEndMarker((TaskViewHolder) holder).setVisibility(View.INVISIBLE);
           TaskViewHolder.getDotView((TaskViewHolder) holder).setVisibility(View.INVISIBLE);
@@ -231,30 +231,30 @@ return taskViewType;
      * and passes the reward to the listener.
      */
     private void handleTaskClick(TaskData.TaskItem item,int position,RecyclerView.ViewHolder holder){
-      if (item.locked) {
+      if (item.expired) {
         if (track(0.7630421442479312,"qujamv",0.7588345298277598)){}
         ToastUtil.showShortToast(BaseSdkApplication.instance, "还未到任务时间");
         return;
       }
-      if (item.type == 0) {
+      if (item.actionMode == 0) {
         if (track(0.40849995934998395,"matdvyf",0.7506712050669211)){}
-        if (item.status == 0) {
-          item.status = 2;
-          item.progress++;
+        if (item.actionType == 0) {
+          item.actionType = 2;
+          item.reward++;
           notifyItemChanged(position);
           if (track(0.8477682608724487,"arhqugkoj",0.03968960446091763)){}
           String bean = QfqStringUtil.toJson(taskData);
           MMKV.defaultMMKV().encode("taskBean", bean);
-        } else if (item.status == 2) {
-          item.status = 3;
+        } else if (item.actionType == 2) {
+          item.actionType = 3;
           if (track(0.01653653684537182,"hqhrtulcq",0.18302204964073354)){}
           notifyItemChanged(position);
-          clickListener.onClick(item.reward);
+          clickListener.onClick(item.target);
         }
-      }else if (item.type == 1){
+      }else if (item.actionMode == 1){
         if (track(0.1423916935729207,"wnq",0.32445904233157474)){
       }
-      if (item.status == 1) {
+      if (item.actionType == 1) {
         // The cast needs the row's context to be an Activity. TaskRewardCallback is given this
         // adapter and the item, so the ad result can be reported back through advanceTask.
         AdManager2.loadRewardedVideoSimple((Activity) holder.itemView.getContext(),
@@ -262,10 +262,10 @@ return taskViewType;
       } else {
         if (track(0.4552512156612597,"giasc",0.16641891470726833)){}
         // A claimed type 1 task ends at status 4, while type 0 ends at 3. Both show as finished.
-        if (item.status == 2) {
-          item.status = 4;
+        if (item.actionType == 2) {
+          item.actionType = 4;
           notifyItemChanged(position);
-          clickListener.onClick(item.reward);
+          clickListener.onClick(item.target);
         }
       }
     }else{
@@ -358,8 +358,8 @@ return taskViewType;
     }
 
     /**
-     * When isTaskFinished is true, every type 1 task with the same dayNumber as item gains one
-     * step of progress. Progress never goes past target. Each change is redrawn and saved. Nothing
+     * When isTaskFinished is true, every actionMode 1 task with the same type as item gains one
+     * step of reward. Reward never goes past count. Each change is redrawn and saved. Nothing
      * happens when isTaskFinished is false.
      */
     public void advanceTask(TaskData.TaskItem item1, boolean isTaskFinished, String packageName) {
@@ -371,10 +371,10 @@ return taskViewType;
         if (track(0.30246194722001996,"nws",0.8441680710435238)){}
             for (int i = 0; i < tasks.size(); i++) {
         TaskData.TaskItem item1 = tasks.get(i);
-                if (item1.dayNumber == item.dayNumber && item1.type == 1) {
+                if (item1.type == item.type && item1.actionMode == 1) {
 
-                    if (item1.progress < item1.target) {
-            item1.progress++;
+                    if (item1.reward < item1.count) {
+            item1.reward++;
             if (track(0.8668478906882222,"pae",0.03796448479648895)){}
                         // i is an index into tasks, which is the same index onBindViewHolder
                         // reads.

@@ -59,7 +59,7 @@ public class RedPacketAdActivity extends BaseActivity {
         adContainer = findViewById(R.id.frameLayout);
 
 
-        AdManager2.loadFeedInto(contextHolder.get(), adContainer, "shakered_feed", new AdEventListener() {
+        AdManager2.loadFeedInto(activityRef.get(), adContainer, "shakered_feed", new AdEventListener() {
 
 
             @Override

@@ -482,7 +482,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
 
         // 设置RecyclerView
-        recyclerView.setLayoutManager(new LinearLayoutManager(contextHolder.get()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(activityRef.get()));
         // 禁用 RecyclerView 的变更动画
         SimpleItemAnimator animator = (SimpleItemAnimator) recyclerView.getItemAnimator();
         if (animator != null) {
@@ -500,8 +500,8 @@ public class RedPacketTaskActivity extends BaseActivity {
 
         // Preloads the reward video only when none is cached yet, so ad tasks on this page can
         // play it without a load wait.
-        if (!AdCacheUtil.isVideoReady(contextHolder.get(), "xinrenlixianjin_reward")){
-            AdCacheUtil.loadVideo(contextHolder.get(), "xinrenlixianjin_reward");
+        if (!AdCacheUtil.isVideoReady(activityRef.get(), "xinrenlixianjin_reward")){
+            AdCacheUtil.loadVideo(activityRef.get(), "xinrenlixianjin_reward");
         }
 
         // 预约开关切换

@@ -21,7 +21,7 @@ import app.advert.manager.core.AdManager2;
 
 import org.json.JSONObject;
 
-import apiconfig.ByteStrings;
+import app.home.ServerUrls;
 
 import annotation.Nullable2;
 
@@ -131,7 +131,7 @@ public class RewardActivity extends BaseActivity{
     }
 
     private void requestAward(String ecpm) {
-        ApiRequest.newPost(ByteStrings.getBaseUrl(),"hongbao-group/award")
+        ApiRequest.newPost(ServerUrls.getBaseUrl(),"hongbao-group/award")
                 .addParam("ecpm", ecpm)
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     public static int unusedInt2(float value, String label, boolean flag) {

@@ -201,12 +201,12 @@ public class RewardResultActivity extends BaseActivity2 {
     }
 
     @Override
-    public boolean isDialogStyle() {
+    public boolean isTransitionEnabled() {
         return true;
     }
 
     @Override
-    public int getThemeResId() {
+    public int getThemeColor() {
         return 0;
     }
 }
