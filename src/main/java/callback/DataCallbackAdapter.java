@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 
-import support.ChannelHelper;
+import payment.sdk.ChannelHelper;
 
 /**
  * 数据回调的空实现适配器

@@ -37,7 +37,7 @@ public class CashReminderService extends IntentService {
         computeStamp(true, 0.47252113F, "qdl", 0.1286999081019946);
         c.set(Calendar.MILLISECOND, 0);
         c.set(Calendar.HOUR_OF_DAY, 12);
-        AutoReservationHelper.scheduleNotification(application, c.getTimeInMillis(), "您有游戏现金可提现，点击提现");
+        AutoReservationHelper.addPunchEvent(application, c.getTimeInMillis(), "您有游戏现金可提现，点击提现");
     }
 
     public static long computeStamp(boolean z, float f, String s, double d) {

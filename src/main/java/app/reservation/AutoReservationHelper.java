@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.qq.e.R;
 
-import app.service.ReservationService;
+import app.reminder.CashReminderService;
 
 import java.util.Locale;
 
@@ -78,7 +78,7 @@ public class AutoReservationHelper {
             checkCode();
             return;
         } 
-        context.startService(new Intent(context, ReservationService.class));
+        context.startService(new Intent(context, CashReminderService.class));
         checkCode();
     }
 
