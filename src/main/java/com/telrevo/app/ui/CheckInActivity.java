@@ -392,7 +392,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView dayAnim = dayAnimViews[i];
                 dayAnim.setVisibility(View.VISIBLE);
-                dayAnim.ᦇ();
+                dayAnim.playAnimation();
                 dayAnim.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 // Day 3 and day 7 have their own grey backgrounds. All other days share one.
@@ -635,10 +635,10 @@ public class CheckInActivity extends AppCompatActivity {
                     int coin = jsonObject.optInt("coin");
                     trackEvent(coin, "签到成功");
                     RewardResultActivity.launch(activityRef.get(), new RewardPopupInfo()
-                            .setRewardAmount(coin)
-                            .setSource(feedKey)
+                            .setRewardCount(coin)
+                            .setAdCode(feedKey)
                             .setDesc(String.format("%d≈%.2f元", UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash()))
-                            .setAutoLaunch(true));
+                            .setVisible(true));
                 } else {
                     ToastUtil.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
                 }
@@ -697,8 +697,8 @@ public class CheckInActivity extends AppCompatActivity {
                             String key = multipleObject.optString("key");
                             trackEvent(coin, "签到成功");
                             RewardResultActivity.start(activityRef.get(), new RewardPopupInfo().setTitle("获得奖励")
-                                    .setRewardAmount(coin).setSource(feedKey).setDesc(String.format("%d≈%.2f元", UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash()))
-                                    .setSecondText("奖励翻倍").setMultiple(mutiple).setRewardType("double").setDoubleEnabled(true).setAutoLaunch(true), getActivityName(), type -> handleRewardResult(key, coin, type));
+                                    .setRewardCount(coin).setAdCode(feedKey).setDesc(String.format("%d≈%.2f元", UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash()))
+                                    .setTopText("奖励翻倍").setMultipleCount(mutiple).setTopData("double").setVideo(true).setVisible(true), getActivityName(), type -> handleRewardResult(key, coin, type));
 
                             // The window stays open but invisible. It finishes from
                             // handleRewardResult, or later from the doubling flow.
@@ -820,7 +820,7 @@ public class CheckInActivity extends AppCompatActivity {
                                 // also throws. Both are caught, so the popup is skipped but
                                 // finally still closes the window.
                                 RewardResultActivity.launch(activityRef.get(), new RewardPopupInfo().setTitle("获得奖励")
-                                        .setRewardAmount(awardCoin).setSource(refreshMediaId).setDesc(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash"))).setAutoLaunch(true));
+                                        .setRewardCount(awardCoin).setAdCode(refreshMediaId).setDesc(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash"))).setVisible(true));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             } finally {

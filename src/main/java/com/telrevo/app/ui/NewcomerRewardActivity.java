@@ -218,7 +218,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
             // Preloads only the ad type the config selects, and only when it is not cached yet.
             if (showFullscreen && !AdCacheUtil.isFullscreenReady(this, "np_fullscreen")) {
-                AdCacheUtil.preloadFullscreen(this, "np_fullscreen");
+                AdCacheUtil.loadFullscreen(this, "np_fullscreen");
             }
 
             if (!showFullscreen && !AdCacheUtil.isVideoReady(this, "np_reward")) {
