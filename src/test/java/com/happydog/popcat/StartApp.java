@@ -9,6 +9,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
+import belnelor.akquveclti0.juhqns8.splash.PrivacyActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The README's start command: {@code mvn -B -q test -Dtest=StartApp}. Robolectric is the app's host here:
@@ -65,8 +68,25 @@ public class StartApp {
                 break;
             }
             System.out.println("Activity: " + cls.getName());
+            Activity caller = shown;
+            ShadowActivity.IntentForResult forResult =
+                    caller == null ? null : shadowOf(caller).getNextStartedActivityForResult();
             shown = Robolectric.buildActivity(cls, next).setup().get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            if (shown instanceof PrivacyActivity) {
+                // The user's part: tick the box and agree.
+                System.out.println("Privacy: agree");
+                ((CheckBox) shown.findViewById(R.id.cb_privacy)).setChecked(true);
+                shown.findViewById(R.id.tv_positive).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            // An Activity started for a result hands it back to its caller when it finishes.
+            if (forResult != null && shown.isFinishing()) {
+                shadowOf(caller).receiveResult(forResult.intent, shadowOf(shown).getResultCode(),
+                        shadowOf(shown).getResultIntent());
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+                shown = caller;
+            }
             next = shadowOf(app).getNextStartedActivity();
         }
         if (shown == null) {
