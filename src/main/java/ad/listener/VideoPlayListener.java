@@ -1,6 +1,6 @@
 package ad.listener;
 
-import ad.splash.SplashError;
+import splash.request.SplashError;
 
 /**
  * 视频广告的监听

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import config.AppConfig;
+import app.net.AppConfig;
 
 /**
  * Builder-style holder for the reward dialog; toString serialises it to the JSON the dialog reads.

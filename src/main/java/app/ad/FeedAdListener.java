@@ -24,6 +24,9 @@ public abstract class FeedAdListener implements QfqAdLoader.QfqFeedCallback {
     public void notifyClicked() {
     }
 
+    public void onAdClose() {
+    }
+
     public void refresh() {
         scaleValue(0.041443408F, "tkmkgfd", 0.7750467400532594, false);
     }

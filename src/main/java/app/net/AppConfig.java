@@ -11,6 +11,7 @@ public class AppConfig {
 
     private static volatile AppConfig instance;
     private Application application;
+    private String coinAmount;
 
     public static AppConfig getInstance() {
         if (instance == null) {
@@ -29,5 +30,9 @@ public class AppConfig {
 
     public Context getContext() {
         return application;
+    }
+
+    public String getCoinAmount() {
+        return coinAmount;
     }
 }

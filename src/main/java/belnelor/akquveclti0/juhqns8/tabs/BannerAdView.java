@@ -104,7 +104,7 @@ public class BannerAdView extends RelativeLayout {
                 RewardAdParams rewardAdParams = new RewardAdParams.Builder().adCode(adCode)
                         .adViewAcceptedSize(width, 0).userId(AppHelper.getVersionName()).build();
 
-                bannerAd = AdSdk.getAdFactory().createBannerAd(rewardAdParams, fragmentActivity);
+                bannerAd = AdSdk.getAdFactory().createFullScreenSlot(rewardAdParams, fragmentActivity);
 
                 // Registers the lifecycle observer once, however many times loadAd runs.
                 if (lifecycleObserver == null) {
@@ -124,8 +124,8 @@ public class BannerAdView extends RelativeLayout {
             bannerAd.destroy();
             bannerAd.showAd(this, new BannerAd.BannerAdListener() {
                 @Override
-                public void onAdLoaded() {
-                    // Loading alone does not make the banner visible. Only onAdShow reports true.
+                public void onAdDestroy() {
+                    // Only onAdShow reports true.
                     if (callback != null) {
                         callback.onVisibilityChanged(false);
                     }

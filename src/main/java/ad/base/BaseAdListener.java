@@ -1,0 +1,7 @@
+package ad.base;
+
+/**
+ * 广告监听的基类
+ */
+public abstract class BaseAdListener {
+}

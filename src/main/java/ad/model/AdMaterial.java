@@ -1,0 +1,7 @@
+package ad.model;
+
+/**
+ * 广告素材
+ */
+public class AdMaterial {
+}

@@ -1,0 +1,7 @@
+package app.channel;
+
+/**
+ * 广告渠道
+ */
+public class ChannelHelper {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * 宽高
+ */
+public class Size {
+}

@@ -1,0 +1,5 @@
+package config;
+
+public class AppSignUtil {
+    public static boolean debug;
+}
