@@ -2,18 +2,17 @@ package app.ad2;
 
 import com.huawei.hms.ads.nativead.MediaView;
 
-import app.ad.core.AdSwitch;
 import app.ad.core.NativeAdApi;
 
 public class NativeAdHolder implements NativeAdApi {
     private boolean autoPlay = false;
     private NativeAdApi.Listener listener;
-    private AdSwitch featureSwitch;
+    private AdFeatureSwitch featureSwitch;
 
     private MediaView mediaView;
     private MediaViewAdapter adapter;
 
-    public NativeAdHolder(AdSwitch featureSwitch) {
+    public NativeAdHolder(AdFeatureSwitch featureSwitch) {
         this.featureSwitch = featureSwitch;
         if (featureSwitch != null) {
             // autoPlay is fixed here; a null switch leaves it false.

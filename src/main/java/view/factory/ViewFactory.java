@@ -16,7 +16,7 @@ import com.vivo.mobilead.unified.base.view.a0.l;
 import com.vivo.mobilead.unified.base.view.a0.m;
 import com.vivo.mobilead.unified.base.view.a0.n;
 
-import message.PayMessage;
+import toolbox.PayMessage;
 
 import ad.AdHelper;
 

@@ -1,0 +1,6 @@
+// Stand-in for the Huawei ads SDK (com.huawei.openalliance.ad), which cannot be had here: only the members the app calls.
+package com.huawei.openalliance.ad.inter.data;
+
+/** The app an ad offers for download. */
+public class AppInfo {
+}
