@@ -5,8 +5,8 @@ import android.util.Patterns;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.net.AppConfig;
-import app.net.HttpService;
+import vch.qqf.common.service.IQfqNetworkService;
+import vch.qqf.common.service.QfqService;
 
 /**
  * Builds one HTTP call. isPost is fixed at construction; baseUrl, path and params can be set
@@ -72,14 +72,14 @@ public class ApiRequest {
         return this;
     }
 
-    public <T> void send(HttpService.ResponseCallback<T> responseCallback) {
+    public <T> void send(IQfqNetworkService.IQfqNetworkCallback<T> responseCallback) {
         // An invalid URL returns without any message, and the callback is never invoked.
         if (!isValidUrl()) {
             marker(7248865225344789190L, -4654731705686342533L);
             return;
         }
-        HttpService httpService = AppConfig.getInstance().get(HttpService.class);
-        // With no HttpService registered, only a toast is shown and the callback is never invoked.
+        IQfqNetworkService httpService = QfqService.getInstance().getService(IQfqNetworkService.class);
+        // With no network service registered, only a toast is shown and the callback is never invoked.
         if (httpService == null) {
             trace(-889000342526499473L, 7363951365131462959L, true);
             ToastHelper.showShort("尚未配置网络服务,请联系开发人员");

@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 
-import sdk.reward.core.debug.DebugInfoActivity;
+import sdk.core.app.debug.DebugInfoActivity;
 
 import app.util.PageRouter;
 
@@ -44,7 +44,7 @@ public class RecommendSettingFragment extends BaseUserSettingFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        initSettingList();
+        setupRecyclerView();
         recommendContainer = findViewById(R.id.ll_recommend);
 
         recommendItem1 = findViewById(R.id.ll_recommend_1);

@@ -24,7 +24,7 @@ import clib.core.common.base_abstract.BaseFragment;
 import com.happydog.popcat.R;
 import com.tencent.mmkv.MMKV;
 
-import app.game.module.widget.guide.GuideHighlight;
+import app.redpacket.guide.GuideHighlightView;
 import app.main.redpacket.activity.RewardResultActivity;
 import app.main.redpacket.activity.RewardActivity;
 import app.main.redpacket.activity.RedPacketAdActivity;
@@ -39,7 +39,7 @@ import org.json.JSONObject;
 import annotation.NonNullContext;
 import annotation.Nullable2;
 
-import config.ConfigHelper;
+import app.home.ServerUrls;
 
 import app.util2.ScreenUtil;
 import app.home.UserViewModel;
@@ -137,7 +137,7 @@ public class RedPacketFragment extends BaseFragment {
             public void onGlobalLayout() {
                 // Tapping the guide does the same as the open button. The listener is removed
                 // right after, so the guide shows once per view creation.
-                GuideHighlight.show(getActivity(), openRedPacketLayout, () -> openRedPacketPage());
+                GuideHighlightView.show(getActivity(), openRedPacketLayout, () -> openRedPacketPage());
 
                 openRedPacketLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
@@ -239,7 +239,7 @@ public class RedPacketFragment extends BaseFragment {
      * success.
      */
     private void requestRedPacketStatus() {
-        ApiRequest.newGet(ConfigHelper.getValue(), "hongbao-group/index")
+        ApiRequest.newGet(ServerUrls.getBaseUrl(), "hongbao-group/index")
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import com.app.main.R;
 
-import lib.debug.tools.ui.DebugInfoActivity;
+import sdk.core.app.debug.DebugInfoActivity;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
