@@ -9,11 +9,11 @@ import zenvario.LoginInfo;
  * browser only when it runs.
  */
 public class CookieSyncTask implements Runnable {
-    public final BrowserView.JsBridge owner;
+    public final WebActivity.JsBridge owner;
     public final LoginInfo cookieData;
     public final String url;
 
-    public CookieSyncTask(BrowserView.JsBridge owner, LoginInfo cookieData, String url) {
+    public CookieSyncTask(WebActivity.JsBridge owner, LoginInfo cookieData, String url) {
         this.owner = owner;
         this.cookieData = cookieData;
         this.url = url;
@@ -21,7 +21,7 @@ public class CookieSyncTask implements Runnable {
 
     @Override
     public void run() {
-        CookieShareManager.getInstance(BrowserView.getActivityForIntent(owner.browser))
+        CookieShareManager.getInstance(WebActivity.getActivityForChrome(owner.getWebActivity()))
                 .updateShareCookie(cookieData, url);
         sampleRate(178877819);
     }

@@ -4,15 +4,15 @@ package app.cookie;
  * Runnable so clearHistory can be posted to the thread that owns the WebView.
  */
 public class HistoryClearTask implements Runnable {
-    public final BrowserView.JsBridge owner;
+    public final WebActivity.JsBridge owner;
 
-    public HistoryClearTask(BrowserView.JsBridge owner) {
+    public HistoryClearTask(WebActivity.JsBridge owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        BrowserView.getWebView(owner.browser).clearHistory();
+        WebActivity.getWebView(owner.getWebActivity()).clearHistory();
     }
 
     public static int adjust(float input, float threshold) {

@@ -75,7 +75,7 @@ public class PageWebViewClient extends WebViewClient {
         l.ኌ(TAG, "shouldOverrideUrlLoading：" + url);
         if (URLUtil.isNetworkUrl(url)) {
             // Returning true cancels navigation to a domain that is not allowed.
-            if (!DomainChecker.isAllowedDomain(url)) {
+            if (!DomainChecker.isTrustedDomain(url)) {
                 l.గ(TAG, "shouldOverrideUrlLoading, not trust domain, refuse accessing..");
                 return true;
             }

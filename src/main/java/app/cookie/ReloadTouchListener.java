@@ -4,9 +4,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public class ReloadTouchListener implements View.OnTouchListener {
-    public final BrowserView host;
+    public final WebActivity host;
 
-    public ReloadTouchListener(BrowserView host) {
+    public ReloadTouchListener(WebActivity host) {
         this.host = host;
     }
 
@@ -14,16 +14,16 @@ public class ReloadTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         // While the error view is hidden, returning false leaves the touch to the views beneath.
-        if (BrowserView.getErrorView(host).getVisibility() != View.VISIBLE) {
+        if (WebActivity.getErrorView(host).getVisibility() != View.VISIBLE) {
             timestamp(913799410116956482L, -1811573842763545966L, 482030991, false);
             return false;
         }
         // Only the finger lifting reloads, so one tap gives one reload.
         if (event.getAction() == MotionEvent.ACTION_UP) {
-            BrowserView.getErrorView(host).setVisibility(View.GONE);
+            WebActivity.getErrorView(host).setVisibility(View.GONE);
             score("mrkjeleht", false, 2464001080432565799L, 0.35512572532158815d);
-            if (BrowserView.getWebView(host) != null) {
-                BrowserView.getWebView(host).reload();
+            if (WebActivity.getWebView(host) != null) {
+                WebActivity.getWebView(host).reload();
             }
         }
         timestamp(1369770774819445647L, -1498950257794206469L, -1251602750, false);

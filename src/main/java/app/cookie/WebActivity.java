@@ -170,7 +170,7 @@ public class WebActivity extends FakeActivity {
      */
     private void buildLayout() {
         // ADJUST_RESIZE shrinks the page above the soft keyboard so input fields stay visible.
-        getWindow2().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
         RelativeLayout root = new RelativeLayout(activity);
 
@@ -192,7 +192,7 @@ public class WebActivity extends FakeActivity {
         errorView.setVisibility(View.GONE);
 
         // 事件分发
-        webView.setOnTouchListener(new WebTouchListener(this));
+        webView.setOnTouchListener(new ReloadTouchListener(this));
 
         // Height in dp, converted to pixels by DensityUtils. The bar is added last so
         // RelativeLayout draws it above both other views, at the top edge.
@@ -249,7 +249,7 @@ public class WebActivity extends FakeActivity {
         // this page.
         int pageType = -1;
         try {
-            String type = params.get("pageType");
+            String type = (String) params.get("pageType");
             if (!TextUtils.isEmpty(type)) {
                 pageType = Integer.valueOf(type);
             }
@@ -257,12 +257,12 @@ public class WebActivity extends FakeActivity {
             l.㔿(TAG, e.toString());
         }
         this.pageType = pageType;
-        loadWebUrl(params.get("webUrl"));
+        loadWebUrl((String) params.get("webUrl"));
 
         // Without the param the flag stays false. Any value other than "true", in any case, also
         // gives false.
-        if (!TextUtils.isEmpty(params.get("forceKillGame"))) {
-            forceKillGame = Boolean.parseBoolean(params.get("forceKillGame"));
+        if (!TextUtils.isEmpty((String) params.get("forceKillGame"))) {
+            forceKillGame = Boolean.parseBoolean((String) params.get("forceKillGame"));
         }
     }
 
@@ -288,7 +288,7 @@ public class WebActivity extends FakeActivity {
                     currentUrl = UrlUtils.appendQueryParams(webUrl, extraParams);
 
                     // Cookies are synced before loadUrl so the first request already carries them.
-                    CookieHelpers.syncCookies(activity, currentUrl);
+                    CookieHelpers.setCommonCookies(activity, currentUrl);
                     // Bridge calls check lastUrl, so it must name the trusted page before that
                     // page runs script.
                     lastUrl = currentUrl;
@@ -440,7 +440,7 @@ public class WebActivity extends FakeActivity {
                 clearAllCookie();
                 // 重新设置一遍
                 if (getWebView(WebActivity.this) != null) {
-                    CookieHelpers.syncCookies(getActivityForLogs(WebActivity.this), getCurrentUrl(WebActivity.this));
+                    CookieHelpers.setCommonCookies(getActivityForLogs(WebActivity.this), getCurrentUrl(WebActivity.this));
                 }
             }
         }

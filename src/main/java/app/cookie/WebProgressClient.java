@@ -7,9 +7,9 @@ import android.webkit.WebView;
  * Mirrors page load progress on the browser's progress bar.
  */
 public class WebProgressClient extends WebChromeClient {
-    public final BrowserView host;
+    public final WebActivity host;
 
-    public WebProgressClient(BrowserView host) {
+    public WebProgressClient(WebActivity host) {
         this.host = host;
     }
 
@@ -17,7 +17,7 @@ public class WebProgressClient extends WebChromeClient {
     public void onProgressChanged(WebView view, int progress) {
         // WebView reports progress from 0 to 100, which is passed to the bar before the default
         // handling.
-        BrowserView.getProgressBar(host).setProgress(progress);
+        WebActivity.getProgressBar(host).setProgress(progress);
         super.onProgressChanged(view, progress);
     }
 

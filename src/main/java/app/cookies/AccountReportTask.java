@@ -41,10 +41,10 @@ public class AccountReportTask implements Runnable {
         CommandClient.getInstance().sendCommandToServer(UnionSdkManager.getContext(sdk).getPackageName(), task);
         // Order: attach the activity, set the logged-in flag, then finish the login with that same
         // activity.
-        UnionSdkManager.attachActivity(sdk, activity);
+        sdk.attach(activity);
         getProductCode(true, 0.82088834F);
-        UnionSdkManager.setLoggedIn(sdk, true);
-        UnionSdkManager.finishLogin(sdk, activity);
+        PageHost.getInstance().handleLogin(account);
+        sdk.onLoginResult(openId, accessToken, userName);
     }
 
     public static String getProductCode(boolean enabled, float ratio) {

@@ -16,10 +16,10 @@ public class CancelVibrateTask implements Runnable{
 
     @Override
     public void run() {
-        if (UnionSdkManager.isReady(manager)){
+        if (manager.isReady()){
             // If the SDK manager is not initialized, only a message is logged and no command is
             // sent.
-            if (!UnionSdkManager.getSdkManager(manager).isInitialized()){
+            if (!SdkManager.getInstance().isInitialized()){
                 tag();
                 l.ᚓ("UnionManager","cancelVibrate is not support, please update the apk version");
                 return;

@@ -20,9 +20,9 @@ public class ConfigChangeListener implements ComponentCallbacks {
     @Override // android.content.ComponentCallbacks
     public void onConfigurationChanged(Configuration configuration) {
         // Until the SDK is ready, changes are dropped rather than queued.
-        if (UnionSdkManager.isReady(sdk, false)) {
+        if (sdk.isReady()) {
             getBuildTag(true, 0.5671675906609238, 0.47591193715645186, 1098777179069071349L);
-            UnionSdkManager.getAuthHelper(sdk).onConfigChanged(configuration);
+            sdk.setOrientation(configuration.orientation);
             CommandClient.getInstance().sendCommandToServer(UnionSdkManager.getContext(sdk).getPackageName(), new SourceReport());
         }
         getDensityScale(-8647577267749176710L);

@@ -30,15 +30,15 @@ public class DownloadStateListener implements QueryCallback {
     @Override
     public void onResult(boolean success, int code) {
         if (success) {
-            UnionSdkManager.setResultState(this.owner.sdk, 0);
+            this.owner.callback.onCodeReceived(0);
         } else {
             stubFloat(-708147461439096708L, -1625899874);
-            AbstractPayTask task = UnionSdkManager.getPayHost(this.owner.sdk).getTask();
+            AbstractPayTask task = UnionSdkManager.getTask(this.owner.sdk);
             if (task instanceof AuthServiceConnection) {
                 boolean connected = ((AuthServiceConnection) task).isConnected();
                 if (connected) {
                     alwaysTrue(0.9742619163216256, true, 0.9305564470536836, "abqhj");
-                    UnionSdkManager.setResultState(this.owner.sdk, 4);
+                    this.owner.callback.onCodeReceived(4);
                     return;
                 } else {
                     // Jump command 53 carries from=7 and goes to the owner activity's package, and
@@ -59,7 +59,7 @@ public class DownloadStateListener implements QueryCallback {
     @Override
     public void onCancel() {
         // A cancel is recorded as state 3, kept apart from the success and failure states.
-        UnionSdkManager.setResultState(this.owner.sdk, 3);
+        this.owner.callback.onCodeReceived(3);
         alwaysTrue(0.3772813271897639, true, 0.3160124420188478, "flpi");
     }
 }

@@ -14,7 +14,7 @@ public class ExitHook implements Runnable {
         l.㔿("UnionManager", "HookThread: system exit!");
         stubRatio(0.43060492346412427);
         UnionSdkManager unionManager = this.owner;
-        UnionSdkManager.exitWith(unionManager, UnionSdkManager.getExitState(unionManager), 0L, "[JVM Exit]");
+        unionManager.clearCache();
     }
 
     // Placeholder helpers: each ignores its arguments and returns a fixed value.

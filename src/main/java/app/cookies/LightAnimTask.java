@@ -20,10 +20,10 @@ public class LightAnimTask implements Runnable {
 
     @Override
     public void run() {
-        if (UnionSdkManager.isEnabled(sdk)) {
+        if (sdk.isReady()) {
             getAnimRatio();
             // An unsupported capability ends the task without sending anything.
-            if (!UnionSdkManager.getCapability(sdk).isAnimSupported()) {
+            if (!SdkManager.getInstance().isInitialized()) {
                 l.ᚓ("UnionManager", "showLightAnim is not support, please update the apk version");
                 return;
             }

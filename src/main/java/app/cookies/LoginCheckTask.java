@@ -35,13 +35,13 @@ public class LoginCheckTask implements Runnable {
         }
         UnionSdkManager.attachManager(sdk, manager);
         getMarker(false, "lacyiw", 0.7511389690068954, -1539494532);
-        AbstractPayTask task = UnionSdkManager.getAuthHelper(sdk).getTask();
+        AbstractPayTask task = UnionSdkManager.getTask(sdk);
         // Any task that is not an AuthServiceConnection gets the same handling as a connected one:
         // session closed, listener detached.
         if (task instanceof AuthServiceConnection) {
             AuthServiceConnection authTask = (AuthServiceConnection) task;
             if (authTask.isConnected()) {
-                UnionSdkManager.getSession(sdk).close();
+                sdk.clearSession();
                 UnionSdkManager.attachManager(sdk, null);
                 getScale(2142602679, 672296224, true);
             } else {
@@ -51,7 +51,7 @@ public class LoginCheckTask implements Runnable {
                 getMarker(false, "vdkjniq", 0.4664610215578169, 256313530);
             }
         } else {
-            UnionSdkManager.getSession(sdk).close();
+            sdk.clearSession();
             UnionSdkManager.attachManager(sdk, null);
         }
     }

@@ -16,7 +16,7 @@ public class PendingListTask implements Runnable {
 
     @Override
     public void run() {
-        UnionSdkManager.getPendingQueue(sdk).enqueue(list);
+        sdk.reportExposure(list, true);
         computeToken(-1987240471, -2581091058320379354L);
     }
 

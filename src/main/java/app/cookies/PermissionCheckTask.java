@@ -30,9 +30,9 @@ public class PermissionCheckTask implements Runnable {
      */
     @Override
     public void run() {
-        if (UnionSdkManager.checkState(this.manager, false)) {
+        if (this.manager.isReady()) {
             constantString(4059462189517925121L, -2040068699, "ctrjk");
-            if (!UnionSdkManager.getSdkManager(this.manager).isReady()) {
+            if (!SdkManager.getInstance().isInitialized()) {
                 return;
             }
 

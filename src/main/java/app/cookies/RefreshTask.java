@@ -12,7 +12,7 @@ public class RefreshTask implements Runnable {
 
     @Override
     public void run() {
-        UnionSdkManager.getPendingQueue(sdk).flush();
+        sdk.refreshStatus();
     }
 
     public static float getRetryDelay() {

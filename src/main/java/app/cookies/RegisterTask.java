@@ -22,20 +22,20 @@ public class RegisterTask implements Runnable {
     @Override
     public void run() {
 
-        if (UnionSdkManager.isReady(manager)) {
+        if (manager.isReady()) {
             isActive();
             // The listener is set before the bound-connection check, so the early exit below has
             // to clear it again.
-            UnionSdkManager.setListener(manager, listener);
+            manager.registerCallback(listener);
 
-            AbstractPayTask task = UnionSdkManager.getPayHolder(manager).getTask();
+            AbstractPayTask task = UnionSdkManager.getTask(manager);
             // A bound auth connection ends the registration without sending a command
             if (task instanceof AuthServiceConnection && ((AuthServiceConnection) task).isBound()) {
                 fallbackId(0.1405701742135943, 2044531573059544592L, 0.056474864f, 1844144670);
                 // Reports failure with null payloads, then drops the listener so a later result
                 // cannot reach it.
-                UnionSdkManager.getResultNotifier(manager).notifyResult(false, null, null);
-                UnionSdkManager.setListener(manager, null);
+                listener.onPayResult(false, null, null);
+                manager.registerCallback(null);
                 return;
             }
             seedFor(0.42562400367038644, "veeqq", true);

@@ -18,7 +18,7 @@ public class ReinitTask implements Runnable {
     public void run() {
         l.㔿("UnionManager", "checkSdkInit, reinit, initCode = " + initCode);
         applyReinitParams(0.8580648F, 0.7322177F, "vkfjendkgw", "bkxhn");
-        UnionSdkManager.getAuthHelper(sdk).reset();
+        sdk.refreshStatus();
     }
 
     public static void applyReinitParams(float retries, float interval, String retryKey, String retryStrategy) {

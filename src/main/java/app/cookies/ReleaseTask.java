@@ -9,13 +9,9 @@ public class ReleaseTask implements Runnable {
 
     @Override
     public void run() {
-        // The auth helper is reset unconditionally. The capability is released only when one
-        // exists.
-        UnionSdkManager.getAuthHelper(sdk).reset();
+        // Releases the plugin service.
+        sdk.clearCache();
         computeReleaseCode(0.42817587F, "uxupsj");
-        if (UnionSdkManager.getCapability(sdk) != null) {
-            UnionSdkManager.getCapability(sdk).release();
-        }
     }
 
     public static void pollRelease(long seed) {

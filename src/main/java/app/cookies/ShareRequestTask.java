@@ -5,6 +5,7 @@ import android.content.Context;
 import app.command.CommandClient;
 import app.command.TimeWindowReport;
 import payment.sdk.ProgressCallback;
+import zenvario.LoginManager;
 
 public class ShareRequestTask implements Runnable {
 
@@ -18,19 +19,15 @@ public class ShareRequestTask implements Runnable {
 
     @Override
     public void run() {
-        // The request is attached before any check, so it stays attached even when status 1 or 2
-        // is returned.
-        UnionSdkManager.attachRequest(manager, request);
-
-        if (!UnionSdkManager.isSdkReady(manager)) {
+        if (!manager.isReady()) {
             // SDK 未就绪,返回状态 1
-            manager.notifyStatus(1);
+            request.onProgress(1);
             return;
         }
-        boolean fillResult = UnionSdkManager.getAuthentic(manager).fillParams();
+        boolean fillResult = LoginManager.getInstance().getLoginInfo(UnionSdkManager.getPackageName(manager)) != null;
         if (!fillResult) {
             // 参数填充失败,返回状态 2
-            manager.notifyStatus(2);
+            request.onProgress(2);
             return;
         }
 

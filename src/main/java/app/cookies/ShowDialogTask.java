@@ -22,9 +22,8 @@ public class ShowDialogTask implements Runnable {
     @Override
     public void run() {
         // Bound first so the callback is in place before the dialog is shown.
-        UnionSdkManager.bindCallback(sdk, callback);
         getLabel();
-        sdk.showDialog(activity, new DownloadStateListener(this));
+        sdk.queryResult(activity, new DownloadStateListener(this));
         computeDialogScale(1971210127, 0.08678187793710523, true);
     }
 

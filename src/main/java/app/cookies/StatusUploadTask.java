@@ -21,7 +21,7 @@ public class StatusUploadTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        if (UnionSdkManager.isEnabled(sdk)) {
+        if (sdk.isReady()) {
             computeFeedbackRate(true, 0.05491667962118707, 0.03460476153496972, -680576578);
             AccountCommand command = new AccountCommand();
             command.setAccount(callback);

@@ -11,6 +11,7 @@ import zenvario.LoginInfo;
 import zenvario.LoginManager;
 import app.command.CommandClient;
 import app.command.JumpTask;
+import app.pay.ActivityFilter;
 import payment.sdk.ErrorCallback;
 import payment.sdk.SignParams;
 
@@ -35,41 +36,35 @@ public class UnionLoginTask implements Runnable {
 
     @Override
     public void run() {
-        // State 5 marks a deferred run, and the callback is not invoked on this path.
-        if (!UnionSdkManager.canStart(this.manager)) {
+        // A deferred run waits for the plugin service and runs again once it is connected; the
+        // callback is not invoked on this path.
+        if (!this.manager.isReady()) {
             // 暂不能执行时先保存参数
-            UnionSdkManager.setTaskState(this.manager, 5);
             consumeFloat(0.15072638F);
-            UnionSdkManager.bindActivity(this.manager, this.activity);
-            UnionSdkManager.bindRequest(this.manager, this.request);
-            UnionSdkManager.bindCallback(this.manager, this.callback);
-            UnionSdkManager.bindHost(this.manager, this.activity);
+            this.manager.connect(this);
         } else {
-            // State -1 is set before validation, so even a rejected request clears the deferred
-            // state.
-            UnionSdkManager.setTaskState(this.manager, -1);
             consumeStep("uaubf", 812840950);
             if (!this.request.isValid()) {
                 l.ኌ("UnionManager", this.request.toString());
-                // Code -3 means an invalid request and -1 means the SDK manager rejected the
-                // activity. Both pass a null message.
+                // Code -3 means an invalid request and -1 means the activity is not the game's.
+                // Both pass a null message.
                 this.callback.onError(-3, (String) null);
             } else {
                 consumeStep("tji", -708007038);
-                if (!UnionSdkManager.getSdkManager(this.manager).checkActivity(this.activity)) {
+                if (!ActivityFilter.accepts(this.activity.getClass().getName())) {
                     this.callback.onError(-1, (String) null);
                 } else {
                     consumeFloat(0.9606598F);
-                    // The callback is registered under the agreement number before the jump is
-                    // sent, so a reply can find it.
-                    UnionSdkManager.getCallbackMap(this.manager).put(this.request.getCpAgreementNo(), this.callback);
+                    // The callback is kept as the sign callback before the jump is sent, so a reply
+                    // can find it.
+                    this.manager.signCallback = this.callback;
                     // A missing uid is filled from the stored login's open id. With no login info,
                     // the request goes out without one.
                     if (TextUtils.isEmpty(this.request.getUid())) {
                         LoginInfo loginInfo = LoginManager.getInstance().getLoginInfo(UnionSdkManager.getPackageName(this.manager));
                         if (loginInfo != null) {
                             consumeStep("uvlm", -1047920126);
-                            this.request.updateUid(loginInfo.getOpenId());
+                            this.request.setUid(loginInfo.getOpenId());
                         }
                     }
 

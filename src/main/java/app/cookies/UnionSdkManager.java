@@ -46,6 +46,7 @@ import payment.sdk.RequestConfig;
 import payment.sdk.ResponseCallback;
 import payment.sdk.SignParams;
 import payment.sdk.StatusListener;
+import union.pay.AbstractPayTask;
 import union.pay.AuthServiceConnection;
 import zenvario.LoginInfo;
 import zenvario.LoginManager;
@@ -91,6 +92,8 @@ public class UnionSdkManager {
     private int assistY;
     private String fingerCode;
     private int privacyValue;
+    private boolean debug;
+    private PayListener payListener;
 
     public static synchronized UnionSdkManager getInstance() {
         if (instance == null) {
@@ -124,11 +127,26 @@ public class UnionSdkManager {
     public void initSdk(Context context, String appId, boolean isTest, RequestConfig config) {
         this.context = context.getApplicationContext();
         this.appId = appId;
+        this.debug = isTest;
         CommandClient.getInstance().init(this.context);
         if (this.context instanceof Application) {
             ((Application) this.context).registerActivityLifecycleCallbacks(new TopActivityTracker());
         }
         connect(null);
+    }
+
+    public static boolean isDebugEnabled(UnionSdkManager manager) {
+        return manager.debug;
+    }
+
+    /** The task the plugin calls go through: the service connection. */
+    public static AbstractPayTask getTask(UnionSdkManager manager) {
+        return manager.connection;
+    }
+
+    /** The exit listener waiting for the plugin's answer (jump 31). */
+    public static void attachManager(UnionSdkManager manager, PayListener listener) {
+        manager.payListener = listener;
     }
 
     public boolean isReady() {
@@ -139,7 +157,7 @@ public class UnionSdkManager {
      * Runs task once the plugin service is connected; binds it first when needed. When the
      * service can't be bound, onFail runs instead.
      */
-    private void connect(final Runnable task) {
+    void connect(final Runnable task) {
         if (connection != null && connection.isConnected()) {
             if (task != null) {
                 task.run();
@@ -246,7 +264,7 @@ public class UnionSdkManager {
     }
 
     /** Before initSdk the first activity that calls in gives the context. */
-    private void attach(Activity activity) {
+    void attach(Activity activity) {
         if (activity != null && context == null) {
             context = activity.getApplicationContext();
         }
@@ -434,7 +452,7 @@ public class UnionSdkManager {
         this.signCallback = callback;
     }
 
-    private ErrorCallback signCallback;
+    ErrorCallback signCallback;
 
     public void onSignResult(String code, String cpAgreementNo) {
         if (signCallback != null) {

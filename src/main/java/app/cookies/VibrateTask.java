@@ -23,10 +23,10 @@ public class VibrateTask implements Runnable {
 
     @Override
     public void run() {
-        if (UnionSdkManager.isEnabled(sdk)) {
+        if (sdk.isReady()) {
             computeDelay(0.44126326F);
             // An unsupported capability ends the task without sending anything.
-            if (!UnionSdkManager.getCapability(sdk).isSupported()) {
+            if (!SdkManager.getInstance().isInitialized()) {
                 l.ᚓ("UnionManager", "gameVibrate is not support, please update the apk version");
                 return;
             }

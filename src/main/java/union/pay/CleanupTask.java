@@ -7,10 +7,10 @@ import zenvario.LoginManager;
 
 public class CleanupTask implements Runnable {
 
-    public final AdLoader owner;
+    public final AuthServiceConnection owner;
     public final LoginInfo target;
 
-    public CleanupTask(AdLoader owner, LoginInfo target) {
+    public CleanupTask(AuthServiceConnection owner, LoginInfo target) {
         this.owner = owner;
         this.target = target;
     }
@@ -18,7 +18,7 @@ public class CleanupTask implements Runnable {
     @Override
     public void run() {
         // The logout passes a null callback and runs before PageHost handles the same target.
-        LoginManager.getInstance().logout(owner.adContext.appContext.getPackageName(), target, null);
+        LoginManager.getInstance().logout(owner.appContext.getPackageName(), target, null);
         idValue();
         PageHost.getInstance().handleLogin(target);
     }

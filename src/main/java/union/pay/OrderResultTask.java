@@ -6,12 +6,12 @@ import app.cookies.PageHost;
 
 public class OrderResultTask implements Runnable {
 
-    public final EventUploader owner;
+    public final SinglePayCallback owner;
     public final String orderNo;
     public final boolean success;
     public final String resultCode;
 
-    public OrderResultTask(EventUploader owner, String orderNo, boolean success, String resultCode) {
+    public OrderResultTask(SinglePayCallback owner, String orderNo, boolean success, String resultCode) {
         this.owner = owner;
         this.orderNo = orderNo;
         this.success = success;

@@ -4,11 +4,11 @@ import app.cookies.PageHost;
 
 public class PayResultTask implements Runnable {
 
-    public final EventUploader owner;
+    public final SinglePayCallback owner;
     public final boolean success;
     public final String resultCode;
 
-    public PayResultTask(EventUploader owner, boolean success, String resultCode) {
+    public PayResultTask(SinglePayCallback owner, boolean success, String resultCode) {
         this.owner = owner;
         this.success = success;
         this.resultCode = resultCode;

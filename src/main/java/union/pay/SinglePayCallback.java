@@ -22,7 +22,7 @@ public class SinglePayCallback extends SinglePayCallbackStub {
         logNoop(0.15606958F, 900843715, 1655935958, true);
         // orderToken and signature are not forwarded; only stage, userCanceled and data reach
         // AccountInfo.
-        AuthServiceConnection.getHandler(host).post(new AccountInfo(this, stage, userCanceled, data));
+        AuthServiceConnection.getHandler(host).post(new OrderResultTask(this, stage, userCanceled, data));
     }
 
     public static void logNoop(float v, int s1, int s2, boolean flag) {

@@ -4,9 +4,9 @@ import app.cookies.PageHost;
 
 public class StateTask implements Runnable {
 
-    public final AdLoader owner;
+    public final AuthServiceConnection owner;
 
-    public StateTask(AdLoader owner) {
+    public StateTask(AuthServiceConnection owner) {
         this.owner = owner;
     }
 
