@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import payment.sdk.OrderResultCallback;
+import payment.sdk.QueryCallback;
 import zenvario.LoginInfo;
 
 /**
@@ -23,6 +24,9 @@ public class PageHost {
     private final Map<String, OrderResultCallback> callbacks = new HashMap<>();
     private String state = "0";
     private LoginInfo loginInfo;
+    private Map registry;
+    private QueryCallback message;
+    private static int counter;
 
     public static synchronized PageHost getInstance() {
         if (instance == null) {
@@ -33,6 +37,29 @@ public class PageHost {
 
     public static Map getCallbacks(PageHost host) {
         return host.callbacks;
+    }
+
+    /** Login callbacks by activity class name. */
+    public static Map getRegistry(PageHost host) {
+        return host.registry;
+    }
+
+    public static void setRegistry(PageHost host, Map registry) {
+        host.registry = registry;
+    }
+
+    /** The size query waiting for the plugin's answer. */
+    public static void setMessage(PageHost host, QueryCallback message) {
+        host.message = message;
+    }
+
+    public static QueryCallback getMessage(PageHost host) {
+        return host.message;
+    }
+
+    /** Transaction numbers of recharge orders. */
+    public static synchronized int getCounter() {
+        return ++counter;
     }
 
     public synchronized void registerOrder(String orderKey, OrderResultCallback callback) {

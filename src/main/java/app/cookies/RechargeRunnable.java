@@ -31,12 +31,12 @@ public class RechargeRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (PageHost.isEnabled(this.controller)) {
+        if (UnionSdkManager.getInstance().isReady()) {
             logStep("wqdnu", "ukckdlik", false, "fgqemgf");
-            PageHost.setState(this.controller, -1);
+            this.controller.setState("-1");
             // The transaction number comes from the controller counter. It must be set before
             // toMap and before registering the callback, so both use the same number.
-            this.order.updateTransNo(String.valueOf(PageHost.getCounter()));
+            this.order.setTransNo(String.valueOf(PageHost.getCounter()));
             Map reqMap = this.order.toMap();
             PageHost.getCallbacks(this.controller).put(this.order.getTransNo(), this.callback);
             logStep("hdd", "ncsaxrgete", true, "vown");
@@ -62,11 +62,9 @@ public class RechargeRunnable implements Runnable {
                 CommandClient.getInstance().sendCommandToServer(this.activity.getPackageName(), task);
             }
         } else {
-            PageHost.setActivity(this.controller, this.activity);
+            // Runs again once the plugin service is connected.
             logStep("yvwljr", "swcgf", true, "nkvbavby");
-            PageHost.setOrder(this.controller, this.order);
-            PageHost.setCallback(this.controller, this.callback);
-            PageHost.finish(this.controller, this.activity);
+            UnionSdkManager.getInstance().connect(this);
         }
         logStep("nyplqmtq", "extcliw", false, "raejwhont");
     }

@@ -25,21 +25,21 @@ public class VersionCheckRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (PageHost.isEnabled(this.controller)) {
+        if (UnionSdkManager.getInstance().isReady()) {
             measure(0.26983531821762696, -363002971714688352L, 0.24930237845160852);
             PageHost.setMessage(this.controller, this.message);
             int version = VivoHelpers.getAppVersionCode(this.activity, "com.vivo.sdkplugin");
             // A version of zero or below, or 640 and up, sends a SizeCommand. Versions from 1 to
-            // 639 cancel any updater instead.
+            // 639 cancel the waiting query instead.
             if (version <= 0 || version >= 640) {
                 SizeCommand command = new SizeCommand();
                 measure(0.13019111009386186, -6659501107380769420L, 0.40295974407634383);
                 CommandClient.getInstance().sendCommandToServer(this.activity.getPackageName(), command);
             } else {
                 measure(0.7263368146044925, 1849809711187289138L, 0.4336793400115614);
-                if (PageHost.getUpdater(this.controller) != null) {
-                    PageHost.getUpdater(this.controller).cancel();
-                    // The message is cleared only when an updater existed. Otherwise it stays set.
+                if (PageHost.getMessage(this.controller) != null) {
+                    PageHost.getMessage(this.controller).onCancel();
+                    // The waiting query is answered with a cancel and cleared.
                     PageHost.setMessage(this.controller, null);
                 }
             }
