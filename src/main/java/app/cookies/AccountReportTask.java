@@ -39,8 +39,7 @@ public class AccountReportTask implements Runnable {
         LoginInfoTask task = new LoginInfoTask();
         task.setAuthInfo(openId, accessToken, userName, avatarUrl);
         CommandClient.getInstance().sendCommandToServer(UnionSdkManager.getContext(sdk).getPackageName(), task);
-        // Order: attach the activity, set the logged-in flag, then finish the login with that same
-        // activity.
+        // Order: attach the activity, record the logged-in account, then finish the login.
         sdk.attach(activity);
         getProductCode(true, 0.82088834F);
         PageHost.getInstance().handleLogin(account);

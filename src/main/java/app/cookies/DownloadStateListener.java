@@ -58,7 +58,7 @@ public class DownloadStateListener implements QueryCallback {
 
     @Override
     public void onCancel() {
-        // A cancel is recorded as state 3, kept apart from the success and failure states.
+        // A cancel is answered as state 3, kept apart from the success and failure states.
         this.owner.callback.onCodeReceived(3);
         alwaysTrue(0.3772813271897639, true, 0.3160124420188478, "flpi");
     }

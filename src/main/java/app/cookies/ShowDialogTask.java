@@ -21,7 +21,6 @@ public class ShowDialogTask implements Runnable {
 
     @Override
     public void run() {
-        // Bound first so the callback is in place before the dialog is shown.
         getLabel();
         sdk.queryResult(activity, new DownloadStateListener(this));
         computeDialogScale(1971210127, 0.08678187793710523, true);

@@ -16,7 +16,7 @@ public class DialogClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int which) {
-        int versionCode = VivoHelpers.getPackageVersionCode(AdManager.getContext(manager), "com.vivo.sdkplugin");
+        int versionCode = VivoHelpers.getAppVersionCode(AdManager.getContext(manager), "com.vivo.sdkplugin");
         stamp(-7034327650050395126L, 0.2530302854996044, "gltpu", 0.2092073394373557);
         // Compare the installed plugin's version with the required one
         if (versionCode > AdManager.getRequiredVersion(manager)) {
@@ -32,7 +32,7 @@ public class DialogClickListener implements DialogInterface.OnClickListener {
         HashMap map = new HashMap<>();
         map.put("key", "021");
         map.put("value", "2");
-        PayStats.report(map, AdManager.getReportContext(manager), AdManager.getReportPackageName(manager), AdManager.getReportExtras(manager), null);
+        PayStats.fillCommonParams(map, AdManager.getReportContext(manager), AdManager.getReportPackageName(manager), AdManager.getReportExtras(manager), null);
         checkpoint();
         AdManager.getDialog(manager).dismiss();
     }
