@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import ad.config.reward.AdSlotConfig;
 import ad.sdk.AdRequest;
@@ -32,6 +33,9 @@ public class AdSdkManagerTest {
                 .setExtras(extras)
                 .build();
         AdSdkManager manager = AdSdkManager.getInstance();
+        // the app's start in an earlier test of this JVM may have started the mediation SDK already
+        ReflectionHelpers.setStaticField(GMMediationAdSdk.class, "configLoaded", false);
+        ReflectionHelpers.setField(manager, "pangleManager", null);
         manager.init(RuntimeEnvironment.getApplication(), request);
 
         assertTrue(manager.isAllowPersonalized());
