@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -26,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.egret.ui.GameActivity;
+import app.lib.core.sdk.activity.BrowserActivity;
 import app.startup.MainApplication;
 import belnelor.akquveclti0.juhqns8.splash.PrivacyActivity;
 import belnelor.akquveclti0.juhqns8.splash.SplashManager;
@@ -108,5 +111,22 @@ public class StartChainTest {
         handBack(screens[0], screens[1]);
         assertTrue(screens[0].isFinishing());
         assertEquals("EXIT_APP", shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0).getAction());
+    }
+
+    @Test
+    public void thePolicyLinksOpenTheirPagesInTheBrowser() {
+        Activity privacy = launchToPrivacy()[1];
+        TextView content = privacy.findViewById(R.id.tv_content);
+        Spanned text = (Spanned) content.getText();
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+        String[] pages = {"page/help/privacy_protocol?r=", "page/help/protocol?r="};
+        for (int i = 0; i < links.length; i++) {
+            links[i].onClick(content);
+            Intent page = shadowOf(privacy).getNextStartedActivity();
+            assertEquals(BrowserActivity.class.getName(), page.getComponent().getClassName());
+            assertTrue(page.getStringExtra("ext_webView_from_url").contains(pages[i]));
+        }
+        assertFalse(privacy.isFinishing());
     }
 }
