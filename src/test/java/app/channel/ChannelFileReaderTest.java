@@ -20,8 +20,14 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+import app.cookies.PrivacyManager;
 import app.model.ChannelInfo;
+import app.net.ServerSetting;
+import app.pay.ChannelInfoManager;
+import appserver.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelFileReaderTest {
@@ -101,5 +107,27 @@ public class ChannelFileReaderTest {
 
         assertNull(info.error);
         assertTrue(!info.isOk());
+    }
+
+    /** The installed APK holds no channel: the read falls back to the form POST, answered by the server stand-in. */
+    @Test
+    public void withoutApkChannelTheServerGivesIt() throws Exception {
+        AppServer server = new AppServer();
+        System.setProperty(ServerSetting.PROPERTY, server.start(0));
+        try {
+            PrivacyManager.getInstance().setPassed(true, 0);
+            ChannelInfoManager manager = ChannelInfoManager.getInstance();
+            manager.init(RuntimeEnvironment.getApplication());
+            long deadline = System.currentTimeMillis() + 10000;
+            while (manager.getChannelInfo() == null && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals("{\"packageName\":\"com.happydog.popcat\",\"channel\":\"0\"}", manager.getChannelInfo());
+            assertEquals(1, server.requestCount());
+        } finally {
+            server.stop();
+            System.clearProperty(ServerSetting.PROPERTY);
+        }
     }
 }

@@ -21,6 +21,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import app.cookies.PrivacyManager;
+import app.net.ServerSetting;
 
 import app.helpers.UrlUtils;
 
@@ -73,11 +74,12 @@ public class HttpPostTask extends AsyncTask {
         InputStream in = null;
         try {
             // Create a URL for the desired page
-            URL url = new URL(this.url);
+            URL url = new URL(ServerSetting.route(this.url));
             httpURLConnection = (HttpURLConnection) url.openConnection();
             httpURLConnection.setRequestMethod("POST");
             httpURLConnection.setConnectTimeout(5 * 1000);
             httpURLConnection.setDoInput(true);
+            httpURLConnection.setDoOutput(this.params != null);
             if (useJsonBody) {
                 httpURLConnection.setRequestProperty("Content-Type", "application/json; utf-8");
             }
