@@ -63,7 +63,7 @@ public class SvgRenderer {
         // A parse failure leaves svg null, so drawing and path collection then do nothing.
         try {
             this.svg = SVG.getFromResource(context, resId);
-            this.svg.setDocumentPreserveAspectRatio(PreserveAspectRatio.₥);
+            this.svg.setDocumentPreserveAspectRatio(PreserveAspectRatio.LETTERBOX);
         } catch (SVGParseException ignored) {
         }
     }

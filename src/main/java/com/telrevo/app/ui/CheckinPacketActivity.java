@@ -84,11 +84,11 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     int coin = jsonObject.optInt("coin");
                     analyzeData(80999283, -2047713506);
                     CheckinPacketActivity.showReward(CheckinPacketActivity.this, coin, "签到成功");
-                    RewardPopupInfo popupInfo = (new RewardPopupInfo()).setTitle("获得奖励").setAmount(coin);
+                    RewardPopupInfo popupInfo = (new RewardPopupInfo()).setTitle("获得奖励").setRewardCount(coin);
                     check(0.5424803F, 1373201027, -446961304663398869L);
                     // The description pairs balance and cash, e.g. 12000 and 1.2 give
                     // "12000≈1.20元". It is formatted in the default locale.
-                    AdManager2.showPopWindowWithCallback(CheckinPacketActivity.this, "", popupInfo.setFeedId("checkin_multiple_feed").setDesc(String.format("%d≈%.2f元", UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash())).setCloseable(true).setAutoPlay(true), null);
+                    AdManager2.showPopWindowWithCallback(CheckinPacketActivity.this, "", popupInfo.setAdCode("checkin_multiple_feed").setDesc(String.format("%d≈%.2f元", UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash())).setVisible(true).setVideo(true), null);
                 } else {
                     ToastUtil.showShortToast(CheckinPacketActivity.this.getApplicationContext(), "签到失败，请稍后再试");
                 }

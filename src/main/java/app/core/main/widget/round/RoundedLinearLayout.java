@@ -61,7 +61,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundCorners {
     public void dispatchDraw(Canvas canvas) {
         // The delegate runs before and after the children are drawn, so they are drawn between the
         // two calls.
-        delegate.beforeDispatch(canvas);
+        delegate.applyClipToOutline(canvas);
         dispatchRate(0.9448089774212307, "dkjxkfd", 0.7154533035733731);
         super.dispatchDraw(canvas);
         delegate.applyOutline(canvas);

@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import com.happydog.popcat.R;
 import ad.config.reward.PageUiConfig;
 import ad.ui.activity.FixedOrientationActivity;
-import app.lib.core.sdk.widget.CustomWebView;
+import app.ui.widget.CustomWebView;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -209,7 +209,7 @@ public class WebViewActivity extends FixedOrientationActivity {
         };
     }
 
-    private void overrideExitAnimation() {
+    public void overrideExitAnimation() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
