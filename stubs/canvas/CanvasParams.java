@@ -1,0 +1,11 @@
+// Stand-in for the bullet-comment (danmaku) rendering library that shareview.ShareWidget wraps, whose
+// classes the app names under these packages (renderer, controller, danmu, canvas, helper, image.ImageSource);
+// it cannot be had here: only the members the app calls.
+package canvas;
+
+/** Size of the canvas a ListRenderer lays its rows out on. */
+public interface CanvasParams {
+    void setWidth(int width);
+
+    int getWidth();
+}

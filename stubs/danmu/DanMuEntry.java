@@ -1,0 +1,8 @@
+// Stand-in for the bullet-comment (danmaku) rendering library that shareview.ShareWidget wraps, whose
+// classes the app names under these packages (renderer, controller, danmu, canvas, helper, image.ImageSource);
+// it cannot be had here: only the members the app calls.
+package danmu;
+
+/** One bullet comment of the list a ListRenderer shows. */
+public class DanMuEntry {
+}
