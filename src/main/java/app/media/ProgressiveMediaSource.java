@@ -16,7 +16,7 @@ import app.cache.api.SinglePeriodTimeline;
 import app.cache.api.SourceLoadTask;
 import app.cache.api.Timeline;
 
-import app.upstream.DataSource;
+import upstream.DataSource;
 import app.extractor.ExtractorsFactory;
 
 /**

@@ -27,13 +27,13 @@ public class DeviceInfoJson2 extends BaseJsonObj {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SharedPrefsUtils.getInt(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SharedPrefsUtils.getIntPref(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
         } catch (JSONException e) {
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            DeviceInfoBuilder.appendCommonInfo(jsObj);
+            DeviceInfoBuilder.buildDeviceInfoJson(jsObj);
         }
         return jsObj;
     }

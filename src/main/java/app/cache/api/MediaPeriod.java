@@ -1,0 +1,7 @@
+package app.cache.api;
+
+/**
+ * One period of a media source, made by createPeriod and given back to releasePeriod.
+ */
+public interface MediaPeriod {
+}
