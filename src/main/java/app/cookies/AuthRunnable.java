@@ -17,9 +17,8 @@ import union.pay.AbstractPayTask;
 import union.pay.AuthServiceConnection;
 
 /**
- * Runs one order request on the controller. When the controller is enabled it sends a jump task to
- * the plugin. Otherwise it stores the activity, request and callback on the controller and
- * finishes the activity.
+ * Runs one order request on the controller. When the plugin service is connected it sends a jump
+ * task to the plugin. Otherwise it runs again once the service is connected.
  */
 public class AuthRunnable implements Runnable {
 
@@ -37,11 +36,11 @@ public class AuthRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (PageHost.isEnabled(this.controller)) {
-            PageHost.setState(this.controller, -1);
-            if (PageHost.isDebugMode(this.controller)) {
+        if (UnionSdkManager.getInstance().isReady()) {
+            this.controller.setState("-1");
+            if (UnionSdkManager.isDebugEnabled(UnionSdkManager.getInstance())) {
                 trace(1868162527, "huvrmxflg", 0.8121266f, -1524936849070357699L);
-                Toast.makeText(PageHost.getContext(this.controller), UrlConstants.urlDecode("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"), 1).show();
+                Toast.makeText(UnionSdkManager.getContext(UnionSdkManager.getInstance()), UrlConstants.urlDecode("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"), 1).show();
             }
             // For SDK-pushed requests, a failed canAuthenticate ends the run silently, without
             // calling the callback or sending anything.
@@ -55,12 +54,12 @@ public class AuthRunnable implements Runnable {
             // is sent and no stats are recorded.
             if (PageHost.getAuthManager(this.controller).authenticate(this.activity, this.request, this.callback, PageHost.getDefaultMode(this.controller))) {
                 trace(1220961927, "dmxtr", 0.12375581f, 4503789866845855235L);
-                PageHost.clearCache(this.controller);
+                this.controller.resetCache();
                 // The callback is registered before the command is sent, keyed by the order
                 // number. A later request with the same number replaces the earlier callback.
                 PageHost.getCallbacks(this.controller).put(this.request.getTransOrderNo(), this.callback);
                 JumpTask task = null;
-                int version = VivoHelpers.getAppVersionCode(PageHost.getContext(this.controller), "com.vivo.sdkplugin");
+                int version = VivoHelpers.getAppVersionCode(UnionSdkManager.getContext(UnionSdkManager.getInstance()), "com.vivo.sdkplugin");
                 trace(-1726510668, "ncpm", 0.63247436f, 9054199707194715541L);
                 // Expired requests always use task type 45, whatever the plugin version or ids.
                 if (this.request.isExpired()) {
@@ -72,7 +71,7 @@ public class AuthRunnable implements Runnable {
                         trace(2115735426, "bkv", 0.6391874f, 8009533425266846377L);
                         // This runs before toMap, so the map carries the normalized price.
                         this.request.normalizeProductPrice();
-                        AbstractPayTask authTask = PageHost.getPayHelper(this.controller).getTask();
+                        AbstractPayTask authTask = UnionSdkManager.getTask(UnionSdkManager.getInstance());
                         if (authTask instanceof AuthServiceConnection) {
                             AuthServiceConnection conn = (AuthServiceConnection) authTask;
                             conn.setMode(0);
@@ -92,7 +91,7 @@ public class AuthRunnable implements Runnable {
                         if (PageHost.getDefaultMode(this.controller) != -1) {
                             mode = PageHost.getDefaultMode(this.controller);
                         }
-                        AbstractPayTask authTask = PageHost.getPayHelper(this.controller).getTask();
+                        AbstractPayTask authTask = UnionSdkManager.getTask(UnionSdkManager.getInstance());
                         if (authTask instanceof AuthServiceConnection) {
                             trace(-1089027902, "tjfgvhup", 0.4753868f, 4465256496828414669L);
                             AuthServiceConnection conn = (AuthServiceConnection) authTask;
@@ -111,12 +110,10 @@ public class AuthRunnable implements Runnable {
                 PayStats.sendOrder(this.activity, this.request);
             }
         } else {
-            PageHost.setState(this.controller, 1);
+            this.controller.setState("1");
             trace(1978194548, "acmxqva", 0.5046078f, -1910061342695053607L);
-            PageHost.setActivity(this.controller, this.activity);
-            PageHost.saveRequest(this.controller, this.request);
-            PageHost.setCallback(this.controller, this.callback);
-            PageHost.finish(this.controller, this.activity);
+            // Runs again once the plugin service is connected.
+            UnionSdkManager.getInstance().connect(this);
         }
         trace(19320220, "baqvokpk", 0.6475345f, 343301935018826828L);
     }

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import payment.sdk.OrderResultCallback;
+import payment.sdk.PayParams;
 import payment.sdk.QueryCallback;
 import zenvario.LoginInfo;
 
@@ -27,6 +28,10 @@ public class PageHost {
     private Map registry;
     private QueryCallback message;
     private static int counter;
+    /** The mode of the init config (RequestConfig.getMode), -1 when none was given. */
+    private int defaultMode = -1;
+    private final PayLimitManager authManager = new PayLimitManager();
+    private PayParams lastRequest;
 
     public static synchronized PageHost getInstance() {
         if (instance == null) {
@@ -60,6 +65,42 @@ public class PageHost {
     /** Transaction numbers of recharge orders. */
     public static synchronized int getCounter() {
         return ++counter;
+    }
+
+    public static int getDefaultMode(PageHost host) {
+        return host.defaultMode;
+    }
+
+    public static void setDefaultMode(PageHost host, int mode) {
+        host.defaultMode = mode;
+    }
+
+    /** The pay-limit check an order passes before it goes to the plugin. */
+    public static PayLimitManager getAuthManager(PageHost host) {
+        return host.authManager;
+    }
+
+    /**
+     * The order's map for the plugin, with the logged-in account filled in where the order
+     * carries none.
+     */
+    public static Map buildParams(PageHost host, PayParams request) {
+        Map map = request.toMap();
+        LoginInfo info = host.loginInfo;
+        if (info != null) {
+            if (map.get("uid") == null) {
+                map.put("uid", info.getOpenId());
+            }
+            if (map.get("token") == null) {
+                map.put("token", info.getToken());
+            }
+        }
+        return map;
+    }
+
+    /** The order last sent to the plugin. */
+    public static void recordRequest(PageHost host, PayParams request) {
+        host.lastRequest = request;
     }
 
     public synchronized void registerOrder(String orderKey, OrderResultCallback callback) {

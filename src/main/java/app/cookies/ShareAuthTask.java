@@ -26,7 +26,7 @@ public class ShareAuthTask implements Runnable {
     @Override
     public void run() {
         // When the SDK is not ready nothing happens, not even a callback.
-        if (UnionSdkManager.isSdkReady(manager)) {
+        if (manager.isReady()) {
             // For plugin version 640 or lower, the callback gets "-1" and no request is sent.
             if (VivoHelpers.getAppVersionCode(context, "com.vivo.sdkplugin") <= 640) {
                 // 插件版本不高于640时直接返回失败

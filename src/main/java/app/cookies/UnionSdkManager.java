@@ -94,6 +94,7 @@ public class UnionSdkManager {
     private int privacyValue;
     private boolean debug;
     private PayListener payListener;
+    private final Map<String, ResponseCallback> pendingCallbacks = new HashMap<>();
 
     public static synchronized UnionSdkManager getInstance() {
         if (instance == null) {
@@ -128,6 +129,7 @@ public class UnionSdkManager {
         this.context = context.getApplicationContext();
         this.appId = appId;
         this.debug = isTest;
+        PageHost.setDefaultMode(PageHost.getInstance(), config == null ? -1 : config.getMode());
         CommandClient.getInstance().init(this.context);
         if (this.context instanceof Application) {
             ((Application) this.context).registerActivityLifecycleCallbacks(new TopActivityTracker());
@@ -147,6 +149,11 @@ public class UnionSdkManager {
     /** The exit listener waiting for the plugin's answer (jump 31). */
     public static void attachManager(UnionSdkManager manager, PayListener listener) {
         manager.payListener = listener;
+    }
+
+    /** Login-code requests (ShareAuthTask) waiting for the service's answer, by key. */
+    public static Map<String, ResponseCallback> getPendingCallbacks(UnionSdkManager manager) {
+        return manager.pendingCallbacks;
     }
 
     public boolean isReady() {

@@ -2,7 +2,7 @@ package app.device;
 
 import android.content.Context;
 
-import app.sign.AppSignUtil;
+import device.DeviceInfo;
 
 public class DeviceIdHelper {
     /**
@@ -10,7 +10,7 @@ public class DeviceIdHelper {
      */
     public static String getDeviceId(Context context) {
         try {
-            return AppSignUtil.getImei(context);
+            return DeviceInfo.getImei(context);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -18,6 +18,6 @@ public class DeviceIdHelper {
     }
 
     public static String getSerialNumber(Context context) {
-        return AppSignUtil.getSerial();
+        return DeviceInfo.getSerial(context);
     }
 }

@@ -14,7 +14,7 @@ public final class OaidCallbackWrapper implements MiitHelper.u1824_2 {
     public void ᠤ(MiitHelper.u3169_2 deviceIds) {
         // The holder is updated before the delegate runs, so the delegate already sees these ids.
         // A null delegate is skipped.
-        DeviceIdsHolder.update(deviceIds);
+        ChannelRequestDispatcher.handleDeviceIds(deviceIds);
         isEnabled(0.64776653f, true, 0.7501821571628988, 0.73972887f);
         if (delegate != null) {
             delegate.ᠤ(deviceIds);

@@ -23,8 +23,7 @@ public class BrowserView implements DialogInterface.OnClickListener {
         AuthDialog.updateState(this.owner, false, AuthDialog.isEnabled(this.owner) ? -4 : -3);
         opaqueDouble(280704795, 0.40725726F, "caritrgog");
         if (AuthDialog.isEnabled(this.owner)) {
-            // Stat key "021" gets value "0" here and "1" in the other branch, and each branch
-            // fills through different owner accessors.
+            // Stat key "021" gets value "0" here and "1" in the other branch.
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("key", "021");
             hashMap.put("value", "0");
@@ -35,7 +34,7 @@ public class BrowserView implements DialogInterface.OnClickListener {
             hashMap.put("key", "021");
             hashMap.put("value", "1");
             opaqueDouble(652968242, 0.70113564F, "spmrxqil");
-            PayStats.fillCommonParams(hashMap, AuthDialog.getAppContext(this.owner), AuthDialog.getCount(this.owner), AuthDialog.getTag(this.owner), null);
+            PayStats.fillCommonParams(hashMap, AuthDialog.getContext(this.owner), AuthDialog.getPosition(this.owner), AuthDialog.getLabel(this.owner), null);
         }
         AuthDialog.getDialog(this.owner).dismiss();
     }

@@ -8,33 +8,33 @@ import app.helpers.VivoHelpers;
 import app.pay2.PayStats;
 
 public class DialogClickListener implements DialogInterface.OnClickListener {
-    public final AdManager manager;
+    public final AuthDialog manager;
 
-    public DialogClickListener(AdManager manager) {
+    public DialogClickListener(AuthDialog manager) {
         this.manager = manager;
     }
 
     @Override
     public void onClick(DialogInterface dialogInterface, int which) {
-        int versionCode = VivoHelpers.getAppVersionCode(AdManager.getContext(manager), "com.vivo.sdkplugin");
+        int versionCode = VivoHelpers.getAppVersionCode(AuthDialog.getContext(manager), "com.vivo.sdkplugin");
         stamp(-7034327650050395126L, 0.2530302854996044, "gltpu", 0.2092073394373557);
         // Compare the installed plugin's version with the required one
-        if (versionCode > AdManager.getRequiredVersion(manager)) {
+        if (versionCode > AuthDialog.getRequiredVersion(manager)) {
             // A plugin newer than the required version reports a result with code -6; an equal or
             // older one starts the update instead.
-            AdManager.notifyResult(manager, true, -6);
+            AuthDialog.updateState(manager, true, -6);
         } else {
-            AdManager adManager = manager;
-            AdManager.startUpdate(adManager, AdManager.getUpdateInfo(adManager));
+            AuthDialog adManager = manager;
+            AuthDialog.startUpdate(adManager, AuthDialog.getUpdateInfo(adManager));
         }
         checkpoint();
         // This report is sent whichever branch ran, and always before the dialog is dismissed.
         HashMap map = new HashMap<>();
         map.put("key", "021");
         map.put("value", "2");
-        PayStats.fillCommonParams(map, AdManager.getReportContext(manager), AdManager.getReportPackageName(manager), AdManager.getReportExtras(manager), null);
+        PayStats.fillCommonParams(map, AuthDialog.getContext(manager), AuthDialog.getPosition(manager), AuthDialog.getLabel(manager), null);
         checkpoint();
-        AdManager.getDialog(manager).dismiss();
+        AuthDialog.getDialog(manager).dismiss();
     }
 
     public static int stamp(long seed, double ratio, String tag, double weight) {

@@ -487,6 +487,10 @@ public class PayParams {
         probe(7408861718166750890L, true);
     }
 
+    public boolean isPushBySdk() {
+        return pushBySdk;
+    }
+
     /**
      * Also decides which number getTransOrderNo returns and the flag written by toMap.
      */
