@@ -354,7 +354,8 @@ public class WebActivity extends FakeActivity {
     /**
      * Only http and https URLs without user info pass. The host must end with a listed suffix:
      * "a.portal.example" passes, while "portal.example" and "xportal.example" fail because of the
-     * leading dot. Hosts containing a backslash are rejected.
+     * leading dot. Hosts containing a backslash are rejected. Other hosts pass when the cookie and
+     * navigation check (DomainChecker) trusts them.
      */
     private boolean isTrustedUrl(String url) {
         if (TextUtils.isEmpty(url)) {
@@ -381,7 +382,7 @@ public class WebActivity extends FakeActivity {
                 return true;
             }
         }
-        return false;
+        return DomainChecker.isTrustedDomain(url);
     }
 
 

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.vivo.sdkplugin.OpenJumpActivity;
 import com.vivo.sdkplugin.PluginService;
 import com.vivo.unionsdk.open.OrderResultInfo;
 
@@ -22,6 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.cookies.AuthenticManager;
+import authentic.dialog.AuthenticDialogActivity;
+import authentic.dialog.BaseAuthenticDialog;
 
 import zenvario.LoginInfo;
 import zenvario.LoginManager;
@@ -34,6 +40,7 @@ import zenvario.LoginManager;
 public class PayFacadeTest {
 
     private Activity activity;
+    private Activity host;
 
     @Before
     public void setUp() {
@@ -41,6 +48,8 @@ public class PayFacadeTest {
         shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName("com.vivo.sdkplugin", PluginService.class.getName()), PluginService.binder());
         PluginService.setPaid(false);
+        // an earlier test's licence run is cleared by the manager's own timer one second later
+        AuthenticManager.setRunning(AuthenticManager.getInstance(), false);
     }
 
     private void idle() {
@@ -92,11 +101,10 @@ public class PayFacadeTest {
         assertEquals("cp-42", info[0].getCpOrderNumber());
     }
 
-    @Test
-    public void licenceRefusalOpensBuyDialogAndNeverPasses() {
+    /** The licence query refuses; the jump it opens shows the buy prompt in the union app's page host. */
+    private BaseAuthenticDialog refuseLicence(String[] outcome) {
         LoginManager.getInstance().register(activity.getPackageName(),
                 new LoginInfo("openid_x", "token_x", "player"), null);
-        final String[] outcome = new String[1];
         PayFacade.setProgressCallback(new PayCallback2() {
             @Override
             public void onSuccess() {
@@ -112,10 +120,38 @@ public class PayFacadeTest {
 
         assertNull(outcome[0]);
         Intent jump = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(jump);
         Uri uri = jump.getData();
-        assertTrue(uri.toString().startsWith("vivounion://union.vivo.com/openjump"));
         assertEquals("1002", uri.getQueryParameter("j_type"));
         assertEquals("2", uri.getQueryParameter("type"));
+        assertEquals(OpenJumpActivity.class.getName(),
+                activity.getPackageManager().resolveActivity(jump, 0).activityInfo.name);
+        host = Robolectric.buildActivity(OpenJumpActivity.class, jump).setup().get();
+        BaseAuthenticDialog dialog = (BaseAuthenticDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof AuthenticDialogActivity.BuyGameDialog);
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
+    @Test
+    public void licenceRefusalShowsBuyPromptWhoseCancelFailsTheCheck() {
+        final String[] outcome = new String[1];
+        BaseAuthenticDialog dialog = refuseLicence(outcome);
+
+        dialog.contentLayout.₥().performClick();
+        idle();
+
+        assertEquals("failed 106", outcome[0]);
+        assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void buyingFromTheLicencePromptIsAnsweredUnpaidAndNeverPasses() {
+        final String[] outcome = new String[1];
+        BaseAuthenticDialog dialog = refuseLicence(outcome);
+
+        dialog.contentLayout.గ().performClick();
+        idle();
+
+        assertEquals("failed -100", outcome[0]);
     }
 }
