@@ -26,7 +26,9 @@ public class OpenJumpActivity extends Activity {
         for (String key : uri.getQueryParameterNames()) {
             params.put(key, uri.getQueryParameter(key));
         }
-        params.put("clientPkg", getIntent().getStringExtra("appId"));
+        if (!params.containsKey("clientPkg")) {
+            params.put("clientPkg", getIntent().getStringExtra("appId"));
+        }
         int type;
         try {
             type = Integer.parseInt(params.get("j_type"));
