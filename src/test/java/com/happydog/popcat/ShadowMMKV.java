@@ -7,6 +7,7 @@ import java.util.Map;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.annotation.Resetter;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -20,6 +21,9 @@ public class ShadowMMKV {
 
     private static final Map<String, Object> STORE = new HashMap<>();
     private static MMKV defaultInstance;
+
+    @RealObject
+    private MMKV realMMKV;
 
     @Resetter
     public static void reset() {
@@ -78,5 +82,11 @@ public class ShadowMMKV {
     @Implementation
     protected String getString(String key, String defaultValue) {
         return decodeString(key, defaultValue);
+    }
+
+    @Implementation
+    protected android.content.SharedPreferences.Editor putString(String key, String value) {
+        STORE.put(key, value);
+        return realMMKV;
     }
 }
