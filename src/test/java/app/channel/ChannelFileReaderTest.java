@@ -21,7 +21,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import com.happydog.popcat.MainLooperWait;
 
 import app.cookies.PrivacyManager;
 import app.model.ChannelInfo;
@@ -118,11 +118,7 @@ public class ChannelFileReaderTest {
             PrivacyManager.getInstance().setPassed(true, 0);
             ChannelInfoManager manager = ChannelInfoManager.getInstance();
             manager.init(RuntimeEnvironment.getApplication());
-            long deadline = System.currentTimeMillis() + 10000;
-            while (manager.getChannelInfo() == null && System.currentTimeMillis() < deadline) {
-                Thread.sleep(10);
-                ShadowLooper.idleMainLooper();
-            }
+            MainLooperWait.until(() -> manager.getChannelInfo() != null);
             assertEquals("{\"packageName\":\"com.happydog.popcat\",\"channel\":\"0\"}", manager.getChannelInfo());
             assertEquals(1, server.requestCount());
         } finally {

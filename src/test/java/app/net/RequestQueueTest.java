@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -23,6 +20,7 @@ import app.net.error.Request;
 import app.net.error.RequestException;
 import app.net.error.ServerException;
 import appserver.AppServer;
+import com.happydog.popcat.MainLooperWait;
 import toolbox.AdManager2;
 import toolbox.PayMessage;
 import toolbox.SyncRequest;
@@ -56,11 +54,7 @@ public class RequestQueueTest {
     }
 
     private static void await(AtomicReference<?> result) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (result.get() == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        MainLooperWait.until(() -> result.get() != null);
         assertNotNull("no answer", result.get());
     }
 

@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -19,6 +18,7 @@ import app.client.core.manager.SdkManager;
 import app.home.ServerUrls;
 import app.net.ServerSetting;
 import appserver.AppServer;
+import com.happydog.popcat.MainLooperWait;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** The JSON helper over the ad facade and core.ApiClient, pointed at the server stand-in. */
@@ -44,11 +44,7 @@ public class ApiRequestTest {
     }
 
     private static void await(AtomicReference<?> result) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (result.get() == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        MainLooperWait.until(() -> result.get() != null);
         assertNotNull("no answer", result.get());
     }
 
