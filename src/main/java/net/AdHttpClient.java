@@ -3,12 +3,21 @@ package net;
 import android.app.Activity;
 import android.util.Log;
 
+import com.app.core.common.ApiRequest;
+
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
+
+import app.home.ServerUrls;
+import app.ui2.UpdateDialog;
+import app.update.model.UpdateInfo;
+import app.update.model.VersionInfo;
+
 /**
  * The app-wide HTTP client settings: the request interceptors added at start, the debug log,
- * and the ad config reload asked for from the settings page.
+ * and the version check asked for from the settings page and the web page.
  */
 public class AdHttpClient {
 
@@ -37,7 +46,35 @@ public class AdHttpClient {
         Log.d(tag, message);
     }
 
-    public void loadAdConfig(Activity activity, boolean force) {
-        log("AdHttpClient", "ad config reload asked, force=" + force);
+    /**
+     * Asks the app's server for a newer version and shows the update dialog on the activity when
+     * the answer gives one (an apk); nothing shows when it gives none.
+     */
+    public void loadAdConfig(final Activity activity, boolean force) {
+        log("AdHttpClient", "version check asked, force=" + force);
+        ApiRequest.newGet(ServerUrls.getV2Host(), ServerUrls.CHECK_UPDATE_PATH)
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        super.onResponse(response);
+                        showUpdate(activity, response);
+                    }
+                });
+    }
+
+    private static void showUpdate(Activity activity, JSONObject response) {
+        UpdateInfo info = new UpdateInfo();
+        try {
+            info.jsonObjToJavaBean(response);
+        } catch (RuntimeException e) {
+            // The parser reads the answer's keys under hidden (empty) strings; without an ext
+            // object under the empty key it throws, and no version comes.
+            log("AdHttpClient", "version answer not read: " + e);
+            return;
+        }
+        VersionInfo version = info.getModel();
+        if (version != null && activity != null && !activity.isFinishing()) {
+            new UpdateDialog(activity, version).show();
+        }
     }
 }

@@ -5,6 +5,11 @@ import app.net.ServerSetting;
 
 public class ServerUrls {
     /**
+     * The version check's path on the V2 host (net.AdHttpClient.loadAdConfig).
+     */
+    public static final String CHECK_UPDATE_PATH = "Home/CheckUpdate";
+
+    /**
      * Read on every call, so each host getter follows the current SDK config.
      */
     private static boolean isTestEnv() {
