@@ -10,6 +10,7 @@ import android.webkit.WebView;
 
 import ad.config.reward.AdSlotConfig;
 import app.main.base.BaseApplication;
+import app.lifecycle.ActivityTracker;
 
 import app.webpage.splash.WebPageActivity;
 import app.egret.ui.GameActivity;
@@ -113,6 +114,12 @@ public class MainApplication extends BaseApplication {
         traceEvent(-1789047385, 0.17617321826202714d, 0.4535826472664939d, "djpp");
         // attachBaseContext runs once per process, so each process adds this interceptor once.
         AdHttpClient.getClient().addInterceptor(new ByteStrings());
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
     }
 
     @Override
