@@ -44,6 +44,9 @@ public class VivoUnionSignInTest {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName("com.vivo.sdkplugin", PluginService.class.getName()), PluginService.binder());
+        // what earlier tests in this JVM left: no account, no login under way
+        LoginManager.getInstance().logout(pkg, 0);
+        SdkManager.getInstance().setLoginState((byte) 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(LoginManager.getInstance().getLoginInfo(pkg));
         assertEquals(0, SdkManager.getInstance().getLoginState());

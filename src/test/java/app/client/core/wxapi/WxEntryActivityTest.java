@@ -75,6 +75,7 @@ public class WxEntryActivityTest {
     @Test
     public void authCodeGoesToTheServerAndEndsTheLogin() throws Exception {
         SdkManager.getInstance().getConfig().setReported(true); // a WeChat login, as the splash sets it
+        SdkManager.getInstance().setLoginState((byte) 0);
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = 0;
         resp.code = "c-42";
