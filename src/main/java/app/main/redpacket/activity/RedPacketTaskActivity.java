@@ -437,6 +437,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         progressText = findViewById(R.id.tv_progress);
         moneyText = findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);
+        switchView = findViewById(R.id.iv_switch);
         // Max is set before any setProgress so stored progress is scaled against 2000.
         progressBar.setMax(2000);
 
