@@ -44,7 +44,8 @@ public class VivoUnionSignInTest {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName("com.vivo.sdkplugin", PluginService.class.getName()), PluginService.binder());
-        // what earlier tests in this JVM left: no account, no login under way
+        // what earlier tests in this JVM left: no game screen, no account, no login under way
+        GameActivity.currentActivity = null;
         LoginManager.getInstance().logout(pkg, 0);
         SdkManager.getInstance().setLoginState((byte) 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
