@@ -1,10 +1,16 @@
 // Stand-in for the app's own server (the hosts in app/home/ServerUrls, app/pay/UrlConstants,
 // app/channel/NetChannelReader, ...), which can't be had. A small HTTP server on 127.0.0.1 that keeps
-// each user's check-in days and coins in memory and answers in the shapes the app's parsers read.
+// each user's check-ins, coins and red packets in memory and answers in the shapes the app's parsers
+// read. Its rules: one check-in a day; day n of an unbroken run gives CHECKIN_COINS[n - 1] (day 7 on
+// gives the last), and its key adds MULTIPLE times that reward once (the app shows it as
+// "X(MULTIPLE + 1)倍"); RED_PACKETS_PER_DAY red packets a day of RED_PACKET_COINS each; an id number
+// passes the real-name check when it is a valid 18-digit resident id (birth date, ISO 7064 mod 11-2
+// check character) and a name comes with it.
 // Run: java -cp <classpath> appserver.AppServer [port]; point the app at it with the system property
 // popcat.server=http://127.0.0.1:<port>/ (read by app.home.ServerUrls).
 package appserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -20,8 +26,14 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.TimeZone;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -29,11 +41,30 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class AppServer {
     /** One user's state. */
     public static final class Account {
+        /** Check-ins in all. */
         public int checkinDays;
         public long coins;
+        /** The day (see today()) of the last check-in; -1 before the first. */
+        public long lastCheckinDay = -1;
+        /** Check-ins on consecutive days, up to the last one. */
+        public int keepDays;
+        /** The keys of check-in rewards not multiplied yet, with their coins. */
+        public final Map<String, Integer> multipliable = new HashMap<>();
+        /** The day of the red packets opened, and how many were opened that day. */
+        public long redPacketDay = -1;
+        public int redPacketsOpened;
     }
 
+    public static final int[] CHECKIN_COINS = {5, 10, 15, 20, 30, 40, 100};
+    public static final int MULTIPLE = 1;
+    public static final int RED_PACKETS_PER_DAY = 3;
+    public static final int RED_PACKET_COINS = 20;
+    /** Coins to one yuan of cash. */
+    public static final int COINS_PER_YUAN = 10000;
+
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    /** The channels whose users the app must put through the real-name id check (its pull-up config). */
+    public final Set<String> realNameChannels = ConcurrentHashMap.newKeySet();
     private final AtomicInteger requests = new AtomicInteger();
     private HttpServer server;
 
@@ -119,14 +150,76 @@ public class AppServer {
         JsonObject reply = new JsonObject();
         if (path.endsWith("/Home/Checkin")) {
             Account account = account(user);
+            JsonObject model;
             synchronized (account) {
+                long today = today();
+                if (account.lastCheckinDay == today) {
+                    respond(exchange, 200, error(1, "今天已经签到过了"));
+                    return;
+                }
+                account.keepDays = account.lastCheckinDay == today - 1 ? account.keepDays + 1 : 1;
+                account.lastCheckinDay = today;
                 account.checkinDays++;
-                account.coins += intOf(params, "coin", 0);
+                int coin = checkinCoins(account.keepDays);
+                account.coins += coin;
+                String key = UUID.randomUUID().toString();
+                account.multipliable.put(key, coin);
+                model = state(account);
+                model.addProperty("coin", coin);
+                JsonObject multiple = new JsonObject();
+                multiple.addProperty("mutiple", MULTIPLE);
+                multiple.addProperty("key", key);
+                model.add("mutiple", multiple);
             }
-            reply = ok(state(account));
+            reply = ok(model);
             reply.add("ext", state(account));
         } else if (path.endsWith("/Home/GetCheckinSetting")) {
-            reply = ok(state(account(user)));
+            reply = ok(checkinSetting(account(user)));
+        } else if (path.endsWith("/Charge/MultipleDo")) {
+            // The key of a check-in adds MULTIPLE times its reward, once.
+            Account account = account(user);
+            JsonObject model = new JsonObject();
+            synchronized (account) {
+                Integer coin = account.multipliable.remove(params.getOrDefault("code", ""));
+                if (coin == null) {
+                    respond(exchange, 200, error(1, "奖励已经领过了"));
+                    return;
+                }
+                account.coins += (long) coin * MULTIPLE;
+                model.addProperty("coin", coin * MULTIPLE);
+            }
+            reply = ok(model);
+            reply.add("ext", state(account));
+        } else if (path.endsWith("/hongbao-group/index")) {
+            JsonObject model = new JsonObject();
+            model.addProperty("canRockHongBaoTimes", redPacketsLeft(account(user)));
+            reply = ok(model);
+        } else if (path.endsWith("/hongbao-group/award")) {
+            Account account = account(user);
+            JsonObject model = new JsonObject();
+            synchronized (account) {
+                if (redPacketsLeft(account) == 0) {
+                    respond(exchange, 200, error(1, "今日摇红包次数已经用完"));
+                    return;
+                }
+                account.redPacketsOpened++;
+                account.coins += RED_PACKET_COINS;
+                model.addProperty("coin", RED_PACKET_COINS);
+                model.addProperty("canRockHongBaoTimes", redPacketsLeft(account));
+            }
+            reply = ok(model);
+            reply.add("ext", state(account));
+        } else if (path.endsWith("/Home/PullUpAppConfigConfig2")) {
+            // The channels named here are asked for the real-name id check.
+            JsonObject model = new JsonObject();
+            model.addProperty("channel", String.join("|", realNameChannels));
+            model.addProperty("realname", !realNameChannels.isEmpty());
+            reply = ok(model);
+        } else if (path.endsWith("/game/idcard-validate")) {
+            JsonObject model = new JsonObject();
+            model.addProperty("result", isValidIdCard(params.getOrDefault("idcard", ""))
+                    && !params.getOrDefault("name", "").trim().isEmpty());
+            reply = ok(model);
         } else if (path.toLowerCase().contains("reward")) {
             Account account = account(user);
             synchronized (account) {
@@ -143,8 +236,8 @@ public class AppServer {
             reply.addProperty("msg", "");
             reply.addProperty("data", data.toString());
         } else if (path.endsWith("/ops/allowChannelInfo")) {
-            // A package is allowed the channel it names; no channel, not allowed.
-            reply.addProperty("code", 0);
+            // A package is allowed the channel it names; no channel, not allowed. Success is code 200.
+            reply.addProperty("code", 200);
             reply.addProperty("message", "");
             reply.addProperty("data", !params.getOrDefault("channelInfo", "").isEmpty());
         } else if (path.endsWith("/realNameAuth/isAuthed")) {
@@ -174,13 +267,84 @@ public class AppServer {
         return reply;
     }
 
+    /** The account's totals, also in the fields of the app's UserInfo (coin, cash). */
     private static JsonObject state(Account account) {
         JsonObject model = new JsonObject();
         synchronized (account) {
             model.addProperty("checkinDays", account.checkinDays);
             model.addProperty("coins", account.coins);
+            model.addProperty("coin", account.coins);
+            model.addProperty("cash", (double) account.coins / COINS_PER_YUAN);
         }
         return model;
+    }
+
+    /** The check-in window's settings (the app's CheckinConfig) from the user's check-ins. */
+    private static JsonObject checkinSetting(Account account) {
+        JsonObject model = state(account);
+        synchronized (account) {
+            long today = today();
+            boolean checkedIn = account.lastCheckinDay == today;
+            // the day of the run that today's check-in is or would be
+            int day = checkedIn ? account.keepDays : account.lastCheckinDay == today - 1 ? account.keepDays + 1 : 1;
+            model.addProperty("checkinIsOpen", true);
+            model.addProperty("ischeckin", true);
+            model.addProperty("checkinKeepDays", day);
+            model.addProperty("checkinRemain", checkedIn ? 0 : 1);
+            model.addProperty("checkinCountdown", 0);
+            model.addProperty("checkinTimes", account.checkinDays);
+            model.addProperty("checkinFromGeneral", checkinCoins(day));
+            model.addProperty("checkinCloseAble", 1);
+            model.addProperty("isAutoEjectWindow", !checkedIn);
+            JsonArray coins = new JsonArray();
+            for (int coin : CHECKIN_COINS) {
+                coins.add(coin);
+            }
+            model.add("checkinCoinList", coins);
+        }
+        return model;
+    }
+
+    private static int checkinCoins(int day) {
+        return CHECKIN_COINS[Math.min(day, CHECKIN_COINS.length) - 1];
+    }
+
+    private static int redPacketsLeft(Account account) {
+        synchronized (account) {
+            if (account.redPacketDay != today()) {
+                account.redPacketDay = today();
+                account.redPacketsOpened = 0;
+            }
+            return RED_PACKETS_PER_DAY - account.redPacketsOpened;
+        }
+    }
+
+    /** Days since 1970-01-01 in local time. */
+    private static long today() {
+        long now = System.currentTimeMillis();
+        return Math.floorDiv(now + TimeZone.getDefault().getOffset(now), 24L * 60 * 60 * 1000);
+    }
+
+    /** An 18-character resident id: 17 digits with a real birth date at 6-13, then the ISO 7064 mod 11-2 check. */
+    private static boolean isValidIdCard(String id) {
+        if (!id.matches("\\d{17}[\\dXx]")) {
+            return false;
+        }
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd");
+        format.setLenient(false);
+        try {
+            if (format.parse(id.substring(6, 14)).getTime() > System.currentTimeMillis()) {
+                return false;
+            }
+        } catch (ParseException e) {
+            return false;
+        }
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += (id.charAt(i) - '0') * ((1 << (17 - i)) % 11);
+        }
+        int check = (12 - sum % 11) % 11;
+        return Character.toUpperCase(id.charAt(17)) == (check == 10 ? 'X' : (char) ('0' + check));
     }
 
     private static JsonObject error(int code, String message) {

@@ -74,16 +74,18 @@ public class RequestQueueTest {
 
     @Test
     public void checkInPostThenGetComesBackParsed() throws Exception {
-        send(Request.Method.POST, base + "v2/Home/Checkin?user=u1&coin=5");
-        Object reply = send(Request.Method.POST, base + "v2/Home/Checkin?user=u1&coin=5");
+        Object reply = send(Request.Method.POST, base + "v2/Home/Checkin?user=u1");
         JSONObject model = new JSONObject((String) reply).getJSONObject("model");
-        assertEquals(2, model.getInt("checkinDays"));
-        assertEquals(10, model.getLong("coins"));
+        assertEquals(1, model.getInt("checkinDays"));
+        assertEquals(AppServer.CHECKIN_COINS[0], model.getLong("coins"));
+        // the server takes one check-in a day
+        reply = send(Request.Method.POST, base + "v2/Home/Checkin?user=u1");
+        assertEquals(1, new JSONObject((String) reply).getInt("statuscode"));
 
         reply = send(Request.Method.GET, base + "v2/Home/GetCheckinSetting?user=u1");
         JSONObject json = new JSONObject((String) reply);
         assertEquals(0, json.getInt("statuscode"));
-        assertEquals(2, json.getJSONObject("model").getInt("checkinDays"));
+        assertEquals(1, json.getJSONObject("model").getInt("checkinDays"));
         assertEquals(0, server.account("u2").checkinDays);
     }
 

@@ -10,6 +10,8 @@ import app.zenvario.ui.RealNameAuthActivity;
 
 import app.config2.PullUpAppConfig;
 
+import app.net.ServerSetting;
+
 import com.app.core.common.ApiRequest;
 
 import org.json.JSONObject;
@@ -76,7 +78,7 @@ public class RealNameActivity extends RealNameAuthActivity {
      * 二要素实名认证
      */
     public void verifyIdCard() {
-        ApiRequest.newGet("https://api.service.example/game/", "idcard-validate")
+        ApiRequest.newGet(ServerSetting.route("https://api.service.example/game/"), "idcard-validate")
                 .addParam("idcard", idCardNumber)
                 .addParam("name", userName)
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -1,0 +1,117 @@
+package com.telrevo.app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.happydog.popcat.MainLooperWait;
+import com.happydog.popcat.ShadowMMKV;
+import com.happydog.popcat.TestClock;
+
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import ad.config.reward.AdConfig2;
+import ads.core.AdSdkManager;
+import app.client.core.manager.SdkManager;
+import app.home.UserViewModel;
+import app.net.ServerSetting;
+import app.sdk.core.R;
+import appserver.AppServer;
+import config.ResultCallback;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/** The check-in window against the server stand-in, opened the way the check-in settings open it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class, instrumentedPackages = {"com.tencent.mmkv"})
+public class CheckInActivityTest {
+    private AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        ShadowMMKV.reset();
+        TestClock.startNewDay();
+        server = new AppServer();
+        System.setProperty(ServerSetting.PROPERTY, server.start(0));
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+        // the SDK's own start tries the login (its request is hidden strings here) and fails
+        AtomicReference<Boolean> started = new AtomicReference<>();
+        SdkManager.getInstance().addResultCallback(new ResultCallback() {
+            @Override
+            public void onResult(boolean ok) {
+                started.set(ok);
+            }
+
+            @Override
+            public void onFailure(String message) {
+            }
+        });
+        MainLooperWait.until(() -> started.get() != null);
+        // what a successful login brings: the login state and the ad config
+        SdkManager.getInstance().setLoginState((byte) 1);
+        AdSdkManager.getInstance().setAdConfig(QfqStringUtil.fromJson("{\"model\":{}}", AdConfig2.class));
+    }
+
+    @After
+    public void tearDown() {
+        ShadowChoreographer.setPaused(false);
+        SdkManager.getInstance().setLoginState((byte) 0);
+        AdSdkManager.getInstance().setAdConfig(null);
+        server.stop();
+        System.clearProperty(ServerSetting.PROPERTY);
+    }
+
+    private static void tap(View view) {
+        view.performClick();
+        // clicks closer than the click guard's interval count as one
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void normalCheckInIsRewardedOnceADay() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        // today's check-in is open, so the settings open the window by themselves
+        UserViewModel.getInstance().onActivityResult(host, 1);
+        MainLooperWait.until(() -> shadowOf(host).peekNextStartedActivity() != null);
+        // the window's buttons pulse for ever: frames run only as the test's clock moves on
+        ShadowChoreographer.setPaused(true);
+        ActivityController<CheckInActivity> window = Robolectric.buildActivity(CheckInActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup();
+
+        tap(window.get().findViewById(R.id.btn_normal));
+        MainLooperWait.until(() -> shadowOf(window.get()).peekNextStartedActivity() != null);
+        JSONObject popup = new JSONObject(shadowOf(window.get()).getNextStartedActivity().getStringExtra("ext_popwindow_model"));
+        assertEquals("5", popup.getString("rewardCount"));
+        // the doubling offered by video shows as "X2倍"
+        assertEquals(2, popup.getJSONObject("topButtonInfo").getInt("multipleCount"));
+        assertEquals(5, server.account("guest").coins);
+        window.destroy();
+
+        // opened again the same day, the window still holds the morning's settings: the server refuses
+        CheckInActivity.startCheckinActivity(host, 1);
+        CheckInActivity again = Robolectric.buildActivity(CheckInActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        tap(again.findViewById(R.id.btn_normal));
+        MainLooperWait.until(again::isFinishing);
+        assertEquals("今天已经签到过了", ShadowToast.getTextOfLatestToast());
+        assertEquals(5, server.account("guest").coins);
+    }
+}
