@@ -1,7 +1,7 @@
 // Stand-in for the app's own server (the hosts in app/home/ServerUrls, app/pay/UrlConstants,
 // app/channel/NetChannelReader, ...), which can't be had. A small HTTP server on 127.0.0.1 that keeps
 // each user's check-ins, coins and red packets in memory and answers in the shapes the app's parsers
-// read. Its rules: one check-in a day; day n of an unbroken run gives CHECKIN_COINS[n - 1] (day 7 on
+// read. Its rules: a user who has never checked in is a newcomer; one check-in a day; day n of an unbroken run gives CHECKIN_COINS[n - 1] (day 7 on
 // gives the last), and its key adds MULTIPLE times that reward once (the app shows it as
 // "X(MULTIPLE + 1)倍"); RED_PACKETS_PER_DAY red packets a day of RED_PACKET_COINS each; an id number
 // passes the real-name check when it is a valid 18-digit resident id (birth date, ISO 7064 mod 11-2
@@ -287,6 +287,8 @@ public class AppServer {
             boolean checkedIn = account.lastCheckinDay == today;
             // the day of the run that today's check-in is or would be
             int day = checkedIn ? account.keepDays : account.lastCheckinDay == today - 1 ? account.keepDays + 1 : 1;
+            // a user who has never checked in is a newcomer, offered the newcomer reward
+            model.addProperty("firstStatus", account.checkinDays == 0 ? 1 : 0);
             model.addProperty("checkinIsOpen", true);
             model.addProperty("ischeckin", true);
             model.addProperty("checkinKeepDays", day);

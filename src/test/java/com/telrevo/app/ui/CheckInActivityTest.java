@@ -48,6 +48,7 @@ public class CheckInActivityTest {
     public void setUp() throws Exception {
         ShadowMMKV.reset();
         TestClock.startNewDay();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         server = new AppServer();
         System.setProperty(ServerSetting.PROPERTY, server.start(0));
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
@@ -88,7 +89,12 @@ public class CheckInActivityTest {
     @Test
     public void normalCheckInIsRewardedOnceADay() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        // today's check-in is open, so the settings open the window by themselves
+        // a newcomer is offered the newcomer reward first
+        UserViewModel.getInstance().onActivityResult(host, 1);
+        MainLooperWait.until(() -> shadowOf(host).peekNextStartedActivity() != null);
+        assertEquals(NewcomerRewardActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        // within ten minutes of that, today's open check-in opens its window by itself
         UserViewModel.getInstance().onActivityResult(host, 1);
         MainLooperWait.until(() -> shadowOf(host).peekNextStartedActivity() != null);
         // the window's buttons pulse for ever: frames run only as the test's clock moves on
