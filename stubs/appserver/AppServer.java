@@ -1,7 +1,8 @@
 // Stand-in for the app's own server (the hosts in app/home/ServerUrls, app/pay/UrlConstants,
 // app/channel/NetChannelReader, ...), which can't be had. A small HTTP server on 127.0.0.1 that keeps
 // each user's check-ins, coins and red packets in memory and answers in the shapes the app's parsers
-// read. Its rules: a user who has never checked in is a newcomer; one check-in a day; day n of an unbroken run gives CHECKIN_COINS[n - 1] (day 7 on
+// read. Its rules: a user who has never checked in is a newcomer; one check-in a day, by the normal
+// or the red-packet button; day n of an unbroken run gives CHECKIN_COINS[n - 1] (day 7 on
 // gives the last), and its key adds MULTIPLE times that reward once (the app shows it as
 // "X(MULTIPLE + 1)倍"); RED_PACKETS_PER_DAY red packets a day of RED_PACKET_COINS each; an id number
 // passes the real-name check when it is a valid 18-digit resident id (birth date, ISO 7064 mod 11-2
@@ -298,6 +299,7 @@ public class AppServer {
             model.addProperty("checkinFromGeneral", checkinCoins(day));
             model.addProperty("checkinCloseAble", 1);
             model.addProperty("isAutoEjectWindow", !checkedIn);
+            model.addProperty("isDisplayRPBtn", true);
             JsonArray coins = new JsonArray();
             for (int coin : CHECKIN_COINS) {
                 coins.add(coin);

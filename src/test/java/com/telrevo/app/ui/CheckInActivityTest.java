@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import com.happydog.popcat.MainLooperWait;
@@ -86,6 +87,26 @@ public class CheckInActivityTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
     }
 
+    /** Today's open check-in: the check-in settings open the window by themselves. */
+    private static ActivityController<CheckInActivity> openWindow(Activity host) throws InterruptedException {
+        UserViewModel.getInstance().onActivityResult(host, 1);
+        MainLooperWait.until(() -> shadowOf(host).peekNextStartedActivity() != null);
+        // the window's buttons pulse for ever: frames run only as the test's clock moves on
+        ShadowChoreographer.setPaused(true);
+        return Robolectric.buildActivity(CheckInActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+    }
+
+    @Test
+    public void redPacketCheckInOpensTheVideoReward() throws Exception {
+        server.account("guest").checkinDays = 3; // a returning user, not checked in today
+        ActivityController<CheckInActivity> window = openWindow(Robolectric.buildActivity(Activity.class).setup().get());
+        tap(window.get().findViewById(R.id.btn_red_packet));
+        Intent reward = shadowOf(window.get()).getNextStartedActivity();
+        assertEquals(VideoRewardActivity.class.getName(), reward.getComponent().getClassName());
+        Robolectric.buildActivity(VideoRewardActivity.class, reward).setup().destroy();
+        window.destroy();
+    }
+
     @Test
     public void normalCheckInIsRewardedOnceADay() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -94,13 +115,8 @@ public class CheckInActivityTest {
         MainLooperWait.until(() -> shadowOf(host).peekNextStartedActivity() != null);
         assertEquals(NewcomerRewardActivity.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-        // within ten minutes of that, today's open check-in opens its window by itself
-        UserViewModel.getInstance().onActivityResult(host, 1);
-        MainLooperWait.until(() -> shadowOf(host).peekNextStartedActivity() != null);
-        // the window's buttons pulse for ever: frames run only as the test's clock moves on
-        ShadowChoreographer.setPaused(true);
-        ActivityController<CheckInActivity> window = Robolectric.buildActivity(CheckInActivity.class,
-                shadowOf(host).getNextStartedActivity()).setup();
+        // within ten minutes of that, the check-in window opens instead
+        ActivityController<CheckInActivity> window = openWindow(host);
 
         tap(window.get().findViewById(R.id.btn_normal));
         MainLooperWait.until(() -> shadowOf(window.get()).peekNextStartedActivity() != null);
