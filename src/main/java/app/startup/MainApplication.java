@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import ad.config.reward.AdSlotConfig;
 import app.main.base.BaseApplication;
 import app.lifecycle.ActivityTracker;
+import app.home.UserViewModel;
 
 import app.webpage.splash.WebPageActivity;
 import app.egret.ui.GameActivity;
@@ -120,6 +121,7 @@ public class MainApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
+        UserViewModel.getInstance().buildMenu(this);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.ads.bridge;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -33,7 +34,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class AdJsBridgeTaskTest {
 
     @Test
-    public void jumpToTaskOpensTheTaskPageWithTheLevelAndItsReservationSwitch() {
+    public void jumpToTaskOpensTheTaskPageWithTheLevelItsReservationSwitchAndBackArrow() {
         ShadowMMKV.reset();
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -66,5 +67,9 @@ public class AdJsBridgeTaskTest {
         tasks.findViewById(R.id.iv_switch).performClick();
         assertArrayEquals(new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR},
                 shadowOf(tasks).getLastRequestedPermission().requestedPermissions);
+
+        // the back arrow closes the page
+        tasks.findViewById(R.id.iv_back).performClick();
+        assertTrue(tasks.isFinishing());
     }
 }

@@ -505,6 +505,7 @@ public class RedPacketTaskActivity extends BaseActivity {
             AdCacheUtil.loadVideo(activityRef.get(), "xinrenlixianjin_reward");
         }
 
+        QfqFunctionUtil.setClickEvent(backButton, this::finish);
         // 预约开关切换
         QfqFunctionUtil.setClickEvent(switchView,()->{
             checkPermission();

@@ -62,6 +62,7 @@ public class WxEntryActivityTest {
 
     @After
     public void tearDown() {
+        AdSdkManager.getInstance().setAdConfig(null);
         server.stop();
         System.clearProperty(ServerSetting.PROPERTY);
     }

@@ -17,7 +17,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import com.bumptech.glide.request.target.ViewTarget;
+
+import ad.config.reward.AppConfig;
+import ad.sdk.AdSdk;
+import app.egret.ui.GameActivity;
+import app.module2.ModuleManager;
+import app.net.ServerSetting;
+import appserver.AppServer;
+import com.happydog.popcat.MainLooperWait;
+import sdk.client.main.settings.PermissionActivity;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import app.client.core.manager.SdkManager;
 import app.home.MenuItem;
@@ -52,5 +70,48 @@ public class UserCenterFragmentTest {
         assertEquals(SettingsActivity.class.getName(), intent.getComponent().getClassName());
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
         assertEquals("v1.2.6", ((TextView) settings.findViewById(R.id.tv_version)).getText().toString());
+    }
+
+    @Test
+    public void theMineTabListsTheBuiltRowsAndRoutesVersionAndPermission() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppServer server = new AppServer();
+        System.setProperty(ServerSetting.PROPERTY, server.start(0));
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        SdkManager.getInstance().initSdk(app);
+        // the tab list of the config that the login brings: the user centre (QFQ_MINE)
+        ModuleManager.getInstance().setBottomNavigationConfig(QfqStringUtil.fromJson(
+                "{\"list\":[{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}]}", AppConfig.BottomNavigationList.class));
+        try {
+            GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+            AdSdk.getAdRequestHelper().tryAcquire(true);
+            ShadowLooper.idleMainLooper();
+            RecyclerView menu = activity.getCurrentPage().getFragment().getView().findViewById(R.id.recyclerView);
+            menu.measure(0, 0);
+            menu.layout(0, 0, 1080, 4000);
+            List<String> titles = new ArrayList<>();
+            for (int i = 0; i < menu.getChildCount(); i++) {
+                titles.add(((TextView) menu.getChildAt(i).findViewById(R.id.titleTv)).getText().toString());
+            }
+            // no ad config has come, so the person and withdraw rows stay out
+            assertEquals(Arrays.asList("联系客服", "隐私权限管理", "隐私政策", "用户协议", "当前版本"), titles);
+
+            menu.getChildAt(4).performClick();
+            MainLooperWait.until(() -> server.requestCount() == 1);
+            assertEquals("version check asked, force=true", ShadowLog.getLogsForTag("AdHttpClient").get(0).msg);
+            shadowOf(app).checkActivities(true);
+            menu.getChildAt(1).performClick();
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            assertEquals(PermissionActivity.class.getName(), intent.getComponent().getClassName());
+            Robolectric.buildActivity(PermissionActivity.class, intent).setup();
+        } finally {
+            // the tab bar's icons set Glide's static tag flag, which the next test's Application sets again
+            Field tagUsed = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+            tagUsed.setAccessible(true);
+            tagUsed.setBoolean(null, false);
+            ModuleManager.getInstance().setBottomNavigationConfig(null);
+            server.stop();
+            System.clearProperty(ServerSetting.PROPERTY);
+        }
     }
 }
