@@ -25,9 +25,9 @@ import com.happydog.popcat.MainLooperWait;
 
 import app.cookies.PrivacyManager;
 import app.model.ChannelInfo;
-import app.net.ServerSetting;
 import app.pay.ChannelInfoManager;
 import appserver.AppServer;
+import com.happydog.popcat.ServedApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelFileReaderTest {
@@ -112,8 +112,7 @@ public class ChannelFileReaderTest {
     /** The installed APK holds no channel: the read falls back to the form POST, answered by the server stand-in. */
     @Test
     public void withoutApkChannelTheServerGivesIt() throws Exception {
-        AppServer server = new AppServer();
-        System.setProperty(ServerSetting.PROPERTY, server.start(0));
+        AppServer server = ServedApp.startServer();
         try {
             PrivacyManager.getInstance().setPassed(true, 0);
             ChannelInfoManager manager = ChannelInfoManager.getInstance();
@@ -122,8 +121,7 @@ public class ChannelFileReaderTest {
             assertEquals("{\"packageName\":\"com.happydog.popcat\",\"channel\":\"0\"}", manager.getChannelInfo());
             assertEquals(1, server.requestCount());
         } finally {
-            server.stop();
-            System.clearProperty(ServerSetting.PROPERTY);
+            ServedApp.stopServer(server);
         }
     }
 }

@@ -20,9 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 
-import app.net.ServerSetting;
 import appserver.AppServer;
 import payment.sdk.PayFacade;
+import com.happydog.popcat.ServedApp;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -31,8 +31,7 @@ public class ChannelInfoManagerTest {
     /** The game asks for its channel after init: the server stand-in gives it, allows it, and the game hears it. */
     @Test
     public void allowedChannelReachesTheGame() throws Exception {
-        AppServer server = new AppServer();
-        System.setProperty(ServerSetting.PROPERTY, server.start(0));
+        AppServer server = ServedApp.startServer();
         try {
             // a vivo phone with the union plugin, as in the other tests of the union SDK
             ShadowBuild.setManufacturer("vivo");
@@ -47,8 +46,7 @@ public class ChannelInfoManagerTest {
             assertFalse(channel.get().isEmpty());
             assertEquals(ChannelInfoManager.getInstance().getChannelInfo(), channel.get());
         } finally {
-            server.stop();
-            System.clearProperty(ServerSetting.PROPERTY);
+            ServedApp.stopServer(server);
         }
     }
 }

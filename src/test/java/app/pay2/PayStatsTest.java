@@ -11,9 +11,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.cookies.PrivacyManager;
-import app.net.ServerSetting;
 import appserver.AppServer;
 import payment.sdk.PayParams;
+import com.happydog.popcat.ServedApp;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -22,8 +22,7 @@ public class PayStatsTest {
     /** The order's channel report reaches the server, and its answer, through PaymentCallback, sends the 9043 status event there too. */
     @Test
     public void orderReportAndItsStatusEventReachTheServer() throws Exception {
-        AppServer server = new AppServer();
-        System.setProperty(ServerSetting.PROPERTY, server.start(0));
+        AppServer server = ServedApp.startServer();
         try {
             PrivacyManager.getInstance().setPassed(true, 0);
             PayParams params = new PayParams.PayParamsBuilder().setCpOrderNumber("cp-8").setTransNo("t-8")
@@ -38,8 +37,7 @@ public class PayStatsTest {
 
             assertEquals(2, server.requestCount());
         } finally {
-            server.stop();
-            System.clearProperty(ServerSetting.PROPERTY);
+            ServedApp.stopServer(server);
         }
     }
 }

@@ -26,10 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 import ad.config.reward.AdConfig2;
 import ads.core.AdSdkManager;
 import app.client.core.manager.SdkManager;
-import app.net.ServerSetting;
 import appserver.AppServer;
 import com.happydog.popcat.MainLooperWait;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import com.happydog.popcat.ServedApp;
 
 /**
  * WeChat's answer to the app's auth request, delivered as WeChat delivers it (the SDK's own channel) to the
@@ -43,10 +43,8 @@ public class WxEntryActivityTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        server = new AppServer();
-        System.setProperty(ServerSetting.PROPERTY, server.start(0));
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        SdkManager.getInstance().initSdk(app);
+        server = ServedApp.startServer();
+        ServedApp.consentAndStartSdk();
         // The phone has WeChat, signed as the SDK checks.
         java.lang.reflect.Field sign = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm")
                 .getDeclaredField("WX_APP_SIGNATURE");
@@ -63,8 +61,7 @@ public class WxEntryActivityTest {
     @After
     public void tearDown() {
         AdSdkManager.getInstance().setAdConfig(null);
-        server.stop();
-        System.clearProperty(ServerSetting.PROPERTY);
+        ServedApp.stopServer(server);
     }
 
     /**

@@ -17,7 +17,6 @@ import com.happydog.popcat.R;
 import com.happydog.popcat.ShadowMMKV;
 import com.happydog.popcat.TestClock;
 
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,25 +24,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import ad.config.reward.AdConfig2;
 import ads.core.AdSdkManager;
-import app.client.core.manager.SdkManager;
 import app.main.redpacket.activity.RewardActivity;
 import app.main.redpacket.activity.RewardResultActivity;
 import app.module.RedPacketModule;
-import app.net.ServerSetting;
 import appserver.AppServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import com.happydog.popcat.ServedApp;
 
 /** The red-packet tab against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,24 +50,15 @@ public class RedPacketFragmentTest {
     public void setUp() throws Exception {
         ShadowMMKV.reset();
         TestClock.startNewDay();
-        server = new AppServer();
-        System.setProperty(ServerSetting.PROPERTY, server.start(0));
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
-        SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+        server = ServedApp.startServer();
+        ServedApp.consentAndStartSdk();
         AdSdkManager.getInstance().setAdConfig(QfqStringUtil.fromJson("{\"model\":{}}", AdConfig2.class));
     }
 
     @After
     public void tearDown() {
         AdSdkManager.getInstance().setAdConfig(null);
-        server.stop();
-        System.clearProperty(ServerSetting.PROPERTY);
-    }
-
-    private static void tap(View view) {
-        view.performClick();
-        // clicks closer than the click guard's interval count as one
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        ServedApp.stopServer(server);
     }
 
     @Test
@@ -91,12 +77,12 @@ public class RedPacketFragmentTest {
         assertEquals("剩余红包3个红包", remain.getText().toString());
 
         for (int i = 0; i < AppServer.RED_PACKETS_PER_DAY; i++) {
-            tap(page.findViewById(R.id.rl_open_redPacket));
+            ServedApp.tap(page.findViewById(R.id.rl_open_redPacket));
             ShadowActivity.IntentForResult open = shadowOf(host).getNextStartedActivityForResult();
             assertEquals(RewardActivity.class.getName(), open.intent.getComponent().getClassName());
             RewardActivity packet = Robolectric.buildActivity(RewardActivity.class, open.intent).setup().get();
             // opened without watching the video
-            tap(packet.findViewById(R.id.tv_refuse));
+            ServedApp.tap(packet.findViewById(R.id.tv_refuse));
             MainLooperWait.until(packet::isFinishing);
             shadowOf(host).receiveResult(open.intent, Activity.RESULT_OK, shadowOf(packet).getResultIntent());
             Intent result = shadowOf(host).getNextStartedActivityForResult().intent;
@@ -108,7 +94,7 @@ public class RedPacketFragmentTest {
         assertEquals("剩余红包0个红包", remain.getText().toString());
         assertEquals(3 * AppServer.RED_PACKET_COINS, server.account("guest").coins);
 
-        tap(page.findViewById(R.id.rl_open_redPacket));
+        ServedApp.tap(page.findViewById(R.id.rl_open_redPacket));
         assertEquals("今日摇红包次数已经用完", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(host).getNextStartedActivityForResult());
     }

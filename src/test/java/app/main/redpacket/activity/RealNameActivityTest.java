@@ -26,12 +26,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import ad.config.reward.AdConfig2;
 import ads.core.AdSdkManager;
-import app.client.core.manager.SdkManager;
-import app.net.ServerSetting;
 import app.zenvario.ZenvaRioManager;
 import appserver.AppServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import com.happydog.popcat.ServedApp;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = {"com.tencent.mmkv", "app.zenvario"})
@@ -42,12 +40,10 @@ public class RealNameActivityTest {
     public void idCheckAskedByTheConfigIsAnsweredByTheServer() throws Exception {
         ShadowMMKV.reset();
         TestClock.startNewDay();
-        AppServer server = new AppServer();
-        System.setProperty(ServerSetting.PROPERTY, server.start(0));
+        AppServer server = ServedApp.startServer();
         Application app = RuntimeEnvironment.getApplication();
         try {
-            QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-            SdkManager.getInstance().initSdk(app);
+            ServedApp.consentAndStartSdk();
             // the ad config (the user's channel) that the login brings
             AdSdkManager.getInstance().setAdConfig(QfqStringUtil.fromJson("{\"model\":{\"channel\":\"c1\"}}", AdConfig2.class));
             server.realNameChannels.add("c1");
@@ -70,8 +66,7 @@ public class RealNameActivityTest {
             assertNull(MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER"));
         } finally {
             AdSdkManager.getInstance().setAdConfig(null);
-            server.stop();
-            System.clearProperty(ServerSetting.PROPERTY);
+            ServedApp.stopServer(server);
         }
     }
 }

@@ -10,16 +10,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.client.core.manager.SdkManager;
 import app.home.ServerUrls;
-import app.net.ServerSetting;
 import appserver.AppServer;
 import com.happydog.popcat.MainLooperWait;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import com.happydog.popcat.ServedApp;
 
 /** The JSON helper over the ad facade and core.ApiClient, pointed at the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,18 +26,15 @@ public class ApiRequestTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new AppServer();
-        base = server.start(0);
-        System.setProperty(ServerSetting.PROPERTY, base);
+        server = ServedApp.startServer();
+        base = server.baseUrl();
         // the SDK starts (and the ad facade with core.ApiClient's context) once the user has consented
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
-        SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+        ServedApp.consentAndStartSdk();
     }
 
     @After
     public void tearDown() {
-        server.stop();
-        System.clearProperty(ServerSetting.PROPERTY);
+        ServedApp.stopServer(server);
     }
 
     private static void await(AtomicReference<?> result) throws InterruptedException {

@@ -11,7 +11,6 @@ import com.happydog.popcat.MainLooperWait;
 import com.happydog.popcat.ShadowMMKV;
 import com.happydog.popcat.TestClock;
 
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
@@ -25,19 +24,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import ad.config.reward.AdConfig2;
 import ads.core.AdSdkManager;
 import app.client.core.manager.SdkManager;
 import app.home.UserViewModel;
-import app.net.ServerSetting;
 import app.sdk.core.R;
 import appserver.AppServer;
 import config.ResultCallback;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import com.happydog.popcat.ServedApp;
 
 /** The check-in window against the server stand-in, opened the way the check-in settings open it. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,10 +47,8 @@ public class CheckInActivityTest {
         ShadowMMKV.reset();
         TestClock.startNewDay();
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        server = new AppServer();
-        System.setProperty(ServerSetting.PROPERTY, server.start(0));
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
-        SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+        server = ServedApp.startServer();
+        ServedApp.consentAndStartSdk();
         // the SDK's own start tries the login (its request is hidden strings here) and fails
         AtomicReference<Boolean> started = new AtomicReference<>();
         SdkManager.getInstance().addResultCallback(new ResultCallback() {
@@ -77,14 +72,7 @@ public class CheckInActivityTest {
         ShadowChoreographer.setPaused(false);
         SdkManager.getInstance().setLoginState((byte) 0);
         AdSdkManager.getInstance().setAdConfig(null);
-        server.stop();
-        System.clearProperty(ServerSetting.PROPERTY);
-    }
-
-    private static void tap(View view) {
-        view.performClick();
-        // clicks closer than the click guard's interval count as one
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        ServedApp.stopServer(server);
     }
 
     /** Today's open check-in: the check-in settings open the window by themselves. */
@@ -100,7 +88,7 @@ public class CheckInActivityTest {
     public void redPacketCheckInOpensTheVideoReward() throws Exception {
         server.account("guest").checkinDays = 3; // a returning user, not checked in today
         ActivityController<CheckInActivity> window = openWindow(Robolectric.buildActivity(Activity.class).setup().get());
-        tap(window.get().findViewById(R.id.btn_red_packet));
+        ServedApp.tap(window.get().findViewById(R.id.btn_red_packet));
         Intent reward = shadowOf(window.get()).getNextStartedActivity();
         assertEquals(VideoRewardActivity.class.getName(), reward.getComponent().getClassName());
         Robolectric.buildActivity(VideoRewardActivity.class, reward).setup().destroy();
@@ -118,7 +106,7 @@ public class CheckInActivityTest {
         // within ten minutes of that, the check-in window opens instead
         ActivityController<CheckInActivity> window = openWindow(host);
 
-        tap(window.get().findViewById(R.id.btn_normal));
+        ServedApp.tap(window.get().findViewById(R.id.btn_normal));
         MainLooperWait.until(() -> shadowOf(window.get()).peekNextStartedActivity() != null);
         JSONObject popup = new JSONObject(shadowOf(window.get()).getNextStartedActivity().getStringExtra("ext_popwindow_model"));
         assertEquals("5", popup.getString("rewardCount"));
@@ -131,7 +119,7 @@ public class CheckInActivityTest {
         CheckInActivity.startCheckinActivity(host, 1);
         CheckInActivity again = Robolectric.buildActivity(CheckInActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
-        tap(again.findViewById(R.id.btn_normal));
+        ServedApp.tap(again.findViewById(R.id.btn_normal));
         MainLooperWait.until(again::isFinishing);
         assertEquals("今天已经签到过了", ShadowToast.getTextOfLatestToast());
         assertEquals(5, server.account("guest").coins);

@@ -12,6 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.happydog.popcat.R;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,28 +24,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
-import com.bumptech.glide.request.target.ViewTarget;
-
-import ad.config.reward.AppConfig;
-import ad.sdk.AdSdk;
 import app.egret.ui.GameActivity;
-import app.module2.ModuleManager;
-import app.net.ServerSetting;
-import appserver.AppServer;
-import com.happydog.popcat.MainLooperWait;
-import sdk.client.main.settings.PermissionActivity;
-import vch.qqf.common.utils.QfqStringUtil;
-
-import app.client.core.manager.SdkManager;
 import app.home.MenuItem;
 import app.home.UserViewModel;
+import appserver.AppServer;
+import com.happydog.popcat.MainLooperWait;
+import com.happydog.popcat.ServedApp;
+import sdk.client.main.settings.PermissionActivity;
 import sdk.client.main.settings.SettingsActivity;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
@@ -51,8 +41,7 @@ public class UserCenterFragmentTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).checkActivities(true);
         // the user centre is a tab of the main screen, reached once the user has consented and the SDK runs
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        SdkManager.getInstance().initSdk(app);
+        ServedApp.consentAndStartSdk();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // nothing in the tree puts the settings row in the menu: a host adds it through the view model
         UserViewModel.getInstance().addItem(new MenuItem("设置", "settings", R.drawable.user_coin_version, ""));
@@ -74,18 +63,11 @@ public class UserCenterFragmentTest {
 
     @Test
     public void theMineTabListsTheBuiltRowsAndRoutesVersionAndPermission() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        AppServer server = new AppServer();
-        System.setProperty(ServerSetting.PROPERTY, server.start(0));
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        SdkManager.getInstance().initSdk(app);
-        // the tab list of the config that the login brings: the user centre (QFQ_MINE)
-        ModuleManager.getInstance().setBottomNavigationConfig(QfqStringUtil.fromJson(
-                "{\"list\":[{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}]}", AppConfig.BottomNavigationList.class));
+        AppServer server = ServedApp.startServer();
+        ServedApp.consentAndStartSdk();
         try {
-            GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
-            AdSdk.getAdRequestHelper().tryAcquire(true);
-            ShadowLooper.idleMainLooper();
+            // the user centre (QFQ_MINE)
+            GameActivity activity = ServedApp.showGameTab("QFQ_MINE", "我的");
             RecyclerView menu = activity.getCurrentPage().getFragment().getView().findViewById(R.id.recyclerView);
             menu.measure(0, 0);
             menu.layout(0, 0, 1080, 4000);
@@ -99,19 +81,14 @@ public class UserCenterFragmentTest {
             menu.getChildAt(4).performClick();
             MainLooperWait.until(() -> server.requestCount() == 1);
             assertEquals("version check asked, force=true", ShadowLog.getLogsForTag("AdHttpClient").get(0).msg);
-            shadowOf(app).checkActivities(true);
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
             menu.getChildAt(1).performClick();
             Intent intent = shadowOf(activity).getNextStartedActivity();
             assertEquals(PermissionActivity.class.getName(), intent.getComponent().getClassName());
             Robolectric.buildActivity(PermissionActivity.class, intent).setup();
         } finally {
-            // the tab bar's icons set Glide's static tag flag, which the next test's Application sets again
-            Field tagUsed = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-            tagUsed.setAccessible(true);
-            tagUsed.setBoolean(null, false);
-            ModuleManager.getInstance().setBottomNavigationConfig(null);
-            server.stop();
-            System.clearProperty(ServerSetting.PROPERTY);
+            ServedApp.closeGameTabs();
+            ServedApp.stopServer(server);
         }
     }
 }
