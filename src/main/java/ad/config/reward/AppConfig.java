@@ -237,7 +237,7 @@ public class AppConfig implements Serializable {
      * Fields default to 0, false and null until set. If the config never supplies list, it stays
      * null rather than becoming empty.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -300,7 +300,7 @@ public class AppConfig implements Serializable {
     /**
      * Pairs a package name with a URL. Neither is checked for format or null.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -332,7 +332,7 @@ public class AppConfig implements Serializable {
      * defaultIndex and defaultIndexV2 are not bounds-checked against list or channel. An index
      * past the list's size is stored as given.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
@@ -400,7 +400,7 @@ public class AppConfig implements Serializable {
      * Static nested, unlike the other nested types, so it can be built without an AppConfig. All
      * counts and limits default to 0, and negatives are accepted because nothing checks them.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;
