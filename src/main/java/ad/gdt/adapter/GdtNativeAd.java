@@ -206,7 +206,7 @@ public class GdtNativeAd extends GMCustomNativeAd {
                     View childAt = ttNativeAdView.getChildAt(0);
                     childAt.setTag("view_tag");
                     markStep("exdmvis");
-                    int index = ttNativeAdView.indexOfChild(childAt);
+                    int index = nativeAdContainer.getChildCount();
                     // The child must be detached before addView, which throws for a view that
                     // already has a parent. removeViewInLayout detaches it without requesting a
                     // new layout.
