@@ -148,7 +148,7 @@ public abstract class BaseActivity2 extends AppCompatActivity
             // On API 26, requesting a fixed orientation on a translucent or floating activity
             // throws. Instead, the stored orientation is reset to unspecified through reflection.
             unlockOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             // 设置默认屏幕方向
             setRequestedOrientation(getDefaultOrientation());
         }
