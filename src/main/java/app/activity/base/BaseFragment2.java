@@ -131,8 +131,8 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     /**
-     * The observer is removed on the first available signal. From then on, a dropped connection is
-     * caught only by the isConnected check in canRunNextTask.
+     * The observer is removed on the first available signal. From then on, the isConnected check in
+     * canRunNextTask registers it again when a dropped connection refuses a task.
      */
     private void onNetworkChanged(Boolean isAvailable) {
         if (isAvailable != null && isAvailable){
@@ -300,6 +300,10 @@ public abstract class BaseFragment2 extends Fragment {
                 // 网络未连接时中断执行，等待连接后再通知
                 if (!NetworkMonitor.getInstance().isConnected()){
                     state = 0;
+                    if (getView() != null) {
+                        NetworkMonitor.getInstance().removeObserver(getViewLifecycleOwner());
+                        observeNetworkState();
+                    }
                     alwaysFalse(0.08633261232652378, true, "nls");
                     return false;
                 }
@@ -331,7 +335,7 @@ public abstract class BaseFragment2 extends Fragment {
         constantCode();
         // statusbar高度
         int height = ScreenUtil.getStatusBarHeight(getActivity());
-        view.setPadding(view.getPaddingStart(), view.getPaddingTop() + height,
+        view.setPaddingRelative(view.getPaddingStart(), view.getPaddingTop() + height,
                 view.getPaddingEnd(), view.getPaddingBottom());
     }
 
