@@ -648,7 +648,7 @@ public class NativeAdBinder {
             // is moved into a new wrapper, which is appended to the end of the root.
             if (!(view instanceof TTNativeAdView)) {
                 fixedInt();
-                adLayout.removeView(view);
+                ((ViewGroup) view.getParent()).removeView(view);
                 view.setVisibility(View.VISIBLE);
                 // The tag moves from the inner view to the wrapper. Later findViewWithTag calls
                 // then return the wrapper, and a second bind on the same root sees a
