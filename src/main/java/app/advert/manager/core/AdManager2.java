@@ -502,9 +502,10 @@ public class AdManager2 {
                     // The response must be a GMNativeAd. Any other type throws ClassCastException
                     // here.
                     NativeAdBinder.bindNativeAd(activity, layoutType, container, (GMNativeAd) response, callback);
-                    // The callback is used here without a null check. It may be null only if no ad
-                    // ever loads.
-                    callback.onAdShow();
+                    // The callback may be null, so it is checked before use.
+                    if (callback != null) {
+                        callback.onAdShow();
+                    }
                     if (callback instanceof QfqNativeFeedCallback) {
                         ((QfqNativeFeedCallback) callback).onAdShow(response);
                     }
@@ -524,7 +525,9 @@ public class AdManager2 {
 
                 @Override
                 public void onError(int code, String message) {
-                    callback.onAdError(code, message);
+                    if (callback != null) {
+                        callback.onAdError(code, message);
+                    }
                 }
             });
         });
@@ -754,8 +757,8 @@ public class AdManager2 {
     public static void loadPopWindow(Activity activity, String key, int code, String text,
                                      DataCallback callback) {
         DialogAd dialogAd;
-        if (!TextUtils.isEmpty(key) && dialogLoaders.containsKey(key)) {
-            dialogAd = dialogLoaders.get(key);
+        if (!TextUtils.isEmpty(key) && dialogLoaders.containsKey(activity.getClass().getName() + key)) {
+            dialogAd = dialogLoaders.get(activity.getClass().getName() + key);
         } else {
             dialogAd = AppHelper.createAdapter();
         }
