@@ -35,6 +35,7 @@ public class FloatingView extends RelativeLayout {
     private final Rect movingRange;
     private ValueAnimator animator;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     private void clampToBounds() {
         int vw = getWidth();
@@ -43,10 +44,10 @@ public class FloatingView extends RelativeLayout {
         int maxX = movingRange.right - vw;
         int maxY = movingRange.bottom - vh;
         if (maxX > 0) {
-            setX(maxX);
+            setX(Math.max(movingRange.left, Math.min(getX(), maxX)));
         }
         if (maxY > 0) {
-            setY(0);
+            setY(Math.max(movingRange.top, Math.min(getY(), maxY)));
         }
     }
 
@@ -70,8 +71,8 @@ public class FloatingView extends RelativeLayout {
         int vw = getWidth();
         int vh = getHeight();
 
-        int maxRight = movingRange.right;
-        int maxBottom = movingRange.bottom - vh;
+        int maxRight = movingRange.width();
+        int maxBottom = movingRange.height() - vh;
         if (maxRight - vw > 0) {
             int randomX = movingRange.left + random.nextInt(maxRight - vw);
             setX(randomX);
@@ -79,20 +80,20 @@ public class FloatingView extends RelativeLayout {
         }
         if (maxBottom > 0) {
             int randomY = movingRange.top
-                    + random.nextInt(movingRange.bottom - vh);
+                    + random.nextInt(maxBottom);
             setY(randomY);
             String.format("setRandomPosition y:%d", randomY);
         }
     }
 
     /**
-     * A view at the right limit heads to the left edge, and one at x 0 heads right. Any other
+     * A view at the right limit heads to the left edge, and one at the left edge heads right. Any other
      * position keeps the previous direction.
      */
     private void computeHorizontalPath() {
         int vw = getWidth();
         float vx = getX();
-        if (vx == 0f) {
+        if (vx == movingRange.left) {
             atRightEdge = false;
         }
         if (vx == movingRange.right - vw) {
@@ -139,7 +140,7 @@ public class FloatingView extends RelativeLayout {
                 setX(currentX);
                 int dx;
                 if (atRightEdge) {
-                    dx = max - currentX;
+                    dx = startX - currentX;
                 } else {
                     dx = currentX - startX;
                 }
@@ -156,7 +157,7 @@ public class FloatingView extends RelativeLayout {
                     atBottomEdge = true;
                     animator.cancel();
                 }
-                if (atBottomEdge && dy <= 0) {
+                if (atBottomEdge && dy <= movingRange.top) {
                     atBottomEdge = false;
                     animator.cancel();
                 }
@@ -321,12 +322,13 @@ public class FloatingView extends RelativeLayout {
         if (lifecycle == null) {
             return;
         }
-        // The old observer is removed only from the lifecycle passed in this call.
+        // The old observer is removed from the lifecycle it was bound to.
         if (lifecycleObserver != null) {
-            lifecycle.removeObserver(lifecycleObserver);
+            boundLifecycle.removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
         lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event);
+        boundLifecycle = lifecycle;
         lifecycle.addObserver(lifecycleObserver);
     }
 
