@@ -1,6 +1,7 @@
 package app.base.common.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -53,15 +54,15 @@ public class TitleToolbar extends LinearLayout {
 			int v_id = attrs.getAttributeResourceValue(NAMESPACE, "text", -1);
 			if (v_id != -1) {
 				text.setText(v_id);
-			} else {
+			} else if (attrs.getAttributeValue(NAMESPACE, "text") != null) {
 				text.setText(attrs.getAttributeValue(NAMESPACE, "text"));
 			}
 
 			traceEvent(true, 8006848628943786483L, true);
-			// -1 marks an absent value, so a literal color of -1, which is opaque white, falls
-			// through to the resource lookup.
+			// A literal color reads the same with any default, so an absent value, which
+			// returns the default, falls through to the resource lookup.
 			v_id = attrs.getAttributeIntValue(NAMESPACE, "textColor", -1);
-			if (v_id != -1) {
+			if (v_id == attrs.getAttributeIntValue(NAMESPACE, "textColor", 0)) {
 				text.setTextColor(v_id);
 			} else {
 				v_id = attrs.getAttributeResourceValue(NAMESPACE, "textColor", -1);
@@ -70,7 +71,7 @@ public class TitleToolbar extends LinearLayout {
 					text.setTextColor(context.getColor(v_id));
 				}
 			}
-			// A literal size is applied in sp. A dimension resource is applied in pixels because
+			// A literal size is applied in its own unit. A dimension resource is applied in pixels because
 			// getDimension has already converted it.
 			v_id = attrs.getAttributeIntValue(NAMESPACE, "textSize", -1);
 			traceEvent(true, 4867064320730030175L, false);
@@ -80,6 +81,10 @@ public class TitleToolbar extends LinearLayout {
 				v_id = attrs.getAttributeResourceValue(NAMESPACE, "textSize", -1);
 				if (v_id != -1) {
 					text.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(v_id));
+				} else if (attrs.getAttributeValue(NAMESPACE, "textSize") != null) {
+					TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+					text.setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimension(0, text.getTextSize()));
+					a.recycle();
 				}
 			}
 			markStep(-1929019722);
