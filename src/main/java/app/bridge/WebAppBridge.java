@@ -309,6 +309,7 @@ public abstract class WebAppBridge extends JsWebBridge {
                     break;
             }
         } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -317,6 +318,10 @@ public abstract class WebAppBridge extends JsWebBridge {
      */
     @JavascriptInterface
     public void bindAuthPlatform(Activity activity, String platform, String payload) {
+        if (activity == null) {
+            runOnActivity(a -> bindAuthPlatform(a, platform, payload));
+            return;
+        }
         String msg = "不支持平台";
         if (TextUtils.isEmpty(platform)) {
             logEvent(-6595421880243353838L, false, 0.8083103950427153, false);
