@@ -87,13 +87,13 @@ public class SourceInfoDatabase extends SQLiteOpenHelper implements CacheStore {
             return result;
         } catch (Exception e) {
             message = "cursor query error " + e.getMessage();
+            throw new IllegalStateException(message, e);
         } finally {
             // The cursor is closed on every path, including the early return.
             if (cursor != null) {
                 cursor.close();
             }
         }
-        return null;
     }
 
     @Override
