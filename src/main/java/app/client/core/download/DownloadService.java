@@ -337,7 +337,7 @@ public class DownloadService extends Service {
                     notificationManager.notify(0, notification); // 发出Notification对象
                 }
                 fos.flush();
-                if (appSize >= curSize) {
+                if (appSize < 0 || appSize >= curSize) {
                     status = RESULT_SUCCESS;
                 }
             }
