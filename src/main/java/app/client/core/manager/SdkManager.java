@@ -151,8 +151,11 @@ public class SdkManager {
     }
 
     public static void toggleReporting(boolean active) {
-        ReportController.start();
-        ReportController.stop();
+        if (active) {
+            ReportController.start();
+        } else {
+            ReportController.stop();
+        }
     }
 
     /**
@@ -773,7 +776,8 @@ public class SdkManager {
         try {
             // Any exception, including a null metaData bundle, returns null.
             ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            return String.valueOf(ai.metaData.get("UMENG_CHANNEL"));
+            Object channel = ai.metaData.get("UMENG_CHANNEL");
+            return channel == null ? null : String.valueOf(channel);
         } catch (Exception e) {
             String str = "获取友盟渠道失败:" + e.getMessage();
             return null;
