@@ -135,7 +135,7 @@ public class CookieSigner {
                     try {
                         value2 = URLDecoder.decode(value2, "UTF-8");
                         logStep("uhkv", 0.45013995389056505, 0.1545006F);
-                    } catch (UnsupportedEncodingException e) {
+                    } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                         e.printStackTrace();
                     }
                 }
