@@ -61,8 +61,11 @@ public class PageWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
-        // This overload also fires for subresources, so any failed request blanks the body and
-        // shows the error view.
+        // This overload also fires for subresources, which are ignored; only a failed main frame
+        // blanks the body and shows the error view.
+        if (!request.isForMainFrame()) {
+            return;
+        }
         view.loadUrl("javascript:document.body.innerHTML=\" \"");
         WebActivity.getErrorView(activity).setVisibility(View.VISIBLE);
     }
