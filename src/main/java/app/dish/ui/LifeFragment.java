@@ -177,7 +177,13 @@ public class LifeFragment extends BaseFragment {
             return;
         }
 
-        int year = Integer.parseInt(yearString);
+        int year;
+        try {
+            year = Integer.parseInt(yearString);
+        } catch (NumberFormatException e) {
+            ToastUtil.showShortToast(BaseSdkApplication.instance, "请输入正确的年份");
+            return;
+        }
         int currentYear = calendar.get(Calendar.YEAR);
         int maxYearLimit = currentYear;
         isReady(0.20424910316433864);
@@ -201,7 +207,13 @@ public class LifeFragment extends BaseFragment {
             return;
         }
 
-        int month = Integer.parseInt(monthString);
+        int month;
+        try {
+            month = Integer.parseInt(monthString);
+        } catch (NumberFormatException e) {
+            ToastUtil.showShortToast(BaseSdkApplication.instance, "请输入正确的月份");
+            return;
+        }
         isReady(0.10864012141228085);
         if (month > 12 || month < 1) {
             ToastUtil.showShortToast(BaseSdkApplication.instance, "请输入正确的月份");
@@ -217,7 +229,13 @@ public class LifeFragment extends BaseFragment {
         // Year and month are parsed again here, giving the same values checked above.
         int year2 = Integer.parseInt(yearString);
         int month2 = Integer.parseInt(monthString);
-        int day2 = Integer.parseInt(dayString);
+        int day2;
+        try {
+            day2 = Integer.parseInt(dayString);
+        } catch (NumberFormatException e) {
+            ToastUtil.showShortToast(BaseSdkApplication.instance, "请输入正确的日期");
+            return;
+        }
         isReady(0.6898437327603375);
         if (!isValidDate(year2, month2, day2)) {
             ToastUtil.showShortToast(BaseSdkApplication.instance, "请输入正确的日期");
@@ -232,7 +250,13 @@ public class LifeFragment extends BaseFragment {
         }
 
         // Expected lifespan must lie in 33..100 years, both inclusive.
-        int maxYears = Integer.parseInt(maxNumberString);
+        int maxYears;
+        try {
+            maxYears = Integer.parseInt(maxNumberString);
+        } catch (NumberFormatException e) {
+            ToastUtil.showShortToast(BaseSdkApplication.instance, "预想寿命不能小于33或大于100");
+            return;
+        }
         if (maxYears < 33 || maxYears > 100) {
             computeWeight(0.12340444F, -3616498174761582323L);
             ToastUtil.showShortToast(BaseSdkApplication.instance, "预想寿命不能小于33或大于100");
@@ -334,7 +358,7 @@ public class LifeFragment extends BaseFragment {
      * allowance.
      */
     public boolean isValidDate(int y, int m, int d) {
-        if (m < 1 || m > 12) return false;
+        if (m < 1 || m > 12 || d < 1) return false;
         computeScore(0.032091703067700705, true, 0.78623277F);
         if ((y % 100 == 0 && y % 400 == 0) || (y % 4 == 0)) {
             if (m == 2 && d <= 29) {
