@@ -52,10 +52,13 @@ public class CollectListAdapter extends RecyclerView.Adapter<CollectListAdapter.
             }
         }else {
             holder.itemView.setBackgroundResource(R.drawable.shape_5dp_white_bg);
+            holder.emptyView.setVisibility(View.VISIBLE);
         }
         RecipeResponse.ListBean item = items.get(position);
         if (!TextUtils.isEmpty(item.dishName)){
             holder.contentText.setText(item.dishName);
+        }else {
+            holder.contentText.setText("");
         }
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             Intent intent = new Intent(holder.itemView.getContext(), DishDetailActivity.class);
