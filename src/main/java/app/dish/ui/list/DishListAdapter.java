@@ -15,6 +15,7 @@ import com.happydog.popcat.R;
 
 import app.redpacket.model.RecipeResponse;
 import app.dish.ui.DishDetailActivity;
+import app.home.ImageLoadUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,9 +72,14 @@ public class DishListAdapter extends RecyclerView.Adapter<DishListAdapter.DishVi
         RecipeResponse.ListBean item = items.get(position);
         if (!TextUtils.isEmpty(item.img)){
             QfqImageUtil.load(holder.bgImage, item.img);
+        } else {
+            ImageLoadUtil.clear(holder.itemView.getContext(), holder.bgImage);
+            holder.bgImage.setImageDrawable(null);
         }
         if (!TextUtils.isEmpty(item.dishName)){
             holder.contentText.setText(item.dishName);
+        } else {
+            holder.contentText.setText("");
         }
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             Intent intent = new Intent(holder.itemView.getContext(), DishDetailActivity.class);
