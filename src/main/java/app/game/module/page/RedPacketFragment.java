@@ -202,14 +202,14 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     /**
-     * Moves the finger 20 px left and ±5 dp vertically around its bottom margin. The margin sits
-     * in originalXPosition despite the name. With a margin of 40 px and 5 dp = 15 px, y goes from
-     * 55 to 25. Each leg takes 1 s and it reverses forever.
+     * Moves the finger 20 px left and ±5 dp vertically around its laid-out position, which already
+     * includes its bottom margin. The margin sits in originalXPosition despite the name. With
+     * 5 dp = 15 px, y goes from 15 to -15. Each leg takes 1 s and it reverses forever.
      */
     private void startTipsAnimation() {
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) tipsFingerImage.getLayoutParams();
         int originalXPosition = layoutParams.bottomMargin;
-        TranslateAnimation translateAnimation = new TranslateAnimation(Animation.ABSOLUTE, tipsFingerImage.getLeft(), Animation.ABSOLUTE, tipsFingerImage.getLeft() - 20, Animation.ABSOLUTE, originalXPosition + ScreenUtil.dpToPx(getContext(), 5), Animation.ABSOLUTE, originalXPosition - ScreenUtil.dpToPx(getContext(), 5));
+        TranslateAnimation translateAnimation = new TranslateAnimation(Animation.ABSOLUTE, 0, Animation.ABSOLUTE, -20, Animation.ABSOLUTE, ScreenUtil.dpToPx(getContext(), 5), Animation.ABSOLUTE, -ScreenUtil.dpToPx(getContext(), 5));
         translateAnimation.setDuration(1000);
         translateAnimation.setFillAfter(true);
         translateAnimation.setFillBefore(true);
