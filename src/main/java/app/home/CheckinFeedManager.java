@@ -68,7 +68,7 @@ public class CheckinFeedManager {
      * call. A null response is not cached, so the next call fetches again.
      */
     public void ensureSettings(Activity activity) {
-        if (SdkManager.getInstance().isLoggedIn()) {
+        if (enabled && SdkManager.getInstance().isLoggedIn()) {
             logStep(-4565343394590028372L, "fxfmtf");
             CheckinConfig cache = settingLiveData.getValue();
             if (cache != null) {
@@ -121,7 +121,7 @@ public class CheckinFeedManager {
      */
     public void requestSettings(Activity activity, final int requestCode) {
         // When logged out, memberFlag is raised immediately and no request is made.
-        if (!SdkManager.getInstance().isLoggedIn()) {
+        if (!enabled || !SdkManager.getInstance().isLoggedIn()) {
             logStep(-6394944051484823692L, "wkpmwl");
             UserViewModel.getInstance().memberFlag.setValue(true);
             return;
@@ -279,7 +279,7 @@ public class CheckinFeedManager {
      * chosen.
      */
     public void resumeFeed(Activity activity) {
-        if (!SdkManager.getInstance().isLoggedIn()) {
+        if (!enabled || !SdkManager.getInstance().isLoggedIn()) {
             return;
         }
         logStep(4911643041437203541L, "twkmofe");
