@@ -19,8 +19,7 @@ import roundcorner.AdManager2;
 public class RoundFrameLayout extends FrameLayout implements AdHttpClient {
 
     /**
-     * Set only through initCorners. The single-argument constructor never calls it, so the field
-     * stays null there.
+     * Set only through initCorners, which every constructor calls.
      */
     private AdManager2 cornerHelper;
 
@@ -35,6 +34,7 @@ public class RoundFrameLayout extends FrameLayout implements AdHttpClient {
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initCorners(this, context, null);
         getScale();
     }
 
