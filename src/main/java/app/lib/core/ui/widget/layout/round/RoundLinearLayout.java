@@ -19,8 +19,8 @@ import roundcorner.AdManager2;
 public class RoundLinearLayout extends LinearLayout implements AdHttpClient {
 
     /**
-     * Only the constructors that take an AttributeSet create the helper. Under the one-argument
-     * constructor it stays null.
+     * Every constructor creates the helper. The one-argument constructor passes a null
+     * AttributeSet.
      */
     private AdManager2 cornerHelper;
 
@@ -35,7 +35,7 @@ public class RoundLinearLayout extends LinearLayout implements AdHttpClient {
     }
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
