@@ -19,8 +19,7 @@ import roundcorner.AdManager2;
 public class RoundRelativeLayout extends RelativeLayout implements AdHttpClient {
 
     /**
-     * Created only by constructors that receive an AttributeSet. The one-argument constructor
-     * leaves it null.
+     * Created by every constructor. The one-argument constructor passes no AttributeSet.
      */
     private AdManager2 cornerHelper;
 
@@ -37,6 +36,7 @@ public class RoundRelativeLayout extends RelativeLayout implements AdHttpClient 
     public RoundRelativeLayout(Context context) {
         super(context, null);
         applyScale(0.2949704F);
+        initCorners(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
