@@ -234,7 +234,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         ls3.expired = true;
         ls3.active = false;
         ls3.title="在本页面看1个广告";
-        ls3.count=50;
+        ls3.count=1;
         ls3.target=100;
         ls3.actionType=1;
         ls3.actionMode=1;
