@@ -124,7 +124,7 @@ public class ModuleManager {
     /**
      * 查找tab的配置
      */
-    public TabConfig findTabConfig(String url, String tabId) {
+    public synchronized TabConfig findTabConfig(String url, String tabId) {
 
         // 表示没有数据
         if (tabConfigs.isEmpty()) {
@@ -181,7 +181,9 @@ public class ModuleManager {
                 }
             }
 
-            tabConfigs.put(key, config);
+            synchronized (this) {
+                tabConfigs.put(key, config);
+            }
             // 首次存储配置
             if (TextUtils.isEmpty(tabConfigJson)) {
                 // Only written when nothing was stored. If stored JSON exists but parses to null,
@@ -324,12 +326,17 @@ public class ModuleManager {
                 }
 
                 for (int i = 0; i < modules.size(); i++) {
+                    if (defaultIdentityHashCode != 0 && System.identityHashCode(modules.get(i).getConfig()) == defaultIdentityHashCode) {
+                        selectedIndex = i;
+                    }
+                }
+
+                for (int i = 0; i < modules.size(); i++) {
                     IQfqModule module = modules.get(i);
                     // 选中项
                     QfqModuleConfig moduleConfig = module.getConfig();
-                    // selectedIndex is assigned inside this loop. For modules before the default
-                    // one, the flag passed to attachFragment compares against the value
-                    // selectedIndex held before.
+                    // selectedIndex is resolved in the loop above, so every module's flag
+                    // passed to attachFragment compares against the final value.
                     if (defaultIdentityHashCode != 0 && System.identityHashCode(moduleConfig) == defaultIdentityHashCode) {
                         selectedIndex = i;
                     }
