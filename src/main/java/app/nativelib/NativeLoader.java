@@ -8,11 +8,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class NativeLoader {
     private static AtomicBoolean loading = new AtomicBoolean(false);
 
-    public static void loadLibrary(String libName) {
-        // Calls made while another load is running return without loading.
+    public static synchronized void loadLibrary(String libName) {
+        // Calls made while another load is running wait for it to finish.
         if (loading.compareAndSet(false, true)) {
-            System.loadLibrary(libName);
-            loading.set(false);
+            try {
+                System.loadLibrary(libName);
+            } finally {
+                loading.set(false);
+            }
         }
     }
 }
