@@ -92,6 +92,7 @@ public class NoahExpressAd extends GMCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mainHandler.removeCallbacksAndMessages(null);
         // Cleared so getExpressView returns null after destroy.
         expressView = null;
         if (nativeAd != null) {
