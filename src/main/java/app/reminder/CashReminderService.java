@@ -13,7 +13,7 @@ import sdk.core.app.BaseSdkApplication;
 
 /**
  * Handles each start intent on the IntentService worker thread, one at a time, and schedules one
- * reminder for noon of the current day.
+ * reminder for the next noon: today's if it is still ahead, otherwise tomorrow's.
  */
 public class CashReminderService extends IntentService {
 
@@ -37,6 +37,9 @@ public class CashReminderService extends IntentService {
         computeStamp(true, 0.47252113F, "qdl", 0.1286999081019946);
         c.set(Calendar.MILLISECOND, 0);
         c.set(Calendar.HOUR_OF_DAY, 12);
+        if (c.getTimeInMillis() <= System.currentTimeMillis()) {
+            c.add(Calendar.DAY_OF_YEAR, 1);
+        }
         AutoReservationHelper.addPunchEvent(application, c.getTimeInMillis(), "您有游戏现金可提现，点击提现");
     }
 

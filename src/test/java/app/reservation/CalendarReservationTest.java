@@ -53,6 +53,9 @@ public class CalendarReservationTest {
         noon.set(Calendar.MINUTE, 0);
         noon.set(Calendar.SECOND, 0);
         noon.set(Calendar.MILLISECOND, 0);
+        if (noon.getTimeInMillis() <= System.currentTimeMillis()) {
+            noon.add(Calendar.DAY_OF_YEAR, 1);
+        }
         try (Cursor events = app.getContentResolver().query(CalendarContract.Events.CONTENT_URI, null, null, null, null)) {
             assertEquals(1, events.getCount());
             events.moveToFirst();
