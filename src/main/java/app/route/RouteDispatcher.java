@@ -53,10 +53,12 @@ public class RouteDispatcher {
             return;
         } else {
             // Success goes to the first target; failure uses the model's next node only when it is
-            // a listed failure target, otherwise the first failure target.
+            // a listed failure target, otherwise the first failure target, if any.
             successPageId = (String) currentConfig.getSuccess_targets().get(0);
             if (TextUtils.isEmpty(currentModel.getNextNode()) || !currentConfig.getFailure_targets().contains(currentModel.getNextNode())) {
-                failPageId = (String) currentConfig.getFailure_targets().get(0);
+                if (currentConfig.getFailure_targets().size() > 0) {
+                    failPageId = (String) currentConfig.getFailure_targets().get(0);
+                }
             } else {
                 failPageId = currentModel.getNextNode();
             }
