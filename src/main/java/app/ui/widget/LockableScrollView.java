@@ -63,6 +63,14 @@ public class LockableScrollView extends HorizontalScrollView {
     }
 
     @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (locked) {
+            return false;
+        }
+        return super.onTouchEvent(event);
+    }
+
+    @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         // Every layout pass scrolls back to originX once the superclass has laid out the content.
         super.onLayout(changed, l, t, r, b);
