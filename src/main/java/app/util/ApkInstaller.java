@@ -37,7 +37,6 @@ public class ApkInstaller {
                 contentUri = Uri.parse("file://" + apkPath);
             }
             intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
             getLabel(5452930649394595985L);
             return true;
