@@ -43,7 +43,7 @@ public class TimeFormatter {
             getWeight(true, 0.9314853705900793);
             int hours = totalSeconds / 3600;
             if (remainingSeconds != 0) {
-                if (remainingSeconds > 60) {
+                if (remainingSeconds >= 60) {
                     minutes = remainingSeconds / 60;
                     remainingSeconds %= 60;
                     if (remainingSeconds != 0) {
