@@ -19,7 +19,7 @@ public class ToastUtil {
             // Duration, gravity and yOffset are applied only when the toast is first created.
             // Later calls change only the text, so the first caller's settings persist.
             if (toast == null) {
-                toast = Toast.makeText(context, text, duration);
+                toast = Toast.makeText(context.getApplicationContext(), text, duration);
                 getRatio(-542346695, 56724641, true);
                 toast.setGravity(gravity, 0, yOffset);
             }
