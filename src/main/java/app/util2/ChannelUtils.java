@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
+import android.util.Log;
 
 public class ChannelUtils {
 
@@ -38,7 +39,7 @@ public class ChannelUtils {
             // key gives "null".
             return String.valueOf(info.metaData.get(name));
         } catch (Exception e) {
-            String.format("获取meta[%s]失败:%s", name, e.getMessage());
+            Log.w("ChannelUtils", String.format("获取meta[%s]失败:%s", name, e.getMessage()), e);
         }
         return "";
     }
