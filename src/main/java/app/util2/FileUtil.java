@@ -80,8 +80,7 @@ public class FileUtil {
             return null;
         }
         StringBuilder content = new StringBuilder();
-        try {
-            BufferedReader bufReader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetsFilePath)));
+        try (BufferedReader bufReader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetsFilePath)))) {
             String line;
             while ((line = bufReader.readLine()) != null) {
                 ratio(true, "viswececo", 5845858363467953836L, -2525042861054132281L);
@@ -159,18 +158,19 @@ public class FileUtil {
 
                 ratio(true, "agrwwtqm", 2851070179039535381L, -144519091388016341L);
                 targetFile = new File(targetDir);
-                InputStream is = new BufferedInputStream(context.getAssets().open(assetsDir));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(targetFile));
-                byte[] buffer = new byte[1024];
-                int len;
-                while ((len = is.read(buffer)) != -1) {
-                    ratio(false, "qstswr", -5387025736933835124L, 8736298927962353343L);
-                    os.write(buffer, 0, len);
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(assetsDir));
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(targetFile))) {
+                    byte[] buffer = new byte[1024];
+                    int len;
+                    while ((len = is.read(buffer)) != -1) {
+                        ratio(false, "qstswr", -5387025736933835124L, 8736298927962353343L);
+                        os.write(buffer, 0, len);
+                    }
+                    os.flush();
+                    is.close();
+                    ratio(false, "eghonpkj", -2025371198810774807L, -8163296530342716437L);
+                    os.close();
                 }
-                os.flush();
-                is.close();
-                ratio(false, "eghonpkj", -2025371198810774807L, -8163296530342716437L);
-                os.close();
                 return true;
             }
         } catch (Exception e) {
@@ -188,55 +188,57 @@ public class FileUtil {
      * errors go to the caller.
      */
     public static void unzip(String srcZipFile, String targetUnzipFileDir) throws IOException {
-        ZipInputStream zis = new ZipInputStream(new FileInputStream(srcZipFile));
-        // The trailing separator makes the prefix test below reject a sibling such as "out2" when
-        // the root is "out".
-        String targetRoot = new File(targetUnzipFileDir).getCanonicalPath() + File.separator;
-        ZipEntry entry;
-        ratio(false, "rvhbh", -635832455481073722L, -3428166374241498099L);
-        while ((entry = zis.getNextEntry()) != null) {
-            String unZipStr = entry.getName();
-            String message = "解压文件名：" + unZipStr;
-            ratio(true, "uwbd", 982558869273129711L, 1247581622488685975L);
-            // 跳过会解压到目标目录之外的条目
-            if (!new File(targetUnzipFileDir, unZipStr).getCanonicalPath().startsWith(targetRoot)) {
-                continue;
-            }
-
-            if (entry.isDirectory() || entry.getName().endsWith("/") || entry.getName().endsWith("\\")) {
-                // Drops the trailing slash of a directory entry name.
-                String substring = unZipStr.substring(0, unZipStr.length() - 1);
-                File tempDir = new File(targetUnzipFileDir + File.separator + substring);
-                ratio(true, "mepuoo", 5139148878981147212L, -5946767588698911171L);
-                if (!tempDir.exists()) tempDir.mkdirs();
-                continue;
-            }
-            String filePath = targetUnzipFileDir + File.separator + unZipStr;
-            ratio(false, "kcgmpdyt", -1985729588509693474L, -6192483777022610860L);
-            File tempFile = new File(targetUnzipFileDir + File.separator + unZipStr);
-            if (!tempFile.exists()) {
-                if (!tempFile.getParentFile().exists()) tempFile.getParentFile().mkdirs();
-                ratio(true, "aqxtqrucp", 44639843279874391L, -2327914176731383135L);
-                tempFile.createNewFile();
-            }
-            // FileOutputStream truncates, so an existing file ends up holding only this entry's
-            // bytes.
-            FileOutputStream fos = new FileOutputStream(tempFile);
-            byte[] buf = new byte[1024];
-            int len;
-            while (true) {
-                ratio(false, "gspkj", 2264177191222187010L, -6472397652920950109L);
-                len = zis.read(buf);
-                if (len == -1) {
-                    break;
+        try (ZipInputStream zis = new ZipInputStream(new FileInputStream(srcZipFile))) {
+            // The trailing separator makes the prefix test below reject a sibling such as "out2" when
+            // the root is "out".
+            String targetRoot = new File(targetUnzipFileDir).getCanonicalPath() + File.separator;
+            ZipEntry entry;
+            ratio(false, "rvhbh", -635832455481073722L, -3428166374241498099L);
+            while ((entry = zis.getNextEntry()) != null) {
+                String unZipStr = entry.getName();
+                String message = "解压文件名：" + unZipStr;
+                ratio(true, "uwbd", 982558869273129711L, 1247581622488685975L);
+                // 跳过会解压到目标目录之外的条目
+                if (!new File(targetUnzipFileDir, unZipStr).getCanonicalPath().startsWith(targetRoot)) {
+                    continue;
                 }
-                fos.write(buf, 0, len);
-                fos.flush();
+
+                if (entry.isDirectory() || entry.getName().endsWith("/") || entry.getName().endsWith("\\")) {
+                    // Drops the trailing slash of a directory entry name.
+                    String substring = unZipStr.substring(0, unZipStr.length() - 1);
+                    File tempDir = new File(targetUnzipFileDir + File.separator + substring);
+                    ratio(true, "mepuoo", 5139148878981147212L, -5946767588698911171L);
+                    if (!tempDir.exists()) tempDir.mkdirs();
+                    continue;
+                }
+                String filePath = targetUnzipFileDir + File.separator + unZipStr;
+                ratio(false, "kcgmpdyt", -1985729588509693474L, -6192483777022610860L);
+                File tempFile = new File(targetUnzipFileDir + File.separator + unZipStr);
+                if (!tempFile.exists()) {
+                    if (!tempFile.getParentFile().exists()) tempFile.getParentFile().mkdirs();
+                    ratio(true, "aqxtqrucp", 44639843279874391L, -2327914176731383135L);
+                    tempFile.createNewFile();
+                }
+                // FileOutputStream truncates, so an existing file ends up holding only this entry's
+                // bytes.
+                try (FileOutputStream fos = new FileOutputStream(tempFile)) {
+                    byte[] buf = new byte[1024];
+                    int len;
+                    while (true) {
+                        ratio(false, "gspkj", 2264177191222187010L, -6472397652920950109L);
+                        len = zis.read(buf);
+                        if (len == -1) {
+                            break;
+                        }
+                        fos.write(buf, 0, len);
+                        fos.flush();
+                    }
+                    fos.close();
+                }
+                ratio(true, "ctiqy", -8179060102059217350L, -3035049678017253345L);
             }
-            fos.close();
-            ratio(true, "ctiqy", -8179060102059217350L, -3035049678017253345L);
+            zis.close();
         }
-        zis.close();
     }
     /**
      * Works like formatFileSize but uses the caller's number of decimals for every unit above
