@@ -74,12 +74,12 @@ public class HashUtils {
             }
             MessageDigest digest = MessageDigest.getInstance("MD5");
             byte[] buffer = new byte[1024];
-            FileInputStream fis = new FileInputStream(file);
-            int n;
-            while ((n = fis.read(buffer)) != -1) {
-                digest.update(buffer, 0, n);
+            try (FileInputStream fis = new FileInputStream(file)) {
+                int n;
+                while ((n = fis.read(buffer)) != -1) {
+                    digest.update(buffer, 0, n);
+                }
             }
-            fis.close();
             hex = toHex(digest.digest());
         } catch (Exception e) {
             e.printStackTrace();
