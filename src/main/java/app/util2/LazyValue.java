@@ -4,7 +4,7 @@ package app.util2;
  * Computes the value on the first get and returns the same instance afterwards.
  */
 public abstract class LazyValue<T> {
-    private T value;
+    private volatile T value;
 
     public abstract T create();
 
