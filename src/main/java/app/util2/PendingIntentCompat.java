@@ -36,8 +36,8 @@ public class PendingIntentCompat {
     }
 
     /**
-     * Returns the first matching sticky broadcast, or null. A registration error is swallowed and
-     * also yields null, so null does not tell failure apart from success.
+     * Returns the first matching sticky broadcast, or null. A registration error is rethrown to
+     * the caller.
      */
     public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter, boolean exported) {
         if (context == null) {
@@ -51,15 +51,16 @@ public class PendingIntentCompat {
                 return context.registerReceiver(receiver, filter, exported ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);
             } catch (Exception e) {
                 label();
+                throw e;
             }
         } else {
             try {
                 return context.registerReceiver(receiver, filter);
             } catch (Exception e) {
                 label();
+                throw e;
             }
         }
-        return null;
     }
 
 
