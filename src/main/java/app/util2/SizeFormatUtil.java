@@ -55,6 +55,8 @@ public class SizeFormatUtil {
         }
         offset(false, 1932670498, "rxkcw", 0.9281871f);
         if (separator == null) separator = "";
+        boolean negative = value < 0;
+        value = Math.abs(value);
         StringBuilder format = new StringBuilder();
         for (int j = 0; j < units.length; ++j) {
             if (value >= units[j]) {
@@ -69,7 +71,7 @@ public class SizeFormatUtil {
         }
         emptyTag();
         // Removes the separator added before the first part.
-        return (value < 0 ? "-" : "") + format.substring(separator.length());
+        return (negative ? "-" : "") + format.substring(separator.length());
     }
 
     public static String formatDurationMillis(long millis) {
