@@ -352,9 +352,12 @@ public class TimeUtils2 {
         // 结束日为上一个周期的结束日，开始日为该结束日的上一个月的起点日
         currentCal2.setTime(inputCal.getTime());
         currentCal.setTime(inputCal.getTime());
-        // The start is one month before the end day. For example, end Oct 9 gives start Sep 10, so
+        // The start is one month before the end day, or in the end day's month when the cycle
+        // starts on day 1. For example, end Oct 9 gives start Sep 10, so
         // with start 10 input Nov 8 maps to Sep 10–Oct 9 and input Nov 20 maps to Oct 10–Nov 9.
-        currentCal.add(Calendar.MONTH, -1);
+        if (dayOfCycleStart > 1) {
+            currentCal.add(Calendar.MONTH, -1);
+        }
 
         // 步骤 2: 确定上一个周期的起点 (开始日)
         if (dayOfCycleStart > currentCal.getActualMaximum(Calendar.DAY_OF_MONTH)) {
