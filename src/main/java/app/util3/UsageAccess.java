@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Process;
 import android.provider.Settings;
 
+import java.util.Calendar;
 import java.util.List;
 
 import ad.info.AdCallbackInfo;
@@ -60,10 +61,18 @@ public class UsageAccess {
             return false;
         }
         long now = System.currentTimeMillis();
-        List<UsageStats> stats = manager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, now - 24L * 3600 * 1000, now);
+        Calendar midnight = Calendar.getInstance();
+        midnight.setTimeInMillis(now);
+        midnight.set(Calendar.HOUR_OF_DAY, 0);
+        midnight.set(Calendar.MINUTE, 0);
+        midnight.set(Calendar.SECOND, 0);
+        midnight.set(Calendar.MILLISECOND, 0);
+        long startOfToday = midnight.getTimeInMillis();
+        List<UsageStats> stats = manager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, startOfToday, now);
         if (stats != null) {
             for (UsageStats s : stats) {
-                if (packageName.equals(s.getPackageName()) && s.getTotalTimeInForeground() > 0) {
+                if (packageName.equals(s.getPackageName()) && s.getTotalTimeInForeground() > 0
+                        && s.getLastTimeUsed() >= startOfToday) {
                     return true;
                 }
             }
