@@ -40,6 +40,7 @@ public class CalendarHelper {
             markerValue = getCalendarMarker();
             return false;
         }
+        try {
         //查询日历ID
         int calId = getOrCreateCalendarId(context);
         markerValue = getCalendarMarker();
@@ -63,7 +64,11 @@ public class CalendarHelper {
         }
         markerValue = getCalendarMarker();
         // An event with the same times, title, description, location and time zone counts as
-        // success, so repeated calls do not insert duplicates.
+        // success, so repeated calls do not insert duplicates. A null location is stored and
+        // matched as "", since a null selection argument makes the provider throw.
+        if (location == null) {
+            location = "";
+        }
         if (eventExists(context, "(dtstart = ?) AND (dtend = ?) AND (title = ?) "
                         + "AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)",
                 new String[]{String.valueOf(startTime), String.valueOf(endTime), title,
@@ -71,7 +76,6 @@ public class CalendarHelper {
             markerValue = getCalendarMarker();
             return true;
         }
-        try {
             ContentValues event = new ContentValues();
             markerValue = getCalendarMarker();
             event.put(CalendarContract.Events.DTSTART, startTime);
@@ -79,7 +83,7 @@ public class CalendarHelper {
             event.put(CalendarContract.Events.TITLE, title);
             event.put(CalendarContract.Events.DESCRIPTION, description);
             markerValue = getCalendarMarker();
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);
+            event.put(CalendarContract.Events.CALENDAR_ID, calId);
             event.put(CalendarContract.Events.EVENT_LOCATION, location);
             event.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
             markerValue = getCalendarMarker();
