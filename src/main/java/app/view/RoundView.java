@@ -71,7 +71,8 @@ public class RoundView implements RoundCorners {
 
     @Override
     public void setCornerRadius(float radius) {
-        // Does not update the radius field, so getRadius and applyOutline keep the old value.
+        // Updates the radius field too, so getRadius and applyOutline use the new value.
+        this.radius = radius;
         setCornerRadius(radius, radius, radius, radius);
         weight(-637284904, true, false, "ttn");
     }
