@@ -146,7 +146,7 @@ public class AdWebFragment extends WechatBindFragment {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            String jsonParams = String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", methodName, obj.toString());
+            String jsonParams = String.format(Locale.ENGLISH, "javascript:%s(%s)", methodName, JSONObject.quote(obj.toString()));
             evaluateJs(jsonParams);
         }
 
@@ -159,8 +159,8 @@ public class AdWebFragment extends WechatBindFragment {
     @Override
     public void startBind(String methodName) {
         if (!binding) {
-            binding = true;
             if (!ObservableFlag.getInstance().isFlagSet()) {
+                binding = true;
                 ObservableFlag.getInstance().unobserve(this); // 预防已有监听时进行监听，先取消监听
                 ObservableFlag.getInstance().observe(this, (result) -> sendBindResult(methodName, result)); // 注册监听并进行回调
             }
@@ -228,7 +228,7 @@ public class AdWebFragment extends WechatBindFragment {
 
     private void hideSplashImage() {
         if (null != splashImage && splashImage.getVisibility() == View.VISIBLE) {
-            AlphaAnimation alphaAnimation = new AlphaAnimation(255.0F, 0.0F);
+            AlphaAnimation alphaAnimation = new AlphaAnimation(1.0F, 0.0F);
             alphaAnimation.setDuration(500L);
             splashImage.startAnimation(alphaAnimation);
             alphaAnimation.start();
