@@ -158,12 +158,19 @@ public class ZenvaRioManager {
                 ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
             }
             lifecycleObserver = null;
+            cancelAlarm();
             isOverLimit = false;
         } else {
             if (lifecycleObserver == null) {
                 lifecycleObserver = new LifecycleObserver() {
+                    private boolean inBackground;
+
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
+                        if (inBackground) {
+                            inBackground = false;
+                            initAppOpenTime();
+                        }
                         refreshDataThrottled();
                     }
 
@@ -172,6 +179,7 @@ public class ZenvaRioManager {
                         // Time is saved and the pending check is cancelled, so no limit screen
                         // fires while the app is in the background.
                         updatePlayTime();
+                        inBackground = true;
                         cancelAlarm();
                     }
                 };
@@ -225,14 +233,14 @@ public class ZenvaRioManager {
         // the session after midnight counts toward the new day.
         long nextDay = timePass - timeToMidnight;
         if (nextDay >= 0) {
-            usedToday = 0;
+            usedToday = nextDay;
             sessionStartTime =now;
             currentDate+=timePass;
             // For example, a session starts with timeToMidnight = 3,599,999 and runs 5,400,000 ms.
             // Then nextDay = 1,800,001, today's total becomes 1,800,001, and timeToMidnight
             // becomes 86,400,000 - 1,800,001 = 84,599,999.
             timeToMidnight = (24 * 60 * 60 * 1000L) - nextDay;//新的一天 多少时间
-            timePass = nextDay;
+            timePass = 0;
         }
         long totalPlayTime = usedToday + timePass;
         MMKV.defaultMMKV().encode("ANTI_ADDICTION_CURRENT_DATE", currentDate);
@@ -282,9 +290,9 @@ public class ZenvaRioManager {
                 MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", idCardNumber.substring(6,14));
             }
         }
-        // Returns true when a number was already stored, or when the trimmed input is non-empty.
-        // That input is stored only if it has 18 characters.
-        return !TextUtils.isEmpty(idCardNumber);
+        // Returns true only when a number is stored. The trimmed input is stored only if it has
+        // 18 characters.
+        return hasIdCardNumber();
     }
 
     private void updateLimitState() {
@@ -314,8 +322,8 @@ public class ZenvaRioManager {
             Date birthday = format.parse(birthdayStr.trim());
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(birthday);
-            // A birthday counts as adult from local midnight on the day 19 years after it.
-            calendar.add(Calendar.YEAR,19);
+            // A birthday counts as adult from local midnight on the day 18 years after it.
+            calendar.add(Calendar.YEAR,18);
             calendar.set(Calendar.HOUR_OF_DAY, 0); // 设置小时为0（24时制）
             calendar.set(Calendar.MINUTE, 0);      // 分钟0
             calendar.set(Calendar.SECOND, 0);      // 秒0
@@ -374,9 +382,9 @@ public class ZenvaRioManager {
      */
     public void clearTeenagerPassword() {
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "");
-        // A limit of 0 or -1 restarts monitoring in full. Otherwise the minor limit replaces the
-        // teenager limit.
-        if (limitMillis <= 0) {
+        // A limit of 0 or -1, or an adult, restarts monitoring in full. Otherwise the minor limit
+        // replaces the teenager limit.
+        if (limitMillis <= 0 || isAdult) {
             startLimitMonitoring();
         }else{
             boolean wasOverLimit = isOverLimit;
