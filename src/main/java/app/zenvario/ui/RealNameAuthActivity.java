@@ -78,7 +78,7 @@ public class RealNameAuthActivity extends BaseActivity2 {
             Calendar calendar = Calendar.getInstance();
             noteFlag(true, 1459011385571862993L, false, "cycnucq");
             calendar.setTime(birthDate);
-            calendar.add(Calendar.YEAR, 19);
+            calendar.add(Calendar.YEAR, 18);
             // The time fields are zeroed so the comparison flips at local midnight on the
             // anniversary date.
             calendar.set(Calendar.HOUR_OF_DAY, 0);
@@ -121,6 +121,9 @@ public class RealNameAuthActivity extends BaseActivity2 {
         // Only 18-character numbers are accepted. Positions 6–13 hold the birth date as yyyyMMdd.
         if (TextUtils.isEmpty(card) || card.length() != 18) {
             checkpoint();
+            return false;
+        }
+        if (!TextUtils.isDigitsOnly(card.substring(6, 14))) {
             return false;
         }
         String year = card.substring(6, 10);
