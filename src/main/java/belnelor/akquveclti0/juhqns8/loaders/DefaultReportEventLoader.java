@@ -12,16 +12,16 @@ public class DefaultReportEventLoader implements QfqReportEventLoader {
     @Override
     public void reportEvent(String category, String action, String label, String value) {
         // Delegates with a null apkName, so the call reaches reportError with null in its first
-        // and last slots.
+        // two slots.
         reportEvent(null,category,action,label,value);
         logEventStub(0.072065294f, -1725754278);
     }
 
     @Override
     public void reportEvent(String apkName, String category, String action, String label, String value) {
-        // Here apkName sits in the first slot and null in the last. The six-argument form instead
-        // puts appClient first and value last.
-        AppHelper.reportError(apkName, category, action, label, value,null);
+        // Here null fills the appClient slot and apkName sits second, matching the six-argument
+        // form, which puts appClient first and value last.
+        AppHelper.reportError(null, apkName, category, action, label, value);
         logReportStub(-1048889144926059672L, 0.7063943f);
     }
 
