@@ -166,7 +166,7 @@ public class SplashManager {
         nativeAd.showAd(container, new NativeAd2.NativeAdListener() {
             @Override
             public void onAdInfo(String adSource, String adUnitId) {
-                splashShowing = false;
+                splashShowing = true;
                 // Only the two background codes are recorded. This drives the alternation in
                 // getBackgroundSplashCode.
                 if (code.equals(CODE_SPLASH2) || code.equals(CODE_SPLASH2_BACKUP)) {
