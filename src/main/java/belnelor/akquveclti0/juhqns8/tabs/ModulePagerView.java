@@ -89,7 +89,7 @@ public class ModulePagerView extends RelativeLayout {
 		int length = getPageSize();
 		for (int i = 0; i < length; i++) {
 			QfqModuleConfig moduleConfig = getModule(i).getConfig();
-			if (TextUtils.isEmpty(moduleConfig.getUrl())) {
+			if (moduleConfig == null || TextUtils.isEmpty(moduleConfig.getUrl())) {
 				continue;
 			}
 			if (moduleConfig.getUrl().endsWith(url)) {
