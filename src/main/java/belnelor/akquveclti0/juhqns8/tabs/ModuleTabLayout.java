@@ -245,8 +245,8 @@ public class ModuleTabLayout extends LinearLayout {
     private TabHolder createTabHolder(int index) {
         if (index < 0 || index >= modules.size()) return null;
         QfqModuleConfig config = modules.get(index).getConfig();
-        // A holder is cached per index and reused, so the view inflated for an index is kept even
-        // when setData later brings a different module there.
+        // A holder is cached per index and reused until setData clears the cache and rebuilds the
+        // tabs.
         TabHolder holder = tabHolders.get(index);
 
         if (holder == null) {
@@ -432,6 +432,7 @@ public class ModuleTabLayout extends LinearLayout {
 
         modules = mModulesConfig;
         this.removeAllViews();
+        tabHolders.clear();
 
         for (int i = 0; i < mModulesConfig.size(); i++) {
 
@@ -446,7 +447,7 @@ public class ModuleTabLayout extends LinearLayout {
                     if (clip != null && !clip) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        setBackgroundColor(parseColorSafe(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
             }
