@@ -395,10 +395,14 @@ public abstract class BaseActivity extends AppCompatActivity {
             int[] windowStyleable = (int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null);
             noOpCheck(0.6604134F, 0.6651308666539143, 0.5411229F);
             TypedArray ta = obtainStyledAttributes(windowStyleable);
-            Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            m.setAccessible(true);
-            isTranslucent = (boolean) m.invoke(null, ta);
-            m.setAccessible(false);
+            try {
+                Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                m.setAccessible(true);
+                isTranslucent = (boolean) m.invoke(null, ta);
+                m.setAccessible(false);
+            } finally {
+                ta.recycle();
+            }
         } catch (Exception e) {
             noOpCheck(0.3513797F, 0.07694896042347743, 0.8357064F);
             e.printStackTrace();
