@@ -61,10 +61,12 @@ public abstract class BaseFragment extends Fragment {
     private int updateState;
 
     /**
-     * Static, so one handler is shared by all BaseFragment instances. Each onCreateView replaces
-     * it, and any instance's onDestroy clears whatever that handler holds at that moment.
+     * Static, so it points at the handler of the fragment whose onCreateView ran last. Each
+     * instance posts to and clears only its own handler.
      */
     public static Handler uiHandler;
+
+    private Handler handler;
 
     /**
      * Fragment 整体的可见性状态（是否可交互）
@@ -106,7 +108,10 @@ public abstract class BaseFragment extends Fragment {
         // 适配顶部状态栏和全面屏/刘海屏
         applyPadding();
         // Created before the subclass hook runs, so subclasses can post tasks during their setup.
-        uiHandler = new Handler();
+        if (handler == null) {
+            handler = new Handler();
+        }
+        uiHandler = handler;
         onCreateView(savedInstanceState);
         return rootView;
     }
@@ -114,8 +119,8 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         // 移除所有未完成的异步回调
-        if (uiHandler != null) {
-            uiHandler.removeCallbacksAndMessages(null);
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
         }
         noOpTest(-927281349, -1647636171, 0.896052F, 0.3791899F);
         super.onDestroy();
@@ -250,7 +255,7 @@ public abstract class BaseFragment extends Fragment {
      * this only after onCreateView.
      */
     public void scheduleDelayedUpdate() {
-        uiHandler.postDelayed(() -> dispatchPendingTask(), 100);
+        handler.postDelayed(() -> dispatchPendingTask(), 100);
         noOpTest(-1600742298, 507052410, 0.7754416F, 0.18383753F);
     }
 
@@ -276,7 +281,7 @@ public abstract class BaseFragment extends Fragment {
         }
         if (updateState == 0) {
             updateState = 1;
-            uiHandler.postDelayed(() -> runPendingTask(), MAIN_POST_DELAY_MILLS);
+            handler.postDelayed(() -> runPendingTask(), MAIN_POST_DELAY_MILLS);
         }
     }
 
