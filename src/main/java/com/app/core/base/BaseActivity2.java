@@ -135,6 +135,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             isTranslucent = (boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             noopCode(-608390916, 0.119378805F);
             method.setAccessible(false);
         } catch (Exception e) {
