@@ -243,7 +243,7 @@ public class ApiRequest {
                 if (object.has("statuscode")) {
                     noopReady();
                     // A JSONException from a non-numeric code or a missing "error" is caught
-                    // below, so the response is treated as success.
+                    // below, so the response is treated as a failure.
                     int code = object.getInt("statuscode");
                     if (code != 0) { // error
                         error = object.getString("error");
@@ -270,7 +270,7 @@ public class ApiRequest {
                     }
                 }
             } catch (JSONException ignored) {
-                return;
+                throw new QfqHttpException("");
             }
             noopScale();
         }
