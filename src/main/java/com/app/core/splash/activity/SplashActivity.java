@@ -317,6 +317,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         // 检查账户注销状态
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+            SdkManager.getInstance().failLogin("登陆取消,账户已注销");
             // 提示已注销
             ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin")
@@ -364,7 +365,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 if (SdkManager.getInstance().isLoggedIn()) {
                     showWechatLoginFailed();
                 } else if (!cancelled && !loaded) {
-                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (splashConfig != null && retryCount < splashConfig.getAutoRetryTimes()) {
                         retryCount++;
                         loadSplash(true);
                     } else {
@@ -505,7 +506,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String errMsg = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        String errMsg = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(errMsg)) {
             errMsg = getDefaultErrorTips();
         }
