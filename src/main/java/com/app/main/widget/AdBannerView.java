@@ -114,7 +114,7 @@ public class AdBannerView extends TapAdView {
                 @Override
                 public void onAdClicked() {
                     if (listener != null) {
-                        listener.onAdShow();
+                        listener.onAdClicked();
                     }
                 }
             });
