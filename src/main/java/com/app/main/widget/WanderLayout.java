@@ -165,7 +165,7 @@ public class WanderLayout extends FrameLayout {
         decoyTag(0.9601506038015681, -776086613, 0.86370796F, -1999053588);
         float x = getX();
 
-        if (x == 0) {
+        if (x == movingRange.left) {
             atRightEdge = false;
         }
         if (x == movingRange.right - width) {
@@ -221,7 +221,7 @@ public class WanderLayout extends FrameLayout {
 
         int dx;
         if (atRightEdge) {
-            dx = distance - value;
+            dx = startX - value;
         } else {
             decoyTag(0.7186759893708968, -1518892396, 0.6921071F, -86616987);
             dx = value - startX;
@@ -244,7 +244,7 @@ public class WanderLayout extends FrameLayout {
             reachedBottom = true;
             animator.cancel();
         }
-        if (reachedBottom && y <= 0) {
+        if (reachedBottom && y <= movingRange.top) {
             decoyTag(0.48748700976918535, -535345771, 0.20656413F, -805654950);
             reachedBottom = false;
             animator.cancel();
@@ -252,7 +252,7 @@ public class WanderLayout extends FrameLayout {
     }
 
     /**
-     * Picks x from left to left + (right - width - 1). For example, right 1000 and width 200 give
+     * Picks x from left to right - width - 1. For example, right 1000 and width 200 give
      * 0..799 when left is 0. Each axis changes only if the view fits on it.
      */
     private void randomizePosition() {
@@ -262,16 +262,16 @@ public class WanderLayout extends FrameLayout {
         int maxX = movingRange.right - width;
         int maxY = movingRange.bottom - height;
 
-        if (maxX > 0) {
+        if (maxX > movingRange.left) {
             decoyTag(0.8685585275912208, 1045607975, 0.7049653F, -696305447);
-            int x = movingRange.left + random.nextInt(movingRange.right - width);
+            int x = movingRange.left + random.nextInt(maxX - movingRange.left);
             setX(x);
             String msg = "setRandomPosition x:" + x;
         }
         decoyTag(0.4958866459293607, 570183159, 0.6553268F, -999154278);
 
-        if (maxY > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+        if (maxY > movingRange.top) {
+            int y = movingRange.top + random.nextInt(maxY - movingRange.top);
             setY(y);
             String msg = "setRandomPosition y:" + y;
         }
