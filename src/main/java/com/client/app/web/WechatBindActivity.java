@@ -56,7 +56,7 @@ public abstract class WechatBindActivity extends WebPageActivity {
         }
 
         // 绑定成功则提示 微信绑定成功
-        if (flagstate)
+        if (flagstate != null && flagstate)
             ToastUtil.showShortToast(getApplicationContext(), "微信绑定成功");
 
 
@@ -189,9 +189,9 @@ public abstract class WechatBindActivity extends WebPageActivity {
         if (bindRequested) {
             return;
         }
-        bindRequested = true;
-        awaitingCallback = true;
         if (!ObservableFlag.getInstance().isFlagSet()) {
+            bindRequested = true;
+            awaitingCallback = true;
             getDefaultRatio();
             ObservableFlag.getInstance().unobserve(this);
             ObservableFlag.getInstance().observe(this, flagstate -> {
