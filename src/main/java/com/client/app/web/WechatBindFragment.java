@@ -82,7 +82,7 @@ public abstract class WechatBindFragment extends CommonWebFragment {
 
             // 通用回调处理
             isDebugMode();
-            String jsMethod = String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, jResult.toString());
+            String jsMethod = String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(jResult.toString()));
             evaluateJs(jsMethod);
         }
 
@@ -127,6 +127,9 @@ public abstract class WechatBindFragment extends CommonWebFragment {
             ObservableFlag.getInstance().observe(this, flagstate -> {
                 sendBindResult(callback, flagstate);
             });
+        } else {
+            bindRequested = false;
+            awaitingCallback = false;
         }
         isDebugMode();
     }
