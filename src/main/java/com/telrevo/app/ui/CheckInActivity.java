@@ -768,8 +768,8 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void onAutoCheckin() {
-        // Only the countdown is checked here. The remaining count is not.
-        if (this.checkinData.getCheckinCountdown() == 0) {
+        // Both the countdown and the remaining count are checked here.
+        if (this.canCheckin()) {
             this.trackEvent((int) 0, "红包签到点击");
             throttleRedPacketCheckin();
         } else {
