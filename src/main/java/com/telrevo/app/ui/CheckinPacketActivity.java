@@ -240,7 +240,10 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     callback = num.length() + 2;
                     createInstance(0.1749413F);
                 } catch (Exception e) {
-                    // Keep the default span end when the coin list can't be read.
+                    // Fall back to the default text and span end when the coin list can't be read.
+                    builder.clear();
+                    builder.append("最高1元");
+                    callback = 3;
                 }
             } else {
                 builder.append("最高1元");
