@@ -118,6 +118,9 @@ public abstract class UserCenterFragment2  extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
+            if (dialogAdGapTime == -1) {
+                dialogAdReady = false;
+            }
         }else{
             Bundle arg = getArguments();
             if (arg!=null) {
@@ -391,6 +394,9 @@ public abstract class UserCenterFragment2  extends QfqBaseFragment {
             // Drops pending cooldown callbacks so none run after the view is gone.
             handler.removeCallbacksAndMessages(null);
         }
+        // With the pending callbacks gone, the flags are reset so a recreated view can show ads.
+        feedAdReady = true;
+        dialogAdReady = dialogAdGapTime >= 0;
     }
 
     private void onItemsLoaded(List<MenuItem> items){
