@@ -31,11 +31,13 @@ public class RandomFileWriter implements FileSink {
 
     @Override
     public void seek(long pos) throws IOException {
+        bufferedOutput.flush();
         randomAccessFile.seek(pos);
     }
 
     @Override
     public void setLength(long len) throws IOException {
+        bufferedOutput.flush();
         randomAccessFile.setLength(len);
     }
 
