@@ -25,7 +25,7 @@ public interface GifDecoder {
   int STATUS_PARTIAL_DECODE = 1;
   int STATUS_ERROR_CODE = 2;
   int STATUS_FORMAT_ERROR = 3;
-  int STATUS_NO_DATA = 0;
+  int STATUS_NO_DATA = 4;
 
   /**
    * The decoder obtains bitmaps and arrays through this provider and hands each one back through
