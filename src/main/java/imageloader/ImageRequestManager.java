@@ -20,6 +20,8 @@ import notification.ActivityHost;
 public class ImageRequestManager {
     private final RequestManager manager;
     private RequestBuilder<?> request;
+    private boolean bitmap;
+    private String url;
 
     private ImageRequestManager(RequestManager manager) {
         this.manager = manager;
@@ -42,16 +44,19 @@ public class ImageRequestManager {
 
     public ImageRequestManager asBitmap() {
         request = manager.asBitmap();
+        bitmap = true;
         return this;
     }
 
     public ImageRequestManager asDrawable() {
         request = manager.asDrawable();
+        bitmap = false;
         return this;
     }
 
     public ImageRequestManager load(String url) {
         request = request().load(url);
+        this.url = url;
         return this;
     }
 
@@ -76,8 +81,13 @@ public class ImageRequestManager {
 
     @SuppressWarnings("unchecked")
     public void into(ActivityHost target) {
-        if (request == null) {
-            asBitmap();
+        if (!bitmap) {
+            RequestBuilder<Bitmap> bitmapRequest = manager.asBitmap();
+            if (request != null) {
+                bitmapRequest = bitmapRequest.apply(request);
+            }
+            request = url != null ? bitmapRequest.load(url) : bitmapRequest;
+            bitmap = true;
         }
         ((RequestBuilder<Bitmap>) request).into(target);
     }
