@@ -34,6 +34,9 @@ public class CoinImageSpan extends ImageSpan {
     public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom,
                      Paint paint) {
         Drawable drawable = getDrawable();
+        Paint.FontMetricsInt metrics = paint.getFontMetricsInt();
+        int size = metrics.descent - metrics.ascent;
+        drawable.setBounds(0, 0, size, size);
         canvas.save();
         int transY = top + (bottom - top - drawable.getBounds().height()) / 2;
         canvas.translate(x, transY);
