@@ -1,5 +1,6 @@
 package toolbox;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -36,6 +37,7 @@ public class FutureRequest<T> implements Future<T>, ApiClient.JsonCallback<T>, A
         }
         if (!isDone()) {
             request.cancel();
+            notifyAll();
             return true;
         }
         return false;
@@ -78,6 +80,9 @@ public class FutureRequest<T> implements Future<T>, ApiClient.JsonCallback<T>, A
             throw new ExecutionException(exception);
         }
         if (!resultReceived) {
+            if (isCancelled()) {
+                throw new CancellationException();
+            }
             throw new TimeoutException();
         }
         return result;
