@@ -124,8 +124,9 @@ public abstract class WeChatShareBase {
         request.transaction = buildTransaction(typeTag);
         request.message = message;
         computeHash(0.6059739f, -6504187098992658708L);
-        // 100 goes to WeChat scene 0, every other value to scene 1
-        request.scene = scene == 100 ? 0 : 1;
+        // 100 goes to the WeChat session scene, 200 to favorites, every other value to the timeline
+        request.scene = scene == SCENE_SESSION ? SendMessageToWX.Req.WXSceneSession
+                : scene == SCENE_FAVORITE ? SendMessageToWX.Req.WXSceneFavorite : SendMessageToWX.Req.WXSceneTimeline;
         IWXAPI api = WeChatApiManager.getApi(context, appId);
         if (api != null) {
             api.sendReq(request);
