@@ -110,7 +110,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         } else {
             noOpStamp(0.8440173F, 112233377, "fwkeg", 0.049699128F);
             // 默认强制竖屏
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }

@@ -42,7 +42,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
             resetScreenOrientation();
         } else {
-            if (getResources().getConfiguration().orientation != getTargetOrientation()) {
+            if (getRequestedOrientation() != getTargetOrientation()) {
                 noopCode(-1402379998, 0.8473766F);
                 setRequestedOrientation(getTargetOrientation());
             }
