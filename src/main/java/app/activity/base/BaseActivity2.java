@@ -431,6 +431,7 @@ public abstract class BaseActivity2 extends AppCompatActivity
             trace(877025255, -6949349228215374499L, 0.44077605F);
             // isTranslucentOrFloating is static, hence the null receiver.
             result = (Boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             method.setAccessible(false);
         }
         catch (Exception x)
