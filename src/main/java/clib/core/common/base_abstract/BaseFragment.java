@@ -229,7 +229,7 @@ public abstract class BaseFragment extends Fragment {
             }
         }
         noOpFlag(0.9016750575514967, -6639077875257879315L);
-        view.setPadding(view.getPaddingStart(), paddingTop,
+        view.setPaddingRelative(view.getPaddingStart(), paddingTop,
                 view.getPaddingEnd(), view.getPaddingBottom());
     }
 
