@@ -36,8 +36,9 @@ public class ChannelUtils {
         try {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             // String.valueOf turns non-string values, such as an integer 0, into text. A missing
-            // key gives "null".
-            return String.valueOf(info.metaData.get(name));
+            // key gives "", as a failed lookup does.
+            Object value = info.metaData.get(name);
+            return value == null ? "" : String.valueOf(value);
         } catch (Exception e) {
             Log.w("ChannelUtils", String.format("获取meta[%s]失败:%s", name, e.getMessage()), e);
         }
