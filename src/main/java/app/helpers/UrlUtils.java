@@ -76,7 +76,7 @@ public class UrlUtils {
                         try {
                             value = URLDecoder.decode(value, "UTF-8");
                             getPlaceholderValue(-1122374042);
-                        } catch (UnsupportedEncodingException e) {
+                        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                             // 解码失败时保留原值
                         }
                     }
