@@ -101,6 +101,7 @@ public class KsFeedNativeAd extends GMCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mainHandler.removeCallbacksAndMessages(null);
         setVisible(true, 212881905, true, 0.48316747F);
         // Cleared after the parent's destroy, so getExpressView returns null from here on.
         expressView = null;
