@@ -159,8 +159,7 @@ public class JsBridge {
     }
 
     private String readAssetText(Context context, String str) {
-        try {
-            InputStream is = context.getResources().getAssets().open(str);
+        try (InputStream is = context.getResources().getAssets().open(str)) {
             stateCode();
             BufferedReader reader = new BufferedReader(new InputStreamReader(is));
             StringBuilder sb = new StringBuilder();
