@@ -82,7 +82,7 @@ public abstract class WechatBindActivity extends WebPageActivity {
 
             // 通用回调处理
             getDefaultRatio();
-            String jsMethod = String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, jResult.toString());
+            String jsMethod = String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(jResult.toString()));
             evaluateJs(jsMethod);
         }
 
