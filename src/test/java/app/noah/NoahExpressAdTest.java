@@ -1,6 +1,7 @@
 package app.noah;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -48,5 +49,20 @@ public class NoahExpressAdTest {
         ad.onDestroy();
         view.performClick();
         assertEquals(3, mediation.events.size());
+    }
+
+    @Test
+    public void adDestroyedBeforeItsRenderRunsReportsNoRender() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NoahExpressAd ad = new NoahExpressAd(activity, new NoahBiddingHelper(
+                new GMAdSlotNative.Builder().build()), new NativeAd());
+        NativeAdEvents mediation = new NativeAdEvents();
+        ad.setListener(mediation);
+
+        ad.render();
+        ad.onDestroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, mediation.events.size());
+        assertNull(ad.getExpressView());
     }
 }

@@ -80,4 +80,21 @@ public class ZenvaRioManagerTest {
         // the day's play time is kept for the next start
         assertTrue(ZenvaRioManager.getInstance().updatePlayTime() >= 181 * 60 * 1000L);
     }
+
+    @Test
+    public void aShortIdNumberAsksForTheRealNameAndEighteenYearsOldIsAdult() {
+        Application app = RuntimeEnvironment.getApplication();
+        ZenvaRioManager.getInstance().init(app, isLimit -> { });
+        ZenvaRioManager.getInstance().launchTarget("11010520080101", null);
+        assertEquals(RealNameAuthActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        // born 2008-01-01, 18 on the test clock's day in 2026: no play-time check is scheduled
+        ZenvaRioManager.getInstance().launchTarget("110105200801010016", null);
+        ActivityController<TeenagerModeEntryActivity> entryScreen =
+                Robolectric.buildActivity(TeenagerModeEntryActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        entryScreen.get().findViewById(R.id.tv_know).performClick();
+        entryScreen.destroy();
+        assertNull(shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm());
+    }
 }

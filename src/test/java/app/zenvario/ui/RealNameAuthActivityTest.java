@@ -63,6 +63,9 @@ public class RealNameAuthActivityTest {
         assertNull(MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER"));
         enter(activity, "Zhang San", "110105198001010016");
         assertNull(MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER"));
+        // a letter in the birth date is refused like any other wrong number
+        enter(activity, "张三", "1101051980A1010016");
+        assertNull(MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER"));
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
