@@ -54,8 +54,13 @@ public final class ServedApp {
      * hands the screen on to its tabs (the login itself is hidden here).
      */
     public static GameActivity showGameTab(String name, String title) {
+        return showGameTabs("[{\"name\":\"" + name + "\",\"title\":\"" + title + "\"}]");
+    }
+
+    /** The main screen with the tab bar that the JSON list of tab entries gives. */
+    public static GameActivity showGameTabs(String tabList) {
         ModuleManager.getInstance().setBottomNavigationConfig(QfqStringUtil.fromJson(
-                "{\"list\":[{\"name\":\"" + name + "\",\"title\":\"" + title + "\"}]}", AppConfig.BottomNavigationList.class));
+                "{\"list\":" + tabList + "}", AppConfig.BottomNavigationList.class));
         GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         AdSdk.getAdRequestHelper().tryAcquire(true);
         ShadowLooper.idleMainLooper();

@@ -1,6 +1,7 @@
 package com.telrevo.app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -89,6 +90,18 @@ public class UserCenterFragmentTest {
         } finally {
             ServedApp.closeGameTabs();
             ServedApp.stopServer(server);
+        }
+    }
+
+    @Test
+    public void aTabThatTurnsClippingOffWithoutABackgroundColourStillShows() throws Exception {
+        ServedApp.consentAndStartSdk();
+        try {
+            GameActivity activity = ServedApp.showGameTabs(
+                    "[{\"name\":\"QFQ_MINE\",\"title\":\"我的\",\"ext\":{\"clipChildren\":false}}]");
+            assertTrue(activity.getCurrentPage().getFragment().getView().isShown());
+        } finally {
+            ServedApp.closeGameTabs();
         }
     }
 }
