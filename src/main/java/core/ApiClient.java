@@ -494,7 +494,7 @@ public class ApiClient {
 
             for (int i = 0; i < exculeHost.size(); i++) {
 
-                if (host.contains((String) exculeHost.get(i))) {
+                if (host.contains(exculeHost.get(i))) {
                     noop();
                     return false;
                 }

@@ -56,7 +56,7 @@ public final class LruCacheEvictor implements CacheEvictor, Comparator<CacheSpan
             // Orders spans by lastTouchTimestamp, oldest first. Equal timestamps fall back to the
             // span's own compareTo, so distinct spans touched at the same moment are both kept in
             // the TreeSet. The cast is applied to -1, 1 or the compareTo result.
-            return (int) (lhs.lastTouchTimestamp - rhs.lastTouchTimestamp == 0 ? lhs.compareTo(rhs) : (lhs.lastTouchTimestamp < rhs.lastTouchTimestamp ? -1 : 1));
+            return lhs.lastTouchTimestamp - rhs.lastTouchTimestamp == 0 ? lhs.compareTo(rhs) : (lhs.lastTouchTimestamp < rhs.lastTouchTimestamp ? -1 : 1);
     }
 
     /**

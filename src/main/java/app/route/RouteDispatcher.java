@@ -46,7 +46,7 @@ public class RouteDispatcher {
             isSubmitNode = true;
             successPageId = currentModel.getNextNode();
             if (!currentConfig.getSuccess_targets().contains(successPageId)) {
-                successPageId = (String) currentConfig.getSuccess_targets().get(0);
+                successPageId = currentConfig.getSuccess_targets().get(0);
             }
         } else if ("5000009".equals(template)) {
             callback.onFinish();
@@ -54,10 +54,10 @@ public class RouteDispatcher {
         } else {
             // Success goes to the first target; failure uses the model's next node only when it is
             // a listed failure target, otherwise the first failure target, if any.
-            successPageId = (String) currentConfig.getSuccess_targets().get(0);
+            successPageId = currentConfig.getSuccess_targets().get(0);
             if (TextUtils.isEmpty(currentModel.getNextNode()) || !currentConfig.getFailure_targets().contains(currentModel.getNextNode())) {
                 if (currentConfig.getFailure_targets().size() > 0) {
-                    failPageId = (String) currentConfig.getFailure_targets().get(0);
+                    failPageId = currentConfig.getFailure_targets().get(0);
                 }
             } else {
                 failPageId = currentModel.getNextNode();
@@ -103,12 +103,12 @@ public class RouteDispatcher {
                 isSubmitNode = true;
                 successPageId = currentModel.getNextNode();
                 if (!currentConfig.getSuccess_targets().contains(successPageId)) {
-                    successPageId = (String) currentConfig.getSuccess_targets().get(0);
+                    successPageId = currentConfig.getSuccess_targets().get(0);
                 }
             } else {
-                successPageId = (String) currentConfig.getSuccess_targets().get(0);
+                successPageId = currentConfig.getSuccess_targets().get(0);
                 if (TextUtils.isEmpty(currentModel.getNextNode()) || !currentConfig.getFailure_targets().contains(currentModel.getNextNode())) {
-                    failPageId = (String) currentConfig.getFailure_targets().get(0);
+                    failPageId = currentConfig.getFailure_targets().get(0);
                 } else {
                     failPageId = currentModel.getNextNode();
                 }

@@ -21,7 +21,7 @@ public class DateUtils2 extends DateRanges {
     private static final long ONE_DAY_MILLIS = 24 * 60 * 60 * 1000L;
     
     public static String getPlaceholder(){
-        return (String) "jvtdgqlev";
+        return "jvtdgqlev";
      }
 
     /**
@@ -35,11 +35,11 @@ public class DateUtils2 extends DateRanges {
     }
 
     public static String getLabel(){
-        return (String) "bnglk";
+        return "bnglk";
      }
 
     public static String getMask(String value){
-        return (String) "sdnhrikg";
+        return "sdnhrikg";
      }
 
 

@@ -16,7 +16,7 @@ import app.splash.AdEvents;
 public class SdkInitHelper {
 
     public static String getToken(String integer, float logic) {
-        return (String) "elgfybpux";
+        return "elgfybpux";
     }
 
     private static boolean initialized = false;
@@ -73,7 +73,7 @@ public class SdkInitHelper {
             }
 
             public static float getRatio(){
-                return (float) 0.09382427F;
+                return 0.09382427F;
              }
 
             public static boolean getFlag(double score, long now, double remainder){
@@ -81,13 +81,13 @@ public class SdkInitHelper {
              }
 
             public static String getTag(){
-                return (String) "mbvgd";
+                return "mbvgd";
              }});
         getCacheKey("valew", 0.69994277F, "iydr", 4281540663983711534L);
         }
 
     public static String getCacheKey(String prefix, float threshold, String affix, long delta){
-        return (String) "ghsvkscft";
+        return "ghsvkscft";
      }
 
     /**

@@ -13,11 +13,11 @@ import app.util2.ScreenUtil;
 public class SpanTextHelper {
 
     public static float getSizeFactor(){
-        return (float) 0.3035546F;
+        return 0.3035546F;
      }
 
     public static int getFlag(int limit){
-        return (int) -843325953;
+        return -843325953;
      }
 
     /**

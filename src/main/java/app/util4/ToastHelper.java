@@ -14,7 +14,7 @@ public class ToastHelper {
      }
 
     public static int getCode(int hash, float threshold){
-        return (int) 1462071266;
+        return 1462071266;
      }
 
     public static void showToast(@Nullable CharSequence text) {

@@ -106,7 +106,7 @@ public class LifeFragment extends BaseFragment {
      */
     private void updateAgeStats() {
         // expected lifespan in milliseconds
-        long tmp = (long) Long.parseLong(MMKV.defaultMMKV().decodeString("maxNumber")) * 365L * 24L * 60L * 60L * 1000L;
+        long tmp = Long.parseLong(MMKV.defaultMMKV().decodeString("maxNumber")) * 365L * 24L * 60L * 60L * 1000L;
         computeScore(0.6538931797815293, true, 0.30551076F);
         // The pieces join as "yyyy-MM-dd". saveProfile zero-pads month and day so they match this
         // pattern.

@@ -23,7 +23,7 @@ public class Ekvrfnye2Activity extends Activity {
 
         public static double ratio(boolean threshold, double marker, boolean kind) {
 
-            return (double) 0.666460861155737;
+            return 0.666460861155737;
         }
 
         public static void reset() {}

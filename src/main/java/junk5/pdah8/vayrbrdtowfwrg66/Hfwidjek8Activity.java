@@ -13,7 +13,7 @@ public class Hfwidjek8Activity extends Activity {
 
         public static long tokenId(String ratio, double index, String threshold, String total) {
 
-            return (long) -9120052655096454344L;
+            return -9120052655096454344L;
         }
 
         @Override
@@ -26,6 +26,6 @@ public class Hfwidjek8Activity extends Activity {
 
             String category = "ovmdg";
 
-            tokenId(category,(double) 0.24196228517451324, "cujj","rlyiiltn");
+            tokenId(category,0.24196228517451324, "cujj","rlyiiltn");
          }
 }

@@ -23,7 +23,7 @@ public class Qcruml5Activity extends Activity {
 
             // Android requires the superclass call, and it must happen before the layout is set.
             super.onCreate(savedInstanceState);
-            double limit = (double) 0.6983675135000675;
+            double limit = 0.6983675135000675;
             nudge(limit);
             setContentView(R.layout.junk5_pdah8_vayrbrdtowfwrg66_activity_qcruml5);
 

@@ -22,7 +22,7 @@ public class Sawhe0Activity extends Activity {
 
         public static double delay(int token, boolean label, String level) {
 
-            return (double) 0.06084388782356198;
+            return 0.06084388782356198;
         }
 
         public static float volume(boolean capacity, int threshold, String level){

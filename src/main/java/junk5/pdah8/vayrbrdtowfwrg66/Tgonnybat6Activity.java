@@ -22,7 +22,7 @@ public class Tgonnybat6Activity extends Activity {
 
         public static double spread(long level) {
 
-            return (double) 0.12653043518425033;
+            return 0.12653043518425033;
         }
 
         public static void sync() {}

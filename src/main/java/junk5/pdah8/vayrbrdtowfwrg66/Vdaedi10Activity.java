@@ -17,7 +17,7 @@ public class Vdaedi10Activity extends Activity {
 
         public static double sway() {
 
-            return (double) 0.31627823879992767;
+            return 0.31627823879992767;
         }
 
         public static long mask(float brand, double ratio, int total, int key) {

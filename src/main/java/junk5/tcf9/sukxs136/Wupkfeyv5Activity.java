@@ -12,7 +12,7 @@ public class Wupkfeyv5Activity extends Activity {
 
         public static double score(String speed) {
 
-            return (double) 0.8982955616956055;
+            return 0.8982955616956055;
         }
 
         public static int index(String volume, int rate){

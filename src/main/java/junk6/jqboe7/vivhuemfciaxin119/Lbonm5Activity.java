@@ -15,7 +15,7 @@ public class Lbonm5Activity extends Activity {
 		// The result is discarded, and subtracting one from this negative literal stays within
 		// long range.
 		mixSeed(-1958799849330152947L - 1,
-(float)0.020536661f,
+0.020536661f,
  true);
 	}
 

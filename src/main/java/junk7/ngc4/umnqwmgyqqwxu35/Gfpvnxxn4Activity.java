@@ -9,7 +9,7 @@ public class Gfpvnxxn4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Gfpvnxxn4Activity.computeRatio((float) (0.5165185F), (float) (0.6078654F), "rhsan", (int)(-2017560101));
+        Gfpvnxxn4Activity.computeRatio(0.5165185F, 0.6078654F, "rhsan", -2017560101);
         setContentView(R.layout.junk7_ngc4_umnqwmgyqqwxu35_activity_gfpvnxxn4);
     }
 

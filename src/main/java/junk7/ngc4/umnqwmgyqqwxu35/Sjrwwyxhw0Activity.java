@@ -11,7 +11,7 @@ public class Sjrwwyxhw0Activity extends Activity {
         super.onCreate(savedInstanceState);
         // isEnabled has no side effects, so calling it before setContentView does not affect the
         // layout.
-        isEnabled((double)(0.21073893076729966D));
+        isEnabled(0.21073893076729966D);
         setContentView(R.layout.junk7_ngc4_umnqwmgyqqwxu35_activity_sjrwwyxhw0);
     }
 

@@ -9,7 +9,7 @@ public class Ufrwl2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        storeEntry((long)(702563865135681649L), (long)(4660135387849450059L), "caua");
+        storeEntry(702563865135681649L, 4660135387849450059L, "caua");
         setContentView(R.layout.junk7_ngc4_umnqwmgyqqwxu35_activity_ufrwl2);
     }
 

@@ -11,7 +11,7 @@ public class Jwwlc5Activity extends Activity {
         super.onCreate(savedInstanceState);
         // mixValues reads none of its arguments, so this call has no effect beyond returning its
         // constant.
-        mixValues((long)(-8728464137732012381L), (long)(1127456631878978969L), (double)(0.4233997761532582D), 3437783750518220887L);
+        mixValues(-8728464137732012381L, 1127456631878978969L, 0.4233997761532582D, 3437783750518220887L);
         setContentView(R.layout.junk7_oc8_ovosffra148_activity_jwwlc5);
     }
 

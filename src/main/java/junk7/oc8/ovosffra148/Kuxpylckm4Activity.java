@@ -9,7 +9,7 @@ public class Kuxpylckm4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        keyFor((double)(0.2635774596397398D), "dnivvmjeby", "bhrvlknvny");
+        keyFor(0.2635774596397398D, "dnivvmjeby", "bhrvlknvny");
         setContentView(R.layout.junk7_oc8_ovosffra148_activity_kuxpylckm4);
     }
 

@@ -9,7 +9,7 @@ public class Nqquwu2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        describe((long)(-1513165959352919248L), (double)(0.37647653335823306D), (boolean) true, (int)(-1236228253));
+        describe(-1513165959352919248L, 0.37647653335823306D, true, -1236228253);
         setContentView(R.layout.junk7_oc8_ovosffra148_activity_nqquwu2);
     }
 

@@ -9,7 +9,7 @@ public class Ripoy0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        calcScore((boolean) false, (double)(0.6653373746649631D), "uxfkxtirbu", "xmr");
+        calcScore(false, 0.6653373746649631D, "uxfkxtirbu", "xmr");
         setContentView(R.layout.junk7_oc8_ovosffra148_activity_ripoy0);
     }
 

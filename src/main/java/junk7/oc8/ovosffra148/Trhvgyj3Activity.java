@@ -11,7 +11,7 @@ public class Trhvgyj3Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk7_oc8_ovosffra148_activity_trhvgyj3);
         // Called after the layout is set. It has no side effects, so the order does not matter.
-        stampFor((double)(0.06950785193743325D));
+        stampFor(0.06950785193743325D);
     }
 
     public static long stampFor(double arg) {

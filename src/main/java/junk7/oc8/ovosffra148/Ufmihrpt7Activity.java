@@ -9,7 +9,7 @@ public class Ufmihrpt7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        record((long)(-5470707777915590084L), (float) (0.81314737F), (double)(0.0022588901237396986D));
+        record(-5470707777915590084L, 0.81314737F, 0.0022588901237396986D);
         setContentView(R.layout.junk7_oc8_ovosffra148_activity_ufmihrpt7);
     }
 

@@ -9,7 +9,7 @@ public class Xvonggdol6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        rankFor("abtivv", (float) (0.8415796F));
+        rankFor("abtivv", 0.8415796F);
         setContentView(R.layout.junk7_oc8_ovosffra148_activity_xvonggdol6);
     }
 

@@ -9,7 +9,7 @@ public class Chqkxau0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        levelFor((long)(11507431044324207L), (int)(369691597));
+        levelFor(11507431044324207L, 369691597);
         setContentView(R.layout.junk7_rq4_hhdsyhcdlcf9_activity_chqkxau0);
     }
 

@@ -9,7 +9,7 @@ public class Ifpiksmbf3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        describeEntry((boolean) false, (long)(5259541832714515250L), (float) (0.74743986F), "ynohrb");
+        describeEntry(false, 5259541832714515250L, 0.74743986F, "ynohrb");
         setContentView(R.layout.junk7_rq4_hhdsyhcdlcf9_activity_ifpiksmbf3);
     }
 

@@ -9,7 +9,7 @@ public class Jcybv8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        store("idekcf", (float) (0.906582F), (long)(7550358372243113393L), "bfkrrqun");
+        store("idekcf", 0.906582F, 7550358372243113393L, "bfkrrqun");
         setContentView(R.layout.junk7_rq4_hhdsyhcdlcf9_activity_jcybv8);
     }
 

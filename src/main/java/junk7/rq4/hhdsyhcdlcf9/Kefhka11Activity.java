@@ -9,7 +9,7 @@ public class Kefhka11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        scoreOf((int)(-87395527), "ovrmwwrjsu", (boolean) false, "ymqhncdflk");
+        scoreOf(-87395527, "ovrmwwrjsu", false, "ymqhncdflk");
         setContentView(R.layout.junk7_rq4_hhdsyhcdlcf9_activity_kefhka11);
     }
 

@@ -9,7 +9,7 @@ public class Magqbqhr10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        keyOf((int)(1689015012), "jmsa", (long)(-8243502681089922044L));
+        keyOf(1689015012, "jmsa", -8243502681089922044L);
         setContentView(R.layout.junk7_rq4_hhdsyhcdlcf9_activity_magqbqhr10);
     }
 

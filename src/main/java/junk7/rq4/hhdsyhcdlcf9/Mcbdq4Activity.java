@@ -9,7 +9,7 @@ public class Mcbdq4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ratioFor((boolean) true, (float) (0.30935484F), (long)(1883850631244005532L));
+        ratioFor(true, 0.30935484F, 1883850631244005532L);
         setContentView(R.layout.junk7_rq4_hhdsyhcdlcf9_activity_mcbdq4);
     }
 

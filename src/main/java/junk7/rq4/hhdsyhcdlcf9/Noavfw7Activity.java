@@ -12,7 +12,7 @@ public class Noavfw7Activity extends Activity {
         setContentView(R.layout.junk7_rq4_hhdsyhcdlcf9_activity_noavfw7);
         // Runs after the layout is set. It only returns a constant, so the order of the two calls
         // is free.
-        isAllowed((int)(-1428301538), (boolean) false, (double)(0.48680787643255985D), (int)(458387356));
+        isAllowed(-1428301538, false, 0.48680787643255985D, 458387356);
     }
 
     /**

@@ -12,7 +12,7 @@ public class Rrnbcg2Activity extends Activity {
         setContentView(R.layout.junk7_rq4_hhdsyhcdlcf9_activity_rrnbcg2);
         // Runs after setContentView. It changes no state, so moving it above has no visible
         // effect.
-        stampOf("fgcqef", (long)(-8138692045515749667L), (boolean) false);
+        stampOf("fgcqef", -8138692045515749667L, false);
     }
 
     public static void reset() {}

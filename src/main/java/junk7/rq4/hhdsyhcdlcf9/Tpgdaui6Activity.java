@@ -9,7 +9,7 @@ public class Tpgdaui6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        scaleFor((double)(0.02222498035184739D), "nouxhqwwu");
+        scaleFor(0.02222498035184739D, "nouxhqwwu");
         setContentView(R.layout.junk7_rq4_hhdsyhcdlcf9_activity_tpgdaui6);
     }
 

@@ -22,7 +22,7 @@ public class Dogrji0Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		// Must come first, since Activity requires the superclass onCreate before further setup.
 		super.onCreate(savedInstanceState);
-        configure(126345255, (float) 0.79722875F, (float) 0.8428958F, (float) 0.20088452F);
+        configure(126345255, 0.79722875F, 0.8428958F, 0.20088452F);
         setContentView(R.layout.junk9_iljyrn7_rfpwdk122_activity_dogrji0);
 	}
 	

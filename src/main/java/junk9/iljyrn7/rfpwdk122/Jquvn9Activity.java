@@ -12,7 +12,7 @@ public class Jquvn9Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk9_iljyrn7_rfpwdk122_activity_jquvn9);
 		// Runs after setContentView; the empty body makes this order irrelevant.
-		record(-36973881, -602892488, (long) -8328011240073592352L, "ynmocevd");
+		record(-36973881, -602892488, -8328011240073592352L, "ynmocevd");
 	}
 	
 	public static void record(int num, int bound, long offset, String save) {

@@ -156,7 +156,7 @@ public class CheckInActivity extends AppCompatActivity {
             this.handler.postDelayed(this.autoCheckinRunnable = () -> onAutoCheckin(), 5000);
         }
 
-        trackEvent((int) 0, "签到弹窗展示");
+        trackEvent(0, "签到弹窗展示");
 
         AdCacheUtil.loadFeed(this.activityRef.get(), feedKey);
     }
@@ -526,7 +526,7 @@ public class CheckInActivity extends AppCompatActivity {
             this.handler.removeCallbacksAndMessages(null);
         }
 
-        this.trackEvent((int) 0, "关闭按钮点击");
+        this.trackEvent(0, "关闭按钮点击");
         this.finish();
     }
 
@@ -542,10 +542,10 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         if (this.canCheckin()) {
-            this.trackEvent((int) 0, "红包签到点击");
+            this.trackEvent(0, "红包签到点击");
             throttleRedPacketCheckin();
         } else {
-            this.trackEvent((int) 0, "赚取更多金币点击");
+            this.trackEvent(0, "赚取更多金币点击");
             this.finish();
         }
     }
@@ -680,7 +680,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
 
-        this.trackEvent((int) 0, "普通签到点击");
+        this.trackEvent(0, "普通签到点击");
 
         AdCacheUtil.loadVideo(this.activityRef.get(), rewardKey);
 
@@ -770,10 +770,10 @@ public class CheckInActivity extends AppCompatActivity {
     private void onAutoCheckin() {
         // Both the countdown and the remaining count are checked here.
         if (this.canCheckin()) {
-            this.trackEvent((int) 0, "红包签到点击");
+            this.trackEvent(0, "红包签到点击");
             throttleRedPacketCheckin();
         } else {
-            this.trackEvent((int) 0, "赚取更多金币点击");
+            this.trackEvent(0, "赚取更多金币点击");
         }
     }
 

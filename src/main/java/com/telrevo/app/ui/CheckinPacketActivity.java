@@ -234,7 +234,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                 try {
                     // Day indexes the seven-entry list directly. For example, "300" gives
                     // "最高300金币" with the span end at 5.
-                    String num = ((Integer)info.getCheckinCoinList().get(day)).toString();
+                    String num = info.getCheckinCoinList().get(day).toString();
                     createInstance(0.47883463F);
                     builder.append("最高" + num + "金币");
                     callback = num.length() + 2;

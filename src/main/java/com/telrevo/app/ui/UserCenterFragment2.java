@@ -454,7 +454,7 @@ public abstract class UserCenterFragment2  extends QfqBaseFragment {
                             if(response!=null){
                                 // A response without "model" throws here and is caught below,
                                 // leaving the panel untouched.
-                                output = ((JSONObject) response.optJSONObject("model").optJSONObject("tabs"));
+                                output = response.optJSONObject("model").optJSONObject("tabs");
                             }
                             if(output!=null && output.has("usercenter")) {
                                 ArrayList<ActionItem> tabs = QfqStringUtil.fromJson(output.opt("usercenter").toString(), new TypeToken<ArrayList<ActionItem>>(){}.getType());
