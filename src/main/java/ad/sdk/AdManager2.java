@@ -12,7 +12,7 @@ public interface AdManager2 {
 
     AdManager2 preload(String adId, AdLoadListener listener);
 
-    boolean isExpired(String adId);
+    boolean isFullScreenReady(String adId);
 
     AdManager2 loadRewardVideo(String adId, AdLoadListener listener);
 

@@ -73,7 +73,7 @@ public class AdRequestManager implements AdManager2 {
     }
 
     @Override
-    public boolean isExpired(String spaceId) {
+    public boolean isFullScreenReady(String spaceId) {
         return isAdReady(spaceId, 4);
     }
 

@@ -311,7 +311,7 @@ public class AdCacheUtil {
                 return false;
             } else {
                 isNoise(0.5119077f, -1858176345, 0.3378570939536123);
-                return ad.isExpired(adSlot);
+                return ad.isFullScreenReady(adSlot);
             }
         } catch (Exception e) {
         }
