@@ -273,7 +273,7 @@ public class AppHelper {
     /**
      * The status bar height in px.
      */
-    public static int getWindowHeight(Activity activity) {
+    public static int getStatusBarHeight(Activity activity) {
         return ScreenUtil.getStatusBarHeight(activity);
     }
 

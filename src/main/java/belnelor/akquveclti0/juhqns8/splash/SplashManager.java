@@ -133,7 +133,7 @@ public class SplashManager {
             return;
         }
         
-        int splashHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AppHelper.getWindowHeight(activity) - container.getPaddingBottom();
+        int splashHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AppHelper.getStatusBarHeight(activity) - container.getPaddingBottom();
         
         RewardAdParams params = new RewardAdParams.Builder().adCode(code).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()),
                 splashHeight).isOtherSplash(fullSplash).build();

@@ -341,7 +341,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
 
         // 刘海屏/挖孔屏适配逻辑
-        int paddingTop = AppHelper.hasNotch(this) ? AppHelper.getWindowInset(this) + 10 : AppHelper.getWindowHeight(this);
+        int paddingTop = AppHelper.hasNotch(this) ? AppHelper.getWindowInset(this) + 10 : AppHelper.getStatusBarHeight(this);
         if (paddingTop == 0) {
             paddingTop = QfqDensityUtil.dip2px(this, 20.0F);
         }

@@ -222,7 +222,7 @@ public abstract class BaseFragment extends Fragment {
         if (activity != null) {
             paddingTop = AppHelper.hasNotch(activity)
                     ? AppHelper.getWindowInset(activity) + 10
-                    : AppHelper.getWindowHeight(activity);
+                    : AppHelper.getStatusBarHeight(activity);
             constantRatio();
             if (paddingTop == 0) {
                 paddingTop = ScreenUtil.dpToPx(activity, 20.0F);

@@ -624,7 +624,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             layoutParams.topMargin = AppHelper.isNotchSupported(this)
                                     ? AppHelper.getNotchInset(this)
-                                    : AppHelper.getWindowHeight(this);
+                                    : AppHelper.getStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {
                             if (!DeviceUtils2.isEmptyText(config.getStatusbar().getStatusbarColor())) {
