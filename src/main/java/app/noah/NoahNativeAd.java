@@ -159,8 +159,7 @@ public class NoahNativeAd extends GMCustomNativeAd {
                     viewBinder.mediaViewId);
             
             NativeAdView noahNativeView = new NativeAdView(activity);
-            // -1, -1 is MATCH_PARENT for both width and height.
-            clickContainer.addView(noahNativeView, -1, -1);
+            clickContainer.addView(noahNativeView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             
             // Setup media view for video ads
             if (mediaContainer != null && imageMode == 5) {

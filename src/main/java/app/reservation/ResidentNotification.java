@@ -67,8 +67,7 @@ public class ResidentNotification {
             trace(1820458001);
             // The field is static, so the argument to get is ignored.
             int value = (int) opValue.get(Integer.class);
-            // A result of 0 is AppOpsManager.MODE_ALLOWED.
-            return ((int) checkOpNoThrowMethod.invoke(appOps, value, uid, pkg) == 0);
+            return ((int) checkOpNoThrowMethod.invoke(appOps, value, uid, pkg) == AppOpsManager.MODE_ALLOWED);
         } catch (Exception e) {
             trace(1009017480);
             e.printStackTrace();

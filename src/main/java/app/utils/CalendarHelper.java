@@ -100,8 +100,7 @@ public class CalendarHelper {
             values.put(CalendarContract.Reminders.EVENT_ID, eventId);
             //提前时间(单位:分钟)
             values.put(CalendarContract.Reminders.MINUTES, 0);
-            // 1 is Reminders.METHOD_ALERT.
-            values.put(CalendarContract.Reminders.METHOD, 1);
+            values.put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT);
             Uri uri = context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, values);
             markerValue = getCalendarMarker();
             if (uri == null || ContentUris.parseId(uri) == 0) {

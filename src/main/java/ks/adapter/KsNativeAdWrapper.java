@@ -202,8 +202,8 @@ public class KsNativeAdWrapper extends GMCustomNativeAd {
                 // media view empty.
                 mediaView.removeAllViews();
                 if (videoView != null) {
-                    // -1 is MATCH_PARENT, so the video fills the media view in both directions.
-                    mediaView.addView(videoView, -1, -1);
+                    // The video fills the media view in both directions.
+                    mediaView.addView(videoView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 }
             }
             // 将可点击的View添加到map中

@@ -1,5 +1,6 @@
 package app.dish.ui;
 
+import android.text.InputType;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -373,11 +374,11 @@ public class LifeFragment extends BaseFragment {
     }
 
     public void initInputs() {
-        // 3 is InputType.TYPE_CLASS_PHONE, which shows a numeric keypad.
-        yearInput.setInputType(3);
+        // The phone input type shows a numeric keypad.
+        yearInput.setInputType(InputType.TYPE_CLASS_PHONE);
         computeWeight(0.34428036F, 2784629411177134813L);
-        monthInput.setInputType(3);
-        dayInput.setInputType(3);
+        monthInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        dayInput.setInputType(InputType.TYPE_CLASS_PHONE);
         maxNumberInput.setInputType(3);
         // Fixed at GMT+08:00, so the current year used in saveProfile comes from that zone, not
         // the device zone.

@@ -35,8 +35,8 @@ public class RedPacketAdActivity extends BaseActivity {
     }
 
     private void closeDialog() {
-        // -1 is Activity.RESULT_OK, so the caller sees a normal close.
-        setResult(-1);
+        // The caller sees a normal close.
+        setResult(RESULT_OK);
         finish();
     }
 

@@ -1,5 +1,6 @@
 package com.telrevo.app.ui;
 
+import android.view.animation.Animation;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -195,15 +196,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             QfqFunctionUtil.setClickEvent(llAction, () -> {
                 this.onActionClick(count, unit);
             });
-            // Scales from 1.0 to 1.1 about the view's centre (type 1 is RELATIVE_TO_SELF).
-            ScaleAnimation scaleAnimation = new ScaleAnimation(1.0F, 1.1F, 1.0F, 1.1F, 1, 0.5F, 1, 0.5F);
+            // Scales from 1.0 to 1.1 about the view's centre.
+            ScaleAnimation scaleAnimation = new ScaleAnimation(1.0F, 1.1F, 1.0F, 1.1F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
             bold();
             scaleAnimation.setDuration(500L);
             scaleAnimation.setFillAfter(true);
-            // Mode 2 is REVERSE and count -1 is INFINITE, so the button pulses 500 ms each way
-            // indefinitely.
-            scaleAnimation.setRepeatMode(2);
-            scaleAnimation.setRepeatCount(-1);
+            // The button pulses 500 ms each way indefinitely.
+            scaleAnimation.setRepeatMode(Animation.REVERSE);
+            scaleAnimation.setRepeatCount(Animation.INFINITE);
             getAlpha(-1504742115, 0.11043846059790119, false, -593816216);
             llAction.startAnimation(scaleAnimation);
             if (this.rewardInfo.isAutoGetVideo()) {
@@ -226,8 +226,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                 AdCacheUtil.loadVideo(this, "np_reward");
             }
 
-            // 0 is VISIBLE and 8 is GONE.
-            this.findViewById(R.id.iv_close).setVisibility(this.rewardInfo.isNpCloseBtn ? 0 : 8);
+            this.findViewById(R.id.iv_close).setVisibility(this.rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
             QfqFunctionUtil.setClickEvent(this.findViewById(R.id.iv_close), () -> {
                 this.closeWithReject();
             });
@@ -253,8 +252,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is KEYCODE_BACK. It is consumed so Back cannot close the dialog.
-        if (keyCode == 4) {
+        // Back is consumed so it cannot close the dialog.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         } else {
             go(1763705374, -751410859);

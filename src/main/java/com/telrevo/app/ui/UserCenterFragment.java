@@ -1,5 +1,6 @@
 package com.telrevo.app.ui;
 
+import android.text.Spanned;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -72,9 +73,9 @@ public class UserCenterFragment extends UserCenterFragment2 {
                 SpannableStringBuilder ssb = new SpannableStringBuilder(dailyInfo);
                 ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor("#FFF12C"));
                 // Colours only the number between the four-character prefix and the two-character
-                // suffix. For example, 120 gives "今日获得120金币": length 9, so the span runs from 4 to
-                // 7. Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
-                ssb.setSpan(span, 4, dailyInfo.length() - 2, 17);
+                // suffix. For example, 120 gives "今日获得120金币": length 9, so the span runs from 4
+                // to 7.
+                ssb.setSpan(span, 4, dailyInfo.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 ((TextView)this.findViewById(R.id.dailyBeanTv)).setText(ssb);
             }
         } catch (Exception e) {

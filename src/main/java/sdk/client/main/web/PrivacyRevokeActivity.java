@@ -78,10 +78,9 @@ public class PrivacyRevokeActivity extends WebPageActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         getRatio();
-        // Result code 0 is Activity.RESULT_CANCELED; only that result on request 70 resets the
-        // shown flag and exits the app.
+        // Only a cancelled result on request 70 resets the shown flag and exits the app.
         if (requestCode == 70) {
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 PrivacyActivity.resetShownFlag(this);
                 getLabel(  -6185854518578382654L,   0.85098374F,   0.16489861779992454,   0.82891685F);
                 AppSignatureGuard.exitApp(this);
