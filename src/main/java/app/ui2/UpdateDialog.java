@@ -109,7 +109,6 @@ public class UpdateDialog extends Dialog {
 
                 downloading = true;
             } catch (Exception err) {
-                String errMsg = err.getMessage();
                 ToastUtil.showTopToast(this.getContext(), "下载失败，请稍后重试");
                 return;
             }

@@ -203,12 +203,10 @@ public class RedPacketFragment extends BaseFragment {
 
     /**
      * Moves the finger 20 px left and ±5 dp vertically around its laid-out position, which already
-     * includes its bottom margin. The margin sits in originalXPosition despite the name. With
-     * 5 dp = 15 px, y goes from 15 to -15. Each leg takes 1 s and it reverses forever.
+     * includes its bottom margin. With 5 dp = 15 px, y goes from 15 to -15. Each leg takes 1 s
+     * and it reverses forever.
      */
     private void startTipsAnimation() {
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) tipsFingerImage.getLayoutParams();
-        int originalXPosition = layoutParams.bottomMargin;
         TranslateAnimation translateAnimation = new TranslateAnimation(Animation.ABSOLUTE, 0, Animation.ABSOLUTE, -20, Animation.ABSOLUTE, ScreenUtil.dpToPx(getContext(), 5), Animation.ABSOLUTE, -ScreenUtil.dpToPx(getContext(), 5));
         translateAnimation.setDuration(1000);
         translateAnimation.setFillAfter(true);
