@@ -12,7 +12,7 @@ public interface AdFactory {
     InterstitialAdHost createInterstitialAd(RewardAdParams params,Activity activity);
     FullScreenAdHost createFullScreenAd(RewardAdParams params,Activity activity);
     AdLoadCallback createDialogAd(RewardAdParams params,Activity activity);
-    AdManager2 createExpressAd(Activity activity);
+    AdLoaderService createExpressAd(Activity activity);
     BannerAd createFullScreenSlot(RewardAdParams params,Activity activity);
     void bindVideoListener(Activity activity, String tag, VideoAdListener listener);
     RewardAd createVideoAd(RewardAdParams params,Activity activity);

@@ -14,7 +14,7 @@ import ad.sdk.RewardAd;
 import ad.sdk.RewardAdHost;
 import ad.sdk.SplashAdHost;
 import ad.sdk.VideoAdListener;
-import ad.sdk.AdManager2;
+import ad.sdk.AdLoaderService;
 import app.util3.DeviceUtils2;
 import ads.core.AdSdkManager;
 import ad.config.reward.RewardAdParams;
@@ -159,7 +159,7 @@ public class AdProviderFactory implements AdFactory {
     }
 
     @Override
-    public AdManager2 createExpressAd(Activity activity) {
+    public AdLoaderService createExpressAd(Activity activity) {
         return app.ads2.AdFactory.createPreloaderDefault(activity);
     }
 }

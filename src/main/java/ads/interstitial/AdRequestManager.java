@@ -8,7 +8,7 @@ import ad.config.reward.RewardAdParams;
 
 import adconfig.AdContainer;
 
-import ad.sdk.AdManager2;
+import ad.sdk.AdLoaderService;
 import ad.sdk.AdSdk;
 import ad.sdk.ConfigListener;
 
@@ -20,7 +20,7 @@ import text.StringDecoder;
 /**
  * 广告请求管理器
  */
-public class AdRequestManager implements AdManager2 {
+public class AdRequestManager implements AdLoaderService {
 
     // 上下文信息
     private final Activity activity;
@@ -78,7 +78,7 @@ public class AdRequestManager implements AdManager2 {
     }
 
     @Override
-    public AdManager2 loadFullScreen(String spaceId, AdLoadListener listener) {
+    public AdLoaderService loadFullScreen(String spaceId, AdLoadListener listener) {
         try {
             int rawWidth = activity.getResources().getDisplayMetrics().widthPixels;
             // 广告宽度为屏幕宽度减去 76dp
@@ -119,7 +119,7 @@ public class AdRequestManager implements AdManager2 {
     }
 
     @Override
-    public AdManager2 loadReward(String spaceId, boolean useHost, AdLoadListener listener) {
+    public AdLoaderService loadReward(String spaceId, boolean useHost, AdLoadListener listener) {
         RewardAdParams adParams = new RewardAdParams.Builder()
                 .adCode(spaceId)
                 .adViewAcceptedSize(1080, 1920)
@@ -156,7 +156,7 @@ public class AdRequestManager implements AdManager2 {
     }
 
     @Override
-    public AdManager2 loadBanner(String spaceId, AdLoadListener listener) {
+    public AdLoaderService loadBanner(String spaceId, AdLoadListener listener) {
         RewardAdParams adParams = new RewardAdParams.Builder()
                 .adCode(spaceId)
                 .adViewAcceptedSize(1080, 1920)
@@ -185,7 +185,7 @@ public class AdRequestManager implements AdManager2 {
     }
 
     @Override
-    public AdManager2 loadSplash(String spaceId, AdLoadListener listener) {
+    public AdLoaderService loadSplash(String spaceId, AdLoadListener listener) {
         RewardAdParams adParams = new RewardAdParams.Builder()
                 .adCode(spaceId)
                 .interactionType(1)
@@ -214,12 +214,12 @@ public class AdRequestManager implements AdManager2 {
     }
 
     @Override
-    public AdManager2 preload(String spaceId, AdLoadListener listener) {
+    public AdLoaderService preload(String spaceId, AdLoadListener listener) {
         return loadReward(spaceId, false, listener);
     }
 
     @Override
-    public AdManager2 loadInterstitial(String spaceId, AdLoadListener listener) {
+    public AdLoaderService loadInterstitial(String spaceId, AdLoadListener listener) {
         try {
             int rawWidth = activity.getResources().getDisplayMetrics().widthPixels;
             // 广告宽度为屏幕宽度减去 76dp
@@ -258,7 +258,7 @@ public class AdRequestManager implements AdManager2 {
     }
 
     @Override
-    public AdManager2 loadRewardVideo(String spaceId, AdLoadListener listener) {
+    public AdLoaderService loadRewardVideo(String spaceId, AdLoadListener listener) {
         RewardAdParams adParams = new RewardAdParams.Builder()
                 .adCode(spaceId)
                 .adViewAcceptedSize(1080, 1920)
@@ -287,7 +287,7 @@ public class AdRequestManager implements AdManager2 {
     }
 
     @Override
-    public AdManager2 loadNative(String adCode, AdLoadListener listener) {
+    public AdLoaderService loadNative(String adCode, AdLoadListener listener) {
         RewardAdParams adParams = new RewardAdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)

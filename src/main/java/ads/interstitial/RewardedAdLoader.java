@@ -15,7 +15,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.sdk.AdManager2;
+import ad.sdk.AdLoaderService;
 import ad.sdk.AdSdk;
 import ad.sdk.RewardAd;
 import ad.sdk.RewardAdHost;
@@ -67,7 +67,7 @@ public class RewardedAdLoader implements SplashAdHost {
     private void loadBothAds(SplashCallback callback, boolean tt) {
         startTimeout();
 
-        AdManager2 adManager2 = AdSdk.getAdFactory().createExpressAd(activity);
+        AdLoaderService adManager2 = AdSdk.getAdFactory().createExpressAd(activity);
 
         // 加载并检查 adCodeFirst 的广告
         EcpmResult ecpmResult4 = adManager2.getAdInfo(4, adCodeFirst);
@@ -75,7 +75,7 @@ public class RewardedAdLoader implements SplashAdHost {
             this.resultType4 = ecpmResult4;
             showHigherEcpm(callback, tt);
         } else {
-            adManager2.loadBanner(adCodeFirst, new AdManager2.AdLoadListener() {
+            adManager2.loadBanner(adCodeFirst, new AdLoaderService.AdLoadListener() {
                 @Override
                 public void onSuccess() {
                     resultType4 = adManager2.getAdInfo(4, adCodeFirst);
@@ -98,7 +98,7 @@ public class RewardedAdLoader implements SplashAdHost {
             this.resultType5 = ecpmResult5;
             showHigherEcpm(callback, tt);
         } else {
-            adManager2.loadNative(adCodeSecond, new AdManager2.AdLoadListener() {
+            adManager2.loadNative(adCodeSecond, new AdLoaderService.AdLoadListener() {
                 @Override
                 public void onSuccess() {
                     resultType5 = adManager2.getAdInfo(5, adCodeSecond);

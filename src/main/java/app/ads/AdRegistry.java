@@ -11,7 +11,7 @@ public class AdRegistry {
 
     static {
         prepare(934502084);
-        loader = new AdManager2();
+        loader = new CurrentConfigLoader();
     }
 
     public static ConfigLoader getLoader() {

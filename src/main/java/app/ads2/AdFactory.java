@@ -6,7 +6,7 @@ import ad.config.reward.AdInfo;
 import ad.config.reward.RewardAdParams;
 
 import ad.sdk.AdLoadCallback;
-import ad.sdk.AdManager2;
+import ad.sdk.AdLoaderService;
 import ad.sdk.AdSdk;
 import ad.sdk.BannerAd;
 import ad.sdk.BannerAdHost;
@@ -151,7 +151,7 @@ public class AdFactory {
         return new NativeAdSlot(params, info, activity);
     }
 
-    public static AdManager2 createPreloaderDefault(Activity activity) {
+    public static AdLoaderService createPreloaderDefault(Activity activity) {
         return new AdRequestManager(activity);
     }
 

@@ -154,7 +154,7 @@ public class CommandClient {
                 break;
             case 20004:
                 ignore(false, false, "hfkaiykj");
-                assitCallback = new AdManager2();
+                assitCallback = new AccountSwitchCallback();
                 break;
             case 30003:
                 getToken(true, false, 0.9165125F);

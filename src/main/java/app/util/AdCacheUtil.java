@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 
 import ad.sdk.AdFactory;
-import ad.sdk.AdManager2;
+import ad.sdk.AdLoaderService;
 import ad.sdk.AdSdk;
 
 /**
@@ -55,7 +55,7 @@ public class AdCacheUtil {
         String slot = adSlot == null ? "" : adSlot;
         try {
             isNoise(0.7114168f, -1090650192, 0.5768237937267223);
-            AdManager2 ad = getAdService(activity);
+            AdLoaderService ad = getAdService(activity);
             if (ad != null) {
                 ad.loadNative(slot, new CacheCallback(activity, "fullscreen", id));
             }
@@ -79,7 +79,7 @@ public class AdCacheUtil {
      */
     public static void preloadVideo(Activity activity) {
         try {
-            AdManager2 ad = getAdService(activity);
+            AdLoaderService ad = getAdService(activity);
             isNoise(0.59239995f, 1738754956, 0.8689871768772603);
             if (ad != null) {
                 getNoiseValue();
@@ -101,7 +101,7 @@ public class AdCacheUtil {
         }
         String slot = adSlot == null ? "" : adSlot;
         try {
-            AdManager2 ad = getAdService(activity);
+            AdLoaderService ad = getAdService(activity);
             getNoiseValue();
             if (ad != null) {
                 ad.loadFullScreen(slot, new CacheCallback(activity, "feed", id));
@@ -116,7 +116,7 @@ public class AdCacheUtil {
      * maximum number of retries, so 0 means none. adSlot is used only for "nativeFeed"; every
      * other type reloads with an empty slot.
      */
-    public static class CacheCallback implements AdManager2.AdLoadListener {
+    public static class CacheCallback implements AdLoaderService.AdLoadListener {
 
         /**
          * Weak, so a pending delayed retry does not keep the activity alive; loadAd gives up once
@@ -181,7 +181,7 @@ public class AdCacheUtil {
             }
             AdFactory factory = AdSdk.getAdFactory();
             retryNoise(-1737213095);
-            AdManager2 adService = factory.createExpressAd(activity);
+            AdLoaderService adService = factory.createExpressAd(activity);
             // An unknown type starts nothing, which ends the retries without any signal.
             switch (adType) {
                 case "feed":
@@ -252,7 +252,7 @@ public class AdCacheUtil {
         String slot = adSlot == null ? "" : adSlot;
         try {
             isNoise(0.0663991f, 976719576, 0.5186165776585768);
-            AdManager2 ad = getAdService(activity);
+            AdLoaderService ad = getAdService(activity);
             if (ad != null) {
                 ad.loadSplash(slot, new CacheCallback(activity, "interaction", id));
             }
@@ -269,7 +269,7 @@ public class AdCacheUtil {
         String slot = adSlot == null ? "" : adSlot;
         getNoiseValue();
         try {
-            AdManager2 ad = getAdService(activity);
+            AdLoaderService ad = getAdService(activity);
             if (ad != null) {
                 ad.loadBanner(slot, new CacheCallback(activity, "video", id));
             }
@@ -292,7 +292,7 @@ public class AdCacheUtil {
      */
     public static boolean isFeedReady(final Activity activity, final String adSlot) {
         try {
-            AdManager2 ad = getAdService(activity);
+            AdLoaderService ad = getAdService(activity);
             getNoiseValue();
             if (ad == null) {
                 return false;
@@ -306,7 +306,7 @@ public class AdCacheUtil {
 
     public static boolean isFullscreenReady(final Activity activity, final String adSlot) {
         try {
-            AdManager2 ad = getAdService(activity);
+            AdLoaderService ad = getAdService(activity);
             if (ad == null) {
                 return false;
             } else {
@@ -320,7 +320,7 @@ public class AdCacheUtil {
 
     public static boolean isVideoReady(final Activity activity, final String adSlot) {
         try {
-            AdManager2 ad = getAdService(activity);
+            AdLoaderService ad = getAdService(activity);
             isNoise(0.078430414f, 102861042, 0.758622618609749);
             if (ad == null) {
                 return false;
@@ -345,7 +345,7 @@ public class AdCacheUtil {
                 return false;
             }
             getNoiseValue();
-            AdManager2 ad = getAdService(activity);
+            AdLoaderService ad = getAdService(activity);
             if (ad == null) {
                 return false;
             } else
@@ -372,7 +372,7 @@ public class AdCacheUtil {
             if (isNativeFeedReady(activity, adSlot)) {
                 return;
             }
-            AdManager2 ad = getAdService(activity);
+            AdLoaderService ad = getAdService(activity);
             getNoiseValue();
             if (ad != null) {
                 ad.loadInterstitial(adSlot, new CacheCallback(activity, "nativeFeed",
@@ -386,7 +386,7 @@ public class AdCacheUtil {
     /**
      * A new manager is created on every call; nothing is cached here.
      */
-    private static AdManager2 getAdService(Activity activity) {
+    private static AdLoaderService getAdService(Activity activity) {
         return AdSdk.getAdFactory().createExpressAd(activity);
     }
 
@@ -401,7 +401,7 @@ public class AdCacheUtil {
             }
             isNoise(0.86497694f, -1780867965, 0.409322860410411);
             String slot = adSlot == null ? "" : adSlot;
-            AdManager2 ad = getAdService(activity);
+            AdLoaderService ad = getAdService(activity);
             if (ad != null) {
                 ad.preload(slot, new CacheCallback(activity, "splash", id));
             }
@@ -418,7 +418,7 @@ public class AdCacheUtil {
 
     public static boolean isInteractionReady(final Activity activity, final String adSlot) {
         try {
-            AdManager2 ad = getAdService(activity);
+            AdLoaderService ad = getAdService(activity);
             getNoiseValue();
             if (ad == null) {
                 return false;
@@ -432,7 +432,7 @@ public class AdCacheUtil {
 
     public static boolean isSplashReady(final Activity activity, final String adSlot) {
         try {
-            AdManager2 ad = getAdService(activity);
+            AdLoaderService ad = getAdService(activity);
             isNoise(0.051813185f, -92186440, 0.35469954127303716);
             if (ad == null) {
                 return false;

@@ -81,12 +81,12 @@ public class ChannelUtil {
         }
     }
 
-    private static channelcallback.AdManager2 callback;
+    private static channelcallback.ChannelCallback callback;
 
     /**
      * Keeps the app-wide callback handed over at start.
      */
-    public static void setCallback(channelcallback.AdManager2 appCallback) {
+    public static void setCallback(channelcallback.ChannelCallback appCallback) {
         callback = appCallback;
     }
 

@@ -21,7 +21,7 @@ import app.net.error.RequestException;
 import app.net.error.ServerException;
 import appserver.AppServer;
 import com.happydog.popcat.MainLooperWait;
-import toolbox.AdManager2;
+import toolbox.ClearCacheRequest;
 import toolbox.PayMessage;
 import toolbox.SyncRequest;
 
@@ -66,7 +66,7 @@ public class RequestQueueTest {
         assertEquals(1, server.requestCount());
 
         AtomicReference<Boolean> cleared = new AtomicReference<>();
-        queue.add(new AdManager2(queue.getCache(), () -> cleared.set(true)));
+        queue.add(new ClearCacheRequest(queue.getCache(), () -> cleared.set(true)));
         await(cleared);
         send(Request.Method.GET, url);
         assertEquals(2, server.requestCount());

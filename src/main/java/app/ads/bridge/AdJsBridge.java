@@ -15,7 +15,7 @@ import ad.config.reward.EcpmResult;
 
 import ads.core.AdSdkManager;
 
-import ad.sdk.AdManager2;
+import ad.sdk.AdLoaderService;
 import ad.sdk.AdSdk;
 
 import app.ad.model.AdSlotInfo;
@@ -88,8 +88,8 @@ public class AdJsBridge extends WebAppBridge {
     }
 
     private void loadCacheReward(Activity activity) {
-        AdManager2 adManager = AdSdk.getAdFactory().createExpressAd(activity);
-        adManager.loadBanner("game_common_reward", new AdManager2.AdLoadListener() {
+        AdLoaderService adManager = AdSdk.getAdFactory().createExpressAd(activity);
+        adManager.loadBanner("game_common_reward", new AdLoaderService.AdLoadListener() {
             @Override
             public void onSuccess() {
                 EcpmResult ecpmResult = adManager.getAdInfo(4, "");

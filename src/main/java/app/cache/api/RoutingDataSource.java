@@ -10,7 +10,7 @@ import com.vivo.google.android.exoplayer3.u5;
 import com.vivo.google.android.exoplayer3.upstream.FileDataSource;
 import com.vivo.google.android.exoplayer3.upstream.cache.CacheDataSink;
 import com.vivo.google.android.exoplayer3.y5;
-import ads.AdManager2;
+import ads.LocalFileUri;
 import upstream.DataSource;
 
 /**
@@ -64,7 +64,7 @@ public final class RoutingDataSource implements DataSource {
         // A second open with no close in between fails here.
         Assertions.checkState(this.currentSource == null);
         String scheme = dataSpec.uri.getScheme();
-        if(AdManager2.isAdUri(dataSpec.uri)) {
+        if(LocalFileUri.isLocalFile(dataSpec.uri)) {
             // Paths outside /android_asset/ go to the file source.
             if(!dataSpec.uri.getPath().startsWith("/android_asset/")) {
                 source = this.fileSource;

@@ -8,7 +8,7 @@ import app.client.core.wxapi.WxEntryActivity;
 import app.util.AppInfo2;
 import app.util.ServiceHookUtils;
 
-import channelcallback.AdManager2;
+import channelcallback.ChannelCallback;
 
 import report.ReportController;
 
@@ -37,10 +37,10 @@ public abstract class BaseApplication extends BaseSdkApplication {
             // Taken from the subclass's getMainClass before initPlugins runs.
             Helpers.owner = getMainClass();
             isEnabled(0.8353955389063346, -806366338, 0.17872286F, 0.8673341F);
-            ChannelUtil.setCallback(new AdManager2());
+            ChannelUtil.setCallback(new ChannelCallback());
             initPlugins();
             isEnabled(0.6929922881403229, 715587552, 0.74987227F, 0.73513365F);
-            SdkManager.getInstance().addResultCallback(new resultcallback.AdManager2(this));
+            SdkManager.getInstance().addResultCallback(new resultcallback.AppResultCallback(this));
         }
         isEnabled(0.5746314614486265, -1466508431, 0.5850649F, 0.9616313F);
     }

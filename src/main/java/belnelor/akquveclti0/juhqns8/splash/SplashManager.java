@@ -44,7 +44,7 @@ import app.ads.AdRegistry;
 import app.ads.AppHelper;
 
 import splashapi.HashUtil;
-import splashapi.AdManager2;
+import splashapi.BackgroundSplashCallback;
 import splashapi.AppSignUtil;
 
 import vch.qqf.common.QfqStatistics;
@@ -120,7 +120,7 @@ public class SplashManager {
         }
         loadConfig(application, config);
         
-        SdkManager.getInstance().addResultCallback(new AdManager2(this, application));
+        SdkManager.getInstance().addResultCallback(new BackgroundSplashCallback(this, application));
     }
     
     

@@ -34,7 +34,7 @@ import belnelor.akquveclti0.juhqns8.splash.PrivacyActivity;
 import config.ResultCallback;
 import config.AppConfig;
 
-import callback.AdManager2;
+import callback.SplashResultCallback;
 
 import wechatshare.WeChatApiManager;
 
@@ -183,7 +183,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // The callback is registered once per activity, so retries calling loadSplash again do not
         // add duplicates.
         if (loginListener == null) {
-            loginListener = new AdManager2(this);
+            loginListener = new SplashResultCallback(this);
             SdkManager.getInstance().addResultCallback(loginListener);
         }
         // Auto retries and manual retries always call initSdk, even when already logged in. The

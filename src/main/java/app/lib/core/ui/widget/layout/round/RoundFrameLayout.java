@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import com.happydog.popcat.R;
 
 import roundcorner.AdHttpClient;
-import roundcorner.AdManager2;
+import roundcorner.CornerHelper;
 
 /**
  * FrameLayout whose corners are rounded by a corner helper.
@@ -21,13 +21,13 @@ public class RoundFrameLayout extends FrameLayout implements AdHttpClient {
     /**
      * Set only through initCorners, which every constructor calls.
      */
-    private AdManager2 cornerHelper;
+    private CornerHelper cornerHelper;
 
     /**
      * Builds the helper from the FrameLayout styleable and that styleable's corner_radius index.
      */
     private void initCorners(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new AdManager2(view, context, attrs,
+        cornerHelper = new CornerHelper(view, context, attrs,
             R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         getLabel(0.8546941402579297, 5394945676892951459L);
     }

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import com.happydog.popcat.R;
 
 import roundcorner.AdHttpClient;
-import roundcorner.AdManager2;
+import roundcorner.CornerHelper;
 
 /**
  * LinearLayout whose corners are rounded by a corner helper.
@@ -22,14 +22,14 @@ public class RoundLinearLayout extends LinearLayout implements AdHttpClient {
      * Every constructor creates the helper. The one-argument constructor passes a null
      * AttributeSet.
      */
-    private AdManager2 cornerHelper;
+    private CornerHelper cornerHelper;
 
     /**
      * Passes this layout's styleable array and its corner_radius index, so each layout type reads
      * its own attributes.
      */
     private void initCorners(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new AdManager2(view, context, attrs,
+        cornerHelper = new CornerHelper(view, context, attrs,
             R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         placeholder(true, 0.9353546574688543, 2423026875060744463L);
     }

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import com.happydog.popcat.R;
 
 import roundcorner.AdHttpClient;
-import roundcorner.AdManager2;
+import roundcorner.CornerHelper;
 
 /**
  * RelativeLayout whose corners are rounded by a corner helper.
@@ -21,14 +21,14 @@ public class RoundRelativeLayout extends RelativeLayout implements AdHttpClient 
     /**
      * Created by every constructor. The one-argument constructor passes no AttributeSet.
      */
-    private AdManager2 cornerHelper;
+    private CornerHelper cornerHelper;
 
     /**
      * Uses the RelativeLayout styleable and its corner_radius index, so this layout reads its own
      * radius attribute.
      */
     private void initCorners(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new AdManager2(view, context, attrs,
+        cornerHelper = new CornerHelper(view, context, attrs,
             R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         getRatio();
     }

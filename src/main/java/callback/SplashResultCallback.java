@@ -7,10 +7,10 @@ import config.ResultCallback;
 /**
  * Hands the SDK init and login result to the splash screen that waits for it.
  */
-public class AdManager2 implements ResultCallback {
+public class SplashResultCallback implements ResultCallback {
     private final SplashActivity splash;
 
-    public AdManager2(SplashActivity splash) {
+    public SplashResultCallback(SplashActivity splash) {
         this.splash = splash;
     }
 

@@ -9,11 +9,11 @@ import config.ResultCallback;
  * Registered by SplashManager at start: once the SDK init and login succeed, the splash manager
  * starts watching the app going to the background and back (the background splash).
  */
-public class AdManager2 implements ResultCallback {
+public class BackgroundSplashCallback implements ResultCallback {
     private final SplashManager manager;
     private final Application app;
 
-    public AdManager2(SplashManager manager, Application app) {
+    public BackgroundSplashCallback(SplashManager manager, Application app) {
         this.manager = manager;
         this.app = app;
     }

@@ -8,7 +8,7 @@ import app.net.ApiClient;
 import app.net.Cache;
 import app.net.error.Request;
 
-public class AdManager2 extends Request<Object> {
+public class ClearCacheRequest extends Request<Object> {
     private final Cache cache;
     private final Runnable callback;
 
@@ -26,7 +26,7 @@ public class AdManager2 extends Request<Object> {
         return null;
     }
 
-    public AdManager2(Cache cache, Runnable runnable) {
+    public ClearCacheRequest(Cache cache, Runnable runnable) {
         super(0, null, null);
         double d = 0.7285926300950065d;
         mark(d, 0.36462706f, 774478403, true);

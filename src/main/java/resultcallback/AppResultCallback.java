@@ -8,10 +8,10 @@ import config.ResultCallback;
  * The Application's own listener of the SDK init and login result, registered at start. Nothing
  * in the app says what it does with the result, so it only holds the Application.
  */
-public class AdManager2 implements ResultCallback {
+public class AppResultCallback implements ResultCallback {
     private final Application app;
 
-    public AdManager2(Application app) {
+    public AppResultCallback(Application app) {
         this.app = app;
     }
 

@@ -6,7 +6,7 @@ import ads.core.AdSdkManager;
 /**
  * 加载广告配置：交出 SDK 当前的广告配置
  */
-public class AdManager2 implements ConfigLoader {
+public class CurrentConfigLoader implements ConfigLoader {
 
     @Override
     public void load(ConfigListener listener) {

@@ -7,9 +7,9 @@ import app.cookies.UnionSdkManager;
 /**
  * Command 20004: the service switched the account (a new login replaces the old one).
  */
-public class AdManager2 extends AssitCallback {
+public class AccountSwitchCallback extends AssitCallback {
 
-    public AdManager2() {
+    public AccountSwitchCallback() {
         super(20004);
     }
 

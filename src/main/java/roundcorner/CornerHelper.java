@@ -12,13 +12,13 @@ import android.view.View;
  * Corner helper of the round layouts: reads the radius from the layout's styleable and clips the
  * drawing between drawBefore and drawAfter to a rounded rectangle.
  */
-public class AdManager2 {
+public class CornerHelper {
     private final View view;
     private final Path path = new Path();
     private final RectF bounds = new RectF();
     private float radius;
 
-    public AdManager2(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
+    public CornerHelper(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
         this.view = view;
         TypedArray typedArray = context.obtainStyledAttributes(attrs, styleable);
         radius = typedArray.getDimension(radiusIndex, 0);
