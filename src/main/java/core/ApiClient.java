@@ -40,8 +40,8 @@ import app.ads.AppHelper;
 
 import ads.core.AdSdkManager;
 
-import app.net.ApiClient.ErrorListener;
-import app.net.ApiClient.JsonCallback;
+import app.net.Response.ErrorListener;
+import app.net.Response.JsonCallback;
 import app.net.RequestQueue;
 
 import text.StringDecoder;

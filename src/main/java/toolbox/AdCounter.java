@@ -17,7 +17,7 @@ import org.apache.http.Header;
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
 
-import app.net.AccountInfo;
+import app.net.NetworkResponse;
 import app.net.Cache;
 import app.net.HeaderEntry;
 import app.net.ResponseFactory;
@@ -53,7 +53,7 @@ public class AdCounter implements ResponseFactory {
     }
 
     @Override
-    public AccountInfo createResponse(Request<?> request) throws NetworkException {
+    public NetworkResponse createResponse(Request<?> request) throws NetworkException {
         long requestStart = SystemClock.elapsedRealtime();
         NetResponse httpResponse = null;
         byte[] responseContents = null;
@@ -77,7 +77,7 @@ public class AdCounter implements ResponseFactory {
             if (statusCode < 200 || statusCode > 299) {
                 throw new IOException();
             }
-            return new AccountInfo(statusCode, responseContents, false, networkTimeMs, responseHeaders);
+            return new NetworkResponse(statusCode, responseContents, false, networkTimeMs, responseHeaders);
         } catch (SocketTimeoutException e) {
             throw new TimeoutException();
         } catch (MalformedURLException e) {
@@ -87,7 +87,7 @@ public class AdCounter implements ResponseFactory {
                 throw new ClientException(e);
             }
             int statusCode = httpResponse.getStatusCode();
-            AccountInfo networkResponse = new AccountInfo(statusCode, responseContents, false,
+            NetworkResponse networkResponse = new NetworkResponse(statusCode, responseContents, false,
                     SystemClock.elapsedRealtime() - requestStart, responseHeaders);
             if (statusCode == 401 || statusCode == 403) {
                 throw new RequestFailure(networkResponse);
@@ -121,9 +121,9 @@ public class AdCounter implements ResponseFactory {
         return new NetResponse(statusCode, headers, (int) contentLength, entity.getContent());
     }
 
-    private static AccountInfo notModified(Cache.CacheEntry entry, long networkTimeMs, List<HeaderEntry> responseHeaders) {
+    private static NetworkResponse notModified(Cache.CacheEntry entry, long networkTimeMs, List<HeaderEntry> responseHeaders) {
         if (entry == null) {
-            return new AccountInfo(304, null, true, networkTimeMs, responseHeaders);
+            return new NetworkResponse(304, null, true, networkTimeMs, responseHeaders);
         }
         TreeSet<String> names = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
         List<HeaderEntry> combined = new ArrayList<>(responseHeaders);
@@ -143,7 +143,7 @@ public class AdCounter implements ResponseFactory {
                 }
             }
         }
-        return new AccountInfo(304, entry.data, true, networkTimeMs, combined);
+        return new NetworkResponse(304, entry.data, true, networkTimeMs, combined);
     }
 
     private static Map<String, String> getCacheHeaders(Cache.CacheEntry entry) {

@@ -2,8 +2,8 @@ package toolbox;
 
 import java.io.UnsupportedEncodingException;
 
-import app.net.AccountInfo;
-import app.net.ApiClient;
+import app.net.NetworkResponse;
+import app.net.Response;
 import app.net.BalanceCallback;
 
 /**
@@ -14,10 +14,10 @@ public abstract class AdHttpClient<T> extends app.net.error.Request<T> {
     private static final String PROTOCOL_CONTENT_TYPE = String.format("application/json; charset=%s", PROTOCOL_CHARSET);
 
     private final Object lock = new Object();
-    private ApiClient.JsonCallback<T> listener;
+    private Response.JsonCallback<T> listener;
     private final String requestBody;
 
-    public AdHttpClient(int method, String url, String requestBody, ApiClient.JsonCallback<T> listener, ApiClient.ErrorListener errorListener) {
+    public AdHttpClient(int method, String url, String requestBody, Response.JsonCallback<T> listener, Response.ErrorListener errorListener) {
         super(method, url, errorListener);
         this.listener = listener;
         this.requestBody = requestBody;
@@ -33,7 +33,7 @@ public abstract class AdHttpClient<T> extends app.net.error.Request<T> {
 
     @Override
     public void deliverResponse(T response) {
-        ApiClient.JsonCallback<T> callback;
+        Response.JsonCallback<T> callback;
         synchronized (lock) {
             callback = listener;
         }
@@ -43,7 +43,7 @@ public abstract class AdHttpClient<T> extends app.net.error.Request<T> {
     }
 
     @Override
-    public abstract ApiClient<T> parseNetworkResponse(AccountInfo response);
+    public abstract Response<T> parseNetworkResponse(NetworkResponse response);
 
     @Override
     public String getBodyContentType() {

@@ -3,8 +3,8 @@ package toolbox;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.net.AccountInfo;
-import app.net.ApiClient;
+import app.net.NetworkResponse;
+import app.net.Response;
 import app.net.Cache;
 import app.net.error.Request;
 
@@ -22,7 +22,7 @@ public class ClearCacheRequest extends Request<Object> {
     }
 
     @Override
-    public ApiClient<Object> parseNetworkResponse(AccountInfo networkResponse) {
+    public Response<Object> parseNetworkResponse(NetworkResponse networkResponse) {
         return null;
     }
 

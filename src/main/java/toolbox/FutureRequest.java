@@ -6,14 +6,14 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import app.net.ApiClient;
+import app.net.Response;
 import app.net.error.NetworkException;
 import app.net.error.Request;
 
 /**
  * 把异步请求变成可阻塞等待结果的 Future；不可在主线程上 get()
  */
-public class FutureRequest<T> implements Future<T>, ApiClient.JsonCallback<T>, ApiClient.ErrorListener {
+public class FutureRequest<T> implements Future<T>, Response.JsonCallback<T>, Response.ErrorListener {
     private Request<?> request;
     private boolean resultReceived = false;
     private T result;

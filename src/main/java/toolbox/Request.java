@@ -2,8 +2,8 @@ package toolbox;
 
 import androidx.annotation.Nullable;
 
-import app.net.ApiClient;
-import app.net.AccountInfo;
+import app.net.Response;
+import app.net.NetworkResponse;
 import app.net.error.AuthException;
 import app.net.error.RequestFailure;
 import text.StringDecoder;
@@ -16,18 +16,18 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Request extends AdHttpClient<JSONObject> {
-    public Request(String str, @Nullable JSONObject jSONObject, ApiClient.JsonCallback<JSONObject> jsonCallback, @Nullable ApiClient.ErrorListener errorListener) {
+    public Request(String str, @Nullable JSONObject jSONObject, Response.JsonCallback<JSONObject> jsonCallback, @Nullable Response.ErrorListener errorListener) {
         this(jSONObject != null ? 1 : 0, str, jSONObject, jsonCallback, errorListener);
         weight(false);
         label(-971224021, 0.8604016f, 0.17864788f);
     }
 
-    public Request(int i, String str, @Nullable String str2, ApiClient.JsonCallback<JSONObject> jsonCallback, @Nullable ApiClient.ErrorListener errorListener) {
+    public Request(int i, String str, @Nullable String str2, Response.JsonCallback<JSONObject> jsonCallback, @Nullable Response.ErrorListener errorListener) {
         super(i, str, str2, jsonCallback, errorListener);
         weight(false);
     }
 
-    public Request(int i, String str, @Nullable JSONObject jSONObject, ApiClient.JsonCallback<JSONObject> jsonCallback, @Nullable ApiClient.ErrorListener errorListener) {
+    public Request(int i, String str, @Nullable JSONObject jSONObject, Response.JsonCallback<JSONObject> jsonCallback, @Nullable Response.ErrorListener errorListener) {
         super(i, str, jSONObject == null ? null : jSONObject.toString(), jsonCallback, errorListener);
         label(-1706025216, 0.15573573f, 0.57938975f);
     }
@@ -44,16 +44,16 @@ public class Request extends AdHttpClient<JSONObject> {
     }
 
     @Override
-    public ApiClient<JSONObject> parseNetworkResponse(AccountInfo networkResponse) {
+    public Response<JSONObject> parseNetworkResponse(NetworkResponse networkResponse) {
         try {
             String str = new String(networkResponse.data, Router.parseCharset(networkResponse.headers, StringDecoder.decode(new byte[0], new byte[0])));
             label(-309331474, 0.8556039f, 0.13556159f);
-            return ApiClient.success(new JSONObject(str), Router.parseCacheHeaders(networkResponse));
+            return Response.success(new JSONObject(str), Router.parseCacheHeaders(networkResponse));
         } catch (UnsupportedEncodingException e) {
             factor(0.6586619768901097d);
-            return ApiClient.error(new AuthException(e));
+            return Response.error(new AuthException(e));
         } catch (JSONException e2) {
-            return ApiClient.error(new AuthException(e2));
+            return Response.error(new AuthException(e2));
         }
     }
 

@@ -6,7 +6,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
-import app.net.AccountInfo;
+import app.net.NetworkResponse;
 import app.net.Cache;
 
 /**
@@ -17,7 +17,7 @@ public class Router {
     private static final String DEFAULT_CONTENT_CHARSET = "ISO-8859-1";
     private static final String RFC1123_FORMAT = "EEE, dd MMM yyyy HH:mm:ss zzz";
 
-    public static Cache.CacheEntry parseCacheHeaders(AccountInfo response) {
+    public static Cache.CacheEntry parseCacheHeaders(NetworkResponse response) {
         long now = System.currentTimeMillis();
         Map<String, String> headers = response.headers;
         if (headers == null) {

@@ -2,22 +2,22 @@ package toolbox;
 
 import java.io.UnsupportedEncodingException;
 
-import app.net.AccountInfo;
-import app.net.ApiClient;
+import app.net.NetworkResponse;
+import app.net.Response;
 
 /**
  * 以文本取回响应体的 GET 请求
  */
 public class SyncRequest extends app.net.error.Request<String> {
     private final Object lock = new Object();
-    private ApiClient.JsonCallback<String> listener;
+    private Response.JsonCallback<String> listener;
 
-    public SyncRequest(int method, String url, ApiClient.JsonCallback<String> listener, ApiClient.ErrorListener errorListener) {
+    public SyncRequest(int method, String url, Response.JsonCallback<String> listener, Response.ErrorListener errorListener) {
         super(method, url, errorListener);
         this.listener = listener;
     }
 
-    public SyncRequest(String url, ApiClient.JsonCallback<String> listener, ApiClient.ErrorListener errorListener) {
+    public SyncRequest(String url, Response.JsonCallback<String> listener, Response.ErrorListener errorListener) {
         this(Method.GET, url, listener, errorListener);
     }
 
@@ -31,7 +31,7 @@ public class SyncRequest extends app.net.error.Request<String> {
 
     @Override
     public void deliverResponse(String response) {
-        ApiClient.JsonCallback<String> callback;
+        Response.JsonCallback<String> callback;
         synchronized (lock) {
             callback = listener;
         }
@@ -41,13 +41,13 @@ public class SyncRequest extends app.net.error.Request<String> {
     }
 
     @Override
-    public ApiClient<String> parseNetworkResponse(AccountInfo response) {
+    public Response<String> parseNetworkResponse(NetworkResponse response) {
         String parsed;
         try {
             parsed = new String(response.data, Router.parseCharset(response.headers));
         } catch (UnsupportedEncodingException e) {
             parsed = new String(response.data);
         }
-        return ApiClient.success(parsed, Router.parseCacheHeaders(response));
+        return Response.success(parsed, Router.parseCacheHeaders(response));
     }
 }

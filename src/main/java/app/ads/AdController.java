@@ -144,12 +144,12 @@ public class AdController implements AdApi {
 
     @Override
     public void putData(String cache, final String token, JSONObject sign, final ResponseCallback callback) {
-        ApiClient.getInstance().getWithParams(cache, token, sign, new app.net.ApiClient.JsonCallback<JSONObject>() {
+        ApiClient.getInstance().getWithParams(cache, token, sign, new app.net.Response.JsonCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
             }
-        }, new app.net.ApiClient.ErrorListener() {
+        }, new app.net.Response.ErrorListener() {
             @Override
             public void onErrorResponse(NetworkException error) {
                 callback.onErrorResponse(error);
@@ -160,12 +160,12 @@ public class AdController implements AdApi {
 
     @Override
     public void sendData(String cache, final String token, JSONObject sign, final ResponseCallback callback) {
-        ApiClient.getInstance().postRequest(cache, token, sign, new app.net.ApiClient.JsonCallback<JSONObject>() {
+        ApiClient.getInstance().postRequest(cache, token, sign, new app.net.Response.JsonCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
             }
-        }, new app.net.ApiClient.ErrorListener() {
+        }, new app.net.Response.ErrorListener() {
             @Override
             public void onErrorResponse(NetworkException error) {
                 callback.onErrorResponse(error);
@@ -176,12 +176,12 @@ public class AdController implements AdApi {
 
     @Override
     public void postData(String cache, final String token, JSONObject sign, final ResponseCallback callback) {
-        ApiClient.getInstance().putRequest(cache, token, sign, new app.net.ApiClient.JsonCallback<JSONObject>() {
+        ApiClient.getInstance().putRequest(cache, token, sign, new app.net.Response.JsonCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
             }
-        }, new app.net.ApiClient.ErrorListener() {
+        }, new app.net.Response.ErrorListener() {
             @Override
             public void onErrorResponse(NetworkException error) {
                 callback.onErrorResponse(error);
@@ -192,14 +192,14 @@ public class AdController implements AdApi {
 
     @Override
     public void loadRewardAd(final AdLoader.RewardCallback callback) {
-        ApiClient.getInstance().sendStatus(4, new app.net.ApiClient.JsonCallback<JSONObject>() {
+        ApiClient.getInstance().sendStatus(4, new app.net.Response.JsonCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (callback != null) {
                     callback.success();
                 }
             }
-        }, new app.net.ApiClient.ErrorListener() {
+        }, new app.net.Response.ErrorListener() {
             @Override
             public void onErrorResponse(NetworkException error) {
                 if (callback != null) {

@@ -126,7 +126,7 @@ public class AssitRegistry {
             }
 
             // 發送設備信息到服務端
-            ApiClient.getInstance().postRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), requestData, new app.net.ApiClient.JsonCallback<JSONObject>() {
+            ApiClient.getInstance().postRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), requestData, new app.net.Response.JsonCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
 
@@ -139,7 +139,7 @@ public class AssitRegistry {
 
                 }
 
-            }, new app.net.ApiClient.ErrorListener() {
+            }, new app.net.Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(NetworkException error) {
 

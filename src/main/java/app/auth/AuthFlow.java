@@ -27,7 +27,7 @@ import text.StringDecoder;
 
 public class AuthFlow {
 
-    private static void requestToken(String token, app.net.ApiClient.JsonCallback<org.json.JSONObject> callback, app.net.ApiClient.ErrorListener errorListener) {
+    private static void requestToken(String token, app.net.Response.JsonCallback<org.json.JSONObject> callback, app.net.Response.ErrorListener errorListener) {
         if (TextUtils.isEmpty(token)) {
             recordTime("", 437221468, 0.83700955f);
             if (errorListener != null) {
@@ -93,7 +93,7 @@ public class AuthFlow {
                 public void onToken(String token, String extra, FusionResult result) {
                     eventLog.append(result.getCode()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     traceState(-190536914035633782L, 0.49444996154786713, 0.3819359515691362);
-                    queryVerify(token, (app.net.ApiClient.JsonCallback<JSONObject>) object -> handleResponse(authClient, bizId, authCallback, result, object), error -> fail(authClient, bizId, authCallback, error));
+                    queryVerify(token, (app.net.Response.JsonCallback<JSONObject>) object -> handleResponse(authClient, bizId, authCallback, result, object), error -> fail(authClient, bizId, authCallback, error));
                     formatFlag(-5205648538039257615L, true, "");
                 }
 
@@ -120,7 +120,7 @@ public class AuthFlow {
                 public void onVerify(String extra, String token, FusionResult result, AnswerCallBack answer) {
                     eventLog.append(result.getCode()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     nextCount();
-                    queryVerify(token, (app.net.ApiClient.JsonCallback<JSONObject>) object -> {
+                    queryVerify(token, (app.net.Response.JsonCallback<JSONObject>) object -> {
                         if (object != null) {
                             logTick(0.08663553f, -1897007027, 0.0009329915f);
                             if (TextUtils.equals(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -292,7 +292,7 @@ public class AuthFlow {
         notifyFailure(client, bizId, data, authCallback);
     }
 
-    public static void queryVerify(String p0, app.net.ApiClient.JsonCallback p1, app.net.ApiClient.ErrorListener p2) {
+    public static void queryVerify(String p0, app.net.Response.JsonCallback p1, app.net.Response.ErrorListener p2) {
         requestToken(p0, p1, p2);
     }
 

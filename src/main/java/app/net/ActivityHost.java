@@ -22,11 +22,11 @@ public class ActivityHost {
         };
     }
 
-    public void postResponse(Request<?> request, ApiClient<?> response) {
+    public void postResponse(Request<?> request, Response<?> response) {
         postResponse(request, response, null);
     }
 
-    public void postResponse(Request<?> request, ApiClient<?> response, Runnable runnable) {
+    public void postResponse(Request<?> request, Response<?> response, Runnable runnable) {
         request.markDelivered();
         request.addMarker("post-response");
         responsePoster.execute(new DeliveryRunnable(request, response, runnable));
@@ -34,17 +34,17 @@ public class ActivityHost {
 
     public void postError(Request<?> request, NetworkException error) {
         request.addMarker("post-error");
-        ApiClient<?> response = ApiClient.error(error);
+        Response<?> response = Response.error(error);
         responsePoster.execute(new DeliveryRunnable(request, response, null));
     }
 
     @SuppressWarnings("rawtypes")
     private static class DeliveryRunnable implements Runnable {
         private final Request request;
-        private final ApiClient response;
+        private final Response response;
         private final Runnable runnable;
 
-        DeliveryRunnable(Request request, ApiClient response, Runnable runnable) {
+        DeliveryRunnable(Request request, Response response, Runnable runnable) {
             this.request = request;
             this.response = response;
             this.runnable = runnable;

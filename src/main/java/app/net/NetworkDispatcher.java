@@ -170,8 +170,8 @@ public class NetworkDispatcher extends Thread {
 
             request.addMarker(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            AccountInfo accountInfo = new AccountInfo(entry.data, entry.responseHeaders);
-            ApiClient<?> response = request.parseNetworkResponse(accountInfo);
+            NetworkResponse accountInfo = new NetworkResponse(entry.data, entry.responseHeaders);
+            Response<?> response = request.parseNetworkResponse(accountInfo);
             request.addMarker(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             // If is not soft-expired, return the response directly.
@@ -339,7 +339,7 @@ public class NetworkDispatcher extends Thread {
         }
 
         @Override
-        public void intermediateResponse(Request<?> request, ApiClient<?> response) {
+        public void intermediateResponse(Request<?> request, Response<?> response) {
             Cache.CacheEntry entry = response.cacheEntry;
             if (entry == null || entry.isExpired()) {
                 requestFinished(request);

@@ -56,14 +56,14 @@ public class NetworkThread extends Thread {
                 request.notifyNotUsable();
                 return;
             }
-            AccountInfo networkResponse = network.createResponse(request);
+            NetworkResponse networkResponse = network.createResponse(request);
             request.addMarker("network-http-complete");
             if (networkResponse.notModified && request.hasHadResponseDelivered()) {
                 request.finish("not-modified");
                 request.notifyNotUsable();
                 return;
             }
-            ApiClient<?> response = request.parseNetworkResponse(networkResponse);
+            Response<?> response = request.parseNetworkResponse(networkResponse);
             request.addMarker("network-parse-complete");
             if (request.shouldCache() && response.cacheEntry != null) {
                 cache.put(request.getCacheKey(), response.cacheEntry);

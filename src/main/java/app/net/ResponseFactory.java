@@ -4,5 +4,5 @@ import app.net.error.NetworkException;
 import app.net.error.Request;
 
 public interface ResponseFactory {
-    AccountInfo createResponse(Request<?> request) throws NetworkException;
+    NetworkResponse createResponse(Request<?> request) throws NetworkException;
 }

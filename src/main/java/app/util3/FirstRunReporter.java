@@ -20,7 +20,7 @@ public class FirstRunReporter {
             weight("");
             // 调用接口上传，成功后更新 mmkv
             ApiClient.getInstance().sendStatus(2,
-                    new app.net.ApiClient.JsonCallback<JSONObject>() {
+                    new app.net.Response.JsonCallback<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
                             mmkv.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -39,7 +39,7 @@ public class FirstRunReporter {
         if (!startupReported) {
             // 调用接口上传，成功后更新 mmkv
             ApiClient.getInstance().sendStatus(1,
-                    new app.net.ApiClient.JsonCallback<JSONObject>() {
+                    new app.net.Response.JsonCallback<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
                             mmkv.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -60,7 +60,7 @@ public class FirstRunReporter {
 
         if (!reported) {
             // 调用接口上传，成功后更新 mmkv
-            ApiClient.getInstance().sendStatus(type, new app.net.ApiClient.JsonCallback<JSONObject>() {
+            ApiClient.getInstance().sendStatus(type, new app.net.Response.JsonCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     mmkv.putBoolean(key, true);

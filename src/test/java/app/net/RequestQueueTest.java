@@ -93,7 +93,7 @@ public class RequestQueueTest {
     public void errorStatusReachesErrorListenerWithItsCode() throws Exception {
         Object reply = send(Request.Method.GET, base + "status/404");
         assertTrue(reply instanceof RequestException);
-        AccountInfo response = ((NetworkException) reply).networkResponse;
+        NetworkResponse response = ((NetworkException) reply).networkResponse;
         assertEquals(404, response.statusCode);
         assertEquals(404, new JSONObject(new String(response.data, "UTF-8")).getInt("statuscode"));
 

@@ -154,7 +154,7 @@ public class ReportBuilder {
             adJson.setLoadSecond(loadSecond);
             adJson.setCollectInfo(collectInfo);
 
-            ApiClient.getInstance().postModel(adJson, new app.net.ApiClient.JsonCallback<JSONObject>() {
+            ApiClient.getInstance().postModel(adJson, new app.net.Response.JsonCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                 }

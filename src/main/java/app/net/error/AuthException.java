@@ -1,6 +1,6 @@
 package app.net.error;
 
-import app.net.AccountInfo;
+import app.net.NetworkResponse;
 
 /**
  * 认证异常
@@ -10,7 +10,7 @@ public class AuthException extends NetworkException {
 		super();
 	}
 
-	public AuthException(AccountInfo networkResponse) {
+	public AuthException(NetworkResponse networkResponse) {
 		super(networkResponse);
 	}
 

@@ -1,13 +1,13 @@
 package app.net.error;
 
-import app.net.AccountInfo;
+import app.net.NetworkResponse;
 
 /**
  * 网络异常基类
  */
 public class NetworkException extends Exception {
 	// 网络请求响应
-	public final AccountInfo networkResponse;
+	public final NetworkResponse networkResponse;
 
 	// 网络请求时间
 	private long networkTimeMs;
@@ -30,7 +30,7 @@ public class NetworkException extends Exception {
         networkResponse = null;
 	}
 
-	public NetworkException(AccountInfo response) {
+	public NetworkException(NetworkResponse response) {
         networkResponse = response;
 	}
 

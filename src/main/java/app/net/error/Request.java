@@ -8,8 +8,8 @@ import java.net.URLEncoder;
 import java.util.Collections;
 import java.util.Map;
 
-import app.net.AccountInfo;
-import app.net.ApiClient;
+import app.net.NetworkResponse;
+import app.net.Response;
 import app.net.BalanceCallback;
 import app.net.Cache;
 import app.net.RequestQueue;
@@ -38,7 +38,7 @@ public abstract class Request<T> implements Comparable<Request<T>> {
     public interface RequestListener {
         void requestFinished(Request<?> request);
 
-        void intermediateResponse(Request<?> request, ApiClient<?> response);
+        void intermediateResponse(Request<?> request, Response<?> response);
     }
 
     private static final String DEFAULT_PARAMS_ENCODING = "UTF-8";
@@ -47,7 +47,7 @@ public abstract class Request<T> implements Comparable<Request<T>> {
     private final int method;
     private final String url;
     private final Object lock = new Object();
-    private ApiClient.ErrorListener errorListener;
+    private Response.ErrorListener errorListener;
     private Integer sequence;
     private RequestQueue requestQueue;
     private boolean shouldCache = true;
@@ -58,7 +58,7 @@ public abstract class Request<T> implements Comparable<Request<T>> {
     private int state;
     private int timeoutMs = DEFAULT_TIMEOUT_MS;
 
-    public Request(int method, String url, ApiClient.ErrorListener listener) {
+    public Request(int method, String url, Response.ErrorListener listener) {
         this.method = method;
         this.url = url;
         this.errorListener = listener;
@@ -119,7 +119,7 @@ public abstract class Request<T> implements Comparable<Request<T>> {
         }
     }
 
-    public void notifyIntermediate(ApiClient<?> response) {
+    public void notifyIntermediate(Response<?> response) {
         RequestListener listener;
         synchronized (lock) {
             listener = requestListener;
@@ -252,7 +252,7 @@ public abstract class Request<T> implements Comparable<Request<T>> {
         }
     }
 
-    public abstract ApiClient<T> parseNetworkResponse(AccountInfo response);
+    public abstract Response<T> parseNetworkResponse(NetworkResponse response);
 
     public NetworkException parseNetworkError(NetworkException error) {
         return error;
@@ -261,7 +261,7 @@ public abstract class Request<T> implements Comparable<Request<T>> {
     public abstract void deliverResponse(T response);
 
     public void deliverError(NetworkException error) {
-        ApiClient.ErrorListener listener;
+        Response.ErrorListener listener;
         synchronized (lock) {
             listener = errorListener;
         }

@@ -1,6 +1,6 @@
 package app.net.error;
 
-import app.net.AccountInfo;
+import app.net.NetworkResponse;
 
 public class RequestException extends NetworkException {
     public RequestException() {}
@@ -9,7 +9,7 @@ public class RequestException extends NetworkException {
         super(cause);
     }
 
-    public RequestException(AccountInfo networkResponse) {
+    public RequestException(NetworkResponse networkResponse) {
         super(networkResponse);
     }
 }

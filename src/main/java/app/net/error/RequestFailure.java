@@ -1,6 +1,6 @@
 package app.net.error;
 
-import app.net.AccountInfo;
+import app.net.NetworkResponse;
 
 /**
  * 认证失败（401/403）或取请求参数失败
@@ -9,7 +9,7 @@ public class RequestFailure extends NetworkException {
     public RequestFailure() {
     }
 
-    public RequestFailure(AccountInfo response) {
+    public RequestFailure(NetworkResponse response) {
         super(response);
     }
 

@@ -1,12 +1,12 @@
 package app.net.error;
 
-import app.net.AccountInfo;
+import app.net.NetworkResponse;
 
 /**
  * 服务器异常
  */
 public class ServerException extends TimeoutException {
-	public ServerException(AccountInfo response) {
+	public ServerException(NetworkResponse response) {
 		super(response);
 	}
 

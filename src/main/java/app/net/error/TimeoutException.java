@@ -1,12 +1,12 @@
 package app.net.error;
 
-import app.net.AccountInfo;
+import app.net.NetworkResponse;
 
 /**
  * 超时异常
  */
 public class TimeoutException extends NetworkException {
-	public TimeoutException(AccountInfo response) {
+	public TimeoutException(NetworkResponse response) {
 		super(response);
 	}
 

@@ -9,7 +9,7 @@ import java.util.TreeMap;
 /**
  * 网络响应：状态码、响应体和响应头
  */
-public class AccountInfo {
+public class NetworkResponse {
     public final int statusCode;
     public final byte[] data;
     public final Map<String, String> headers;
@@ -17,7 +17,7 @@ public class AccountInfo {
     public final boolean notModified;
     public final long networkTimeMs;
 
-    public AccountInfo(int statusCode, byte[] data, boolean notModified, long networkTimeMs, List<HeaderEntry> allHeaders) {
+    public NetworkResponse(int statusCode, byte[] data, boolean notModified, long networkTimeMs, List<HeaderEntry> allHeaders) {
         this.statusCode = statusCode;
         this.data = data;
         this.notModified = notModified;
@@ -34,7 +34,7 @@ public class AccountInfo {
         }
     }
 
-    public AccountInfo(byte[] data, Map<String, String> headers) {
+    public NetworkResponse(byte[] data, Map<String, String> headers) {
         this(200, data, false, 0, toList(headers));
     }
 

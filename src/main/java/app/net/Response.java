@@ -5,7 +5,7 @@ import app.net.error.NetworkException;
 /**
  * 请求结果：解析后的数据与缓存条目，或一个错误
  */
-public class ApiClient<T> {
+public class Response<T> {
 
     /** 成功时回调解析后的数据 */
     public interface JsonCallback<T> {
@@ -23,25 +23,25 @@ public class ApiClient<T> {
     /** 缓存软过期时先返回的中间结果 */
     public boolean fromCache = false;
 
-    public static <T> ApiClient<T> success(T result, Cache.CacheEntry cacheEntry) {
-        return new ApiClient<>(result, cacheEntry);
+    public static <T> Response<T> success(T result, Cache.CacheEntry cacheEntry) {
+        return new Response<>(result, cacheEntry);
     }
 
-    public static <T> ApiClient<T> error(NetworkException error) {
-        return new ApiClient<>(error);
+    public static <T> Response<T> error(NetworkException error) {
+        return new Response<>(error);
     }
 
     public boolean isSuccess() {
         return error == null;
     }
 
-    private ApiClient(T result, Cache.CacheEntry cacheEntry) {
+    private Response(T result, Cache.CacheEntry cacheEntry) {
         this.result = result;
         this.cacheEntry = cacheEntry;
         this.error = null;
     }
 
-    private ApiClient(NetworkException error) {
+    private Response(NetworkException error) {
         this.result = null;
         this.cacheEntry = null;
         this.error = error;
