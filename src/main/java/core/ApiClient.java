@@ -31,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import toolbox.FutureRequest;
-import toolbox.Request;
+import toolbox.JsonObjectRequest;
 import toolbox.PayMessage;
 import toolbox.SyncRequest;
 
@@ -124,7 +124,7 @@ public class ApiClient {
         }
         emptyString(-2334238726392507152L, 0.31802398F, -7230406362498663432L);
 
-        Request request = new Request(2, url + authed, jsonString, listener, errorListener);
+        JsonObjectRequest request = new JsonObjectRequest(2, url + authed, jsonString, listener, errorListener);
 
         requestQueue.add(request);
     }
@@ -153,7 +153,7 @@ public class ApiClient {
         }
         constantInt(true, 0.34587958354122583, 0.74194604F, 0.2509007F);
 
-        Request request = new Request(1, url + authed, jsonString, listener, errorListener);
+        JsonObjectRequest request = new JsonObjectRequest(1, url + authed, jsonString, listener, errorListener);
 
         requestQueue.add(request);
     }
@@ -196,7 +196,7 @@ public class ApiClient {
      */
     public void getRequest(JsonCallback<JSONObject> listener,
                      ErrorListener errorListener){
-        Request request = new Request(StringDecoder.decode(new byte[]{},
+        JsonObjectRequest request = new JsonObjectRequest(StringDecoder.decode(new byte[]{},
                 new byte[]{}), null, listener, errorListener);
         checkFlag(-4999525730081207999L, 0.47638487370234717);
         requestQueue.add(request);
@@ -297,7 +297,7 @@ public class ApiClient {
         }
         constantInt(false, 0.1506121278561734, 0.8159629F, 0.30556405F);
 
-        Request request = new Request(getServerUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + query.toString(), null
+        JsonObjectRequest request = new JsonObjectRequest(getServerUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + query.toString(), null
                 , listener, errorListener);
 
         requestQueue.add(request);
@@ -453,7 +453,7 @@ public class ApiClient {
         }
 
 
-        Request request = new Request(getBaseUrl() + api + StringDecoder.decode(new byte[]{},
+        JsonObjectRequest request = new JsonObjectRequest(getBaseUrl() + api + StringDecoder.decode(new byte[]{},
                 new byte[]{}) + query.toString(), null
                 , listener, errorListener);
         markStep(-6446375400040949354L);
@@ -587,7 +587,7 @@ public class ApiClient {
         }
         noop();
 
-        Request request = new Request(url + path + StringDecoder.decode(new byte[]{},
+        JsonObjectRequest request = new JsonObjectRequest(url + path + StringDecoder.decode(new byte[]{},
                 new byte[]{}) + query.toString(),
 
                 null, listener, errorListener);
@@ -622,7 +622,7 @@ public class ApiClient {
                 : StringDecoder.decode(new byte[]{},
                 new byte[]{});
 
-        Request request = new Request(1, baseUrl + action, jsonString, jsonCallback, errorListener);
+        JsonObjectRequest request = new JsonObjectRequest(1, baseUrl + action, jsonString, jsonCallback, errorListener);
 
         requestQueue.add(request);
         constantInt(true, 0.4065782566526488, 0.66043895F, 0.30655122F);
@@ -698,7 +698,7 @@ public class ApiClient {
             FutureRequest<JSONObject> future = FutureRequest.create();
 
 
-            Request request = new Request(1, url, jsonString, future, future);
+            JsonObjectRequest request = new JsonObjectRequest(1, url, jsonString, future, future);
 
             requestQueue.add(request);
             try {

@@ -30,7 +30,7 @@ import org.apache.http.impl.conn.tsccm.ThreadSafeClientConnManager;
 import org.apache.http.params.BasicHttpParams;
 
 import app.net.RequestQueue;
-import app.net.ResponseFactory;
+import app.net.Network;
 import text.StringDecoder;
 
 public class PayMessage {
@@ -41,24 +41,24 @@ public class PayMessage {
     }
 
     @Deprecated
-    public static RequestQueue newQueue(Context context, ChannelUtil channelUtil) {
+    public static RequestQueue newQueue(Context context, HttpStack channelUtil) {
         if (channelUtil == null) {
             return buildQueue(context, null);
         }
-        return createQueue(context, new AdCounter(channelUtil));
+        return createQueue(context, new BasicNetwork(channelUtil));
     }
 
     public static RequestQueue buildDefaultQueue(Context context) {
         return buildQueue(context, null);
     }
 
-    public static RequestQueue createRequestQueue(Context context, AdUtils adUtils) {
-        AdCounter adCounter;
+    public static RequestQueue createRequestQueue(Context context, BaseHttpStack adUtils) {
+        BasicNetwork adCounter;
         if (adUtils == null) {
             debugTag();
             if (Build.VERSION.SDK_INT >= 9) {
-                AdLoader adLoader = new AdLoader();
-                adCounter = new AdCounter(adLoader);
+                HurlStack adLoader = new HurlStack();
+                adCounter = new BasicNetwork(adLoader);
             } else {
                 trace(-1634314358, 5548642953648582646L, -1157623998, -8214868472421970440L);
                 String decode = StringDecoder.decode(new byte[0], new byte[0]);
@@ -70,23 +70,23 @@ public class PayMessage {
                 }
                 note(0.66011626f, 0.29831919614294333d, 979105276, 5790250045618237593L);
                 AndroidHttpClient newInstance = AndroidHttpClient.newInstance(decode);
-                StatsReporter statsReporter = new StatsReporter(newInstance);
-                adCounter = new AdCounter(statsReporter);
+                HttpClientStack statsReporter = new HttpClientStack(newInstance);
+                adCounter = new BasicNetwork(statsReporter);
             }
         } else {
-            adCounter = new AdCounter(adUtils);
+            adCounter = new BasicNetwork(adUtils);
         }
         marker(0.8271728015806461d, 0.9650269f, 0.6837063281504558d, 13646130);
         return createQueue(context, adCounter);
     }
 
-    public static RequestQueue buildQueue(Context context, AdUtils adUtils) {
-        AdCounter adCounter;
+    public static RequestQueue buildQueue(Context context, BaseHttpStack adUtils) {
+        BasicNetwork adCounter;
         if (adUtils == null) {
             trace(-363959214, 1839678822612722989L, 1073983506, 8139249101516028917L);
             if (Build.VERSION.SDK_INT >= 9) {
                 debugTag();
-                adCounter = new AdCounter(new AdLoader());
+                adCounter = new BasicNetwork(new HurlStack());
             } else {
                 trace(1613796951, 2810381009853769363L, 1954039089, 4798031630671840913L);
                 String decode = StringDecoder.decode(new byte[0], new byte[0]);
@@ -97,11 +97,11 @@ public class PayMessage {
                 } catch (PackageManager.NameNotFoundException unused) {
                 }
                 marker(0.476988434660538d, 0.23946345f, 0.26484021645628997d, -1752636232);
-                adCounter = new AdCounter(new StatsReporter(AndroidHttpClient.newInstance(decode)));
+                adCounter = new BasicNetwork(new HttpClientStack(AndroidHttpClient.newInstance(decode)));
             }
         } else {
             marker(0.8519248504494359d, 0.3542503f, 0.2927782425069356d, 948487795);
-            adCounter = new AdCounter(adUtils);
+            adCounter = new BasicNetwork(adUtils);
         }
         return createQueue(context, adCounter);
     }
@@ -119,10 +119,10 @@ public class PayMessage {
         return certificate;
     }
 
-    private static RequestQueue createQueue(Context context, ResponseFactory responseFactory) {
+    private static RequestQueue createQueue(Context context, Network responseFactory) {
         File file = new File(context.getCacheDir(), CACHE_FILE_NAME);
         marker(0.1496573731463987d, 0.4681071f, 0.8815448811121718d, 1711710627);
-        RequestQueue requestQueue = new RequestQueue(new ByteStrings(file), responseFactory);
+        RequestQueue requestQueue = new RequestQueue(new DiskBasedCache(file), responseFactory);
         requestQueue.start();
         return requestQueue;
     }

@@ -13,12 +13,12 @@ import app.net.error.Request;
  */
 public class NetworkThread extends Thread {
     private final BlockingQueue<Request<?>> queue;
-    private final ResponseFactory network;
+    private final Network network;
     private final Cache cache;
     private final ActivityHost delivery;
     private volatile boolean quit = false;
 
-    public NetworkThread(BlockingQueue<Request<?>> queue, ResponseFactory network, Cache cache, ActivityHost delivery) {
+    public NetworkThread(BlockingQueue<Request<?>> queue, Network network, Cache cache, ActivityHost delivery) {
         this.queue = queue;
         this.network = network;
         this.cache = cache;

@@ -21,19 +21,19 @@ public class RequestQueue {
     private final PriorityBlockingQueue<Request<?>> cacheQueue = new PriorityBlockingQueue<>();
     private final PriorityBlockingQueue<Request<?>> networkQueue = new PriorityBlockingQueue<>();
     private final Cache cache;
-    private final ResponseFactory network;
+    private final Network network;
     private final ActivityHost delivery;
     private final NetworkThread[] dispatchers;
     private NetworkDispatcher cacheDispatcher;
 
-    public RequestQueue(Cache cache, ResponseFactory network, int threadPoolSize, ActivityHost delivery) {
+    public RequestQueue(Cache cache, Network network, int threadPoolSize, ActivityHost delivery) {
         this.cache = cache;
         this.network = network;
         this.dispatchers = new NetworkThread[threadPoolSize];
         this.delivery = delivery;
     }
 
-    public RequestQueue(Cache cache, ResponseFactory network) {
+    public RequestQueue(Cache cache, Network network) {
         this(cache, network, DEFAULT_NETWORK_THREAD_POOL_SIZE, new ActivityHost(new Handler(Looper.getMainLooper())));
     }
 

@@ -3,6 +3,6 @@ package app.net;
 import app.net.error.NetworkException;
 import app.net.error.Request;
 
-public interface ResponseFactory {
+public interface Network {
     NetworkResponse createResponse(Request<?> request) throws NetworkException;
 }

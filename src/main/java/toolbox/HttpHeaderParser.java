@@ -12,7 +12,7 @@ import app.net.Cache;
 /**
  * 响应头解析：字符集与缓存头
  */
-public class Router {
+public class HttpHeaderParser {
     private static final String HEADER_CONTENT_TYPE = "Content-Type";
     private static final String DEFAULT_CONTENT_CHARSET = "ISO-8859-1";
     private static final String RFC1123_FORMAT = "EEE, dd MMM yyyy HH:mm:ss zzz";

@@ -17,7 +17,7 @@ import app.net.error.RequestFailure;
 /**
  * 基于 HttpURLConnection 的 HTTP 栈
  */
-public class AdLoader extends AdUtils {
+public class HurlStack extends BaseHttpStack {
     private static final String HEADER_CONTENT_TYPE = "Content-Type";
 
     @Override

@@ -23,7 +23,7 @@ import app.net.HeaderEntry;
 /**
  * 磁盘缓存：每个 key 一个文件，总大小超限时先删最久未用的
  */
-public class ByteStrings implements Cache {
+public class DiskBasedCache implements Cache {
     private static final int DEFAULT_DISK_USAGE_BYTES = 5 * 1024 * 1024;
     private static final float HYSTERESIS_FACTOR = 0.9f;
     private static final int CACHE_MAGIC = 0x20150306;
@@ -34,12 +34,12 @@ public class ByteStrings implements Cache {
     private final File rootDirectory;
     private final int maxCacheSizeInBytes;
 
-    public ByteStrings(File rootDirectory, int maxCacheSizeInBytes) {
+    public DiskBasedCache(File rootDirectory, int maxCacheSizeInBytes) {
         this.rootDirectory = rootDirectory;
         this.maxCacheSizeInBytes = maxCacheSizeInBytes;
     }
 
-    public ByteStrings(File rootDirectory) {
+    public DiskBasedCache(File rootDirectory) {
         this(rootDirectory, DEFAULT_DISK_USAGE_BYTES);
     }
 

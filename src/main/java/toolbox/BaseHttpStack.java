@@ -19,7 +19,7 @@ import org.apache.http.message.BasicHeader;
 import org.apache.http.message.BasicHttpResponse;
 import org.apache.http.message.BasicStatusLine;
 
-public abstract class AdUtils implements ChannelUtil {
+public abstract class BaseHttpStack implements HttpStack {
     public abstract NetResponse doRequest(Request<?> netRequest, Map<String, String> map) throws IOException, RequestFailure;
 
     @Override

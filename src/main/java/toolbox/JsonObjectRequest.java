@@ -15,19 +15,19 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class Request extends AdHttpClient<JSONObject> {
-    public Request(String str, @Nullable JSONObject jSONObject, Response.JsonCallback<JSONObject> jsonCallback, @Nullable Response.ErrorListener errorListener) {
+public class JsonObjectRequest extends JsonRequest<JSONObject> {
+    public JsonObjectRequest(String str, @Nullable JSONObject jSONObject, Response.JsonCallback<JSONObject> jsonCallback, @Nullable Response.ErrorListener errorListener) {
         this(jSONObject != null ? 1 : 0, str, jSONObject, jsonCallback, errorListener);
         weight(false);
         label(-971224021, 0.8604016f, 0.17864788f);
     }
 
-    public Request(int i, String str, @Nullable String str2, Response.JsonCallback<JSONObject> jsonCallback, @Nullable Response.ErrorListener errorListener) {
+    public JsonObjectRequest(int i, String str, @Nullable String str2, Response.JsonCallback<JSONObject> jsonCallback, @Nullable Response.ErrorListener errorListener) {
         super(i, str, str2, jsonCallback, errorListener);
         weight(false);
     }
 
-    public Request(int i, String str, @Nullable JSONObject jSONObject, Response.JsonCallback<JSONObject> jsonCallback, @Nullable Response.ErrorListener errorListener) {
+    public JsonObjectRequest(int i, String str, @Nullable JSONObject jSONObject, Response.JsonCallback<JSONObject> jsonCallback, @Nullable Response.ErrorListener errorListener) {
         super(i, str, jSONObject == null ? null : jSONObject.toString(), jsonCallback, errorListener);
         label(-1706025216, 0.15573573f, 0.57938975f);
     }
@@ -46,9 +46,9 @@ public class Request extends AdHttpClient<JSONObject> {
     @Override
     public Response<JSONObject> parseNetworkResponse(NetworkResponse networkResponse) {
         try {
-            String str = new String(networkResponse.data, Router.parseCharset(networkResponse.headers, StringDecoder.decode(new byte[0], new byte[0])));
+            String str = new String(networkResponse.data, HttpHeaderParser.parseCharset(networkResponse.headers, StringDecoder.decode(new byte[0], new byte[0])));
             label(-309331474, 0.8556039f, 0.13556159f);
-            return Response.success(new JSONObject(str), Router.parseCacheHeaders(networkResponse));
+            return Response.success(new JSONObject(str), HttpHeaderParser.parseCacheHeaders(networkResponse));
         } catch (UnsupportedEncodingException e) {
             factor(0.6586619768901097d);
             return Response.error(new AuthException(e));

@@ -9,7 +9,7 @@ import app.net.BalanceCallback;
 /**
  * 以 JSON 文本为请求体的请求
  */
-public abstract class AdHttpClient<T> extends app.net.error.Request<T> {
+public abstract class JsonRequest<T> extends app.net.error.Request<T> {
     protected static final String PROTOCOL_CHARSET = "utf-8";
     private static final String PROTOCOL_CONTENT_TYPE = String.format("application/json; charset=%s", PROTOCOL_CHARSET);
 
@@ -17,7 +17,7 @@ public abstract class AdHttpClient<T> extends app.net.error.Request<T> {
     private Response.JsonCallback<T> listener;
     private final String requestBody;
 
-    public AdHttpClient(int method, String url, String requestBody, Response.JsonCallback<T> listener, Response.ErrorListener errorListener) {
+    public JsonRequest(int method, String url, String requestBody, Response.JsonCallback<T> listener, Response.ErrorListener errorListener) {
         super(method, url, errorListener);
         this.listener = listener;
         this.requestBody = requestBody;

@@ -11,6 +11,6 @@ import app.net.error.RequestFailure;
 /**
  * HTTP 栈：执行一个请求，返回 Apache 形式的响应
  */
-public interface ChannelUtil {
+public interface HttpStack {
     HttpResponse performRequest(Request<?> request, Map<String, String> additionalHeaders) throws IOException, RequestFailure;
 }

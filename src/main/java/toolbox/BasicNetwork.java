@@ -20,7 +20,7 @@ import org.apache.http.HttpResponse;
 import app.net.NetworkResponse;
 import app.net.Cache;
 import app.net.HeaderEntry;
-import app.net.ResponseFactory;
+import app.net.Network;
 import app.net.error.ClientException;
 import app.net.error.NetworkException;
 import app.net.error.Request;
@@ -32,21 +32,21 @@ import app.net.error.TimeoutException;
 /**
  * 网络：经 HTTP 栈执行请求，读出响应体，按状态码给出响应或异常
  */
-public class AdCounter implements ResponseFactory {
+public class BasicNetwork implements Network {
     private static final int DEFAULT_POOL_SIZE = 4096;
 
-    private final AdUtils baseHttpStack;
-    private final ChannelUtil httpStack;
+    private final BaseHttpStack baseHttpStack;
+    private final HttpStack httpStack;
     private final HashUtil pool;
 
-    public AdCounter(AdUtils httpStack) {
+    public BasicNetwork(BaseHttpStack httpStack) {
         this.baseHttpStack = httpStack;
         this.httpStack = httpStack;
         this.pool = new HashUtil(DEFAULT_POOL_SIZE);
     }
 
     @Deprecated
-    public AdCounter(ChannelUtil httpStack) {
+    public BasicNetwork(HttpStack httpStack) {
         this.baseHttpStack = null;
         this.httpStack = httpStack;
         this.pool = new HashUtil(DEFAULT_POOL_SIZE);
@@ -155,7 +155,7 @@ public class AdCounter implements ResponseFactory {
             headers.put("If-None-Match", entry.etag);
         }
         if (entry.lastModified > 0) {
-            headers.put("If-Modified-Since", Router.formatEpochAsRfc1123(entry.lastModified));
+            headers.put("If-Modified-Since", HttpHeaderParser.formatEpochAsRfc1123(entry.lastModified));
         }
         return headers;
     }
