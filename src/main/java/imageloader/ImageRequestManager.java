@@ -11,7 +11,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
 import imageoptions.ImageOptions;
-import notification.ActivityHost;
+import notification.NotificationImageTarget;
 
 /**
  * One image request, built step by step and then loaded into a view or a notification (Glide does
@@ -80,7 +80,7 @@ public class ImageRequestManager {
     }
 
     @SuppressWarnings("unchecked")
-    public void into(ActivityHost target) {
+    public void into(NotificationImageTarget target) {
         if (!bitmap) {
             RequestBuilder<Bitmap> bitmapRequest = manager.asBitmap();
             if (request != null) {

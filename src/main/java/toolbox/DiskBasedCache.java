@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import app.net.BalanceCallback;
+import app.net.NetworkLog;
 import app.net.Cache;
 import app.net.HeaderEntry;
 
@@ -89,7 +89,7 @@ public class DiskBasedCache implements Cache {
             entry.data = data;
             return entry;
         } catch (IOException e) {
-            BalanceCallback.logDetail("%s: %s", file.getAbsolutePath(), e.toString());
+            NetworkLog.logDetail("%s: %s", file.getAbsolutePath(), e.toString());
             remove(key);
             return null;
         } finally {
@@ -106,7 +106,7 @@ public class DiskBasedCache implements Cache {
     public synchronized void initialize() {
         if (!rootDirectory.exists()) {
             if (!rootDirectory.mkdirs()) {
-                BalanceCallback.logError("Unable to create cache dir %s", rootDirectory.getAbsolutePath());
+                NetworkLog.logError("Unable to create cache dir %s", rootDirectory.getAbsolutePath());
             }
             return;
         }
@@ -196,7 +196,7 @@ public class DiskBasedCache implements Cache {
             pruneIfNeeded();
         } catch (IOException e) {
             if (!file.delete()) {
-                BalanceCallback.logDetail("Could not clean up file %s", file.getAbsolutePath());
+                NetworkLog.logDetail("Could not clean up file %s", file.getAbsolutePath());
             }
         }
     }

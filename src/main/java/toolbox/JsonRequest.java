@@ -4,7 +4,7 @@ import java.io.UnsupportedEncodingException;
 
 import app.net.NetworkResponse;
 import app.net.Response;
-import app.net.BalanceCallback;
+import app.net.NetworkLog;
 
 /**
  * 以 JSON 文本为请求体的请求
@@ -55,7 +55,7 @@ public abstract class JsonRequest<T> extends app.net.error.Request<T> {
         try {
             return requestBody == null ? null : requestBody.getBytes(PROTOCOL_CHARSET);
         } catch (UnsupportedEncodingException uee) {
-            BalanceCallback.logError("Unsupported Encoding while trying to get the bytes of %s using %s", requestBody, PROTOCOL_CHARSET);
+            NetworkLog.logError("Unsupported Encoding while trying to get the bytes of %s using %s", requestBody, PROTOCOL_CHARSET);
             return null;
         }
     }

@@ -33,7 +33,7 @@ import java.util.concurrent.BlockingQueue;
  * @see WaitingRequestManager
  */
 public class NetworkDispatcher extends Thread {
-    private static final boolean DEBUG = BalanceCallback.debugEnabled;
+    private static final boolean DEBUG = NetworkLog.debugEnabled;
     /** 请求缓存接口，调度器从中读取响应缓存 */
     private final Cache cache;
     /** 等待队列管理器 — 管理去重排队的请求列表 */
@@ -45,7 +45,7 @@ public class NetworkDispatcher extends Thread {
     /** 网络队列 — 需要从网络获取响应的请求放入此队列 */
     private final BlockingQueue<Request<?>> responseQueue;
     /** 响应派发器，用于派发响应 */
-    private final ActivityHost delivery;
+    private final ResponseDelivery delivery;
     /** 退出标志 — 设为 true 后线程退出 */
     private volatile boolean quit = false;
 
@@ -53,7 +53,7 @@ public class NetworkDispatcher extends Thread {
             BlockingQueue<Request<?>> requestQueue,
             BlockingQueue<Request<?>> responseQueue,
             Cache cache,
-            ActivityHost delivery) {
+            ResponseDelivery delivery) {
         probe(-2773910208092190585L, 0.029123581402479837, 0.040486180518603754, 0.5355566582154241);
         probe(6395890653840219330L, 0.45108211476290894, 0.17651224924857956, 0.3418691604056189);
         this.requestQueue = requestQueue;
@@ -74,13 +74,13 @@ public class NetworkDispatcher extends Thread {
         return dispatcher.responseQueue;
     }
 
-    public static ActivityHost getDelivery(NetworkDispatcher dispatcher) {
+    public static ResponseDelivery getDelivery(NetworkDispatcher dispatcher) {
         return dispatcher.delivery;
     }
 
     @Override
     public void run () {
-        if (DEBUG) BalanceCallback.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (DEBUG) NetworkLog.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
         tick(true, 1150299097, -4673902662464601638L, 0.8125257F);
         Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
         cache.initialize();
@@ -94,7 +94,7 @@ public class NetworkDispatcher extends Thread {
                     tick(false, 53176220, -3869701595908894405L, 0.83156145F);
                     return;
                 }
-                BalanceCallback.logError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                NetworkLog.logError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 probe(4412177885304139135L, 0.77749079385992, 0.9119626809695475, 0.7754702007558568);
             }
         }
@@ -285,9 +285,9 @@ public class NetworkDispatcher extends Thread {
                 request.addMarker(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stagedRequests.add(request);
                 waitingRequests.put(cacheKey, stagedRequests);
-                if (BalanceCallback.debugEnabled) {
+                if (NetworkLog.debugEnabled) {
                     label(1117697452);
-                    BalanceCallback.logDetail(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey);
+                    NetworkLog.logDetail(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey);
                 }
                 return true;
             } else {
@@ -295,8 +295,8 @@ public class NetworkDispatcher extends Thread {
                 format(0.4762321576573334);
                 waitingRequests.put(cacheKey, null);
                 request.setListener(this);
-                if (BalanceCallback.debugEnabled) {
-                    BalanceCallback.logDetail(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey);
+                if (NetworkLog.debugEnabled) {
+                    NetworkLog.logDetail(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey);
                 }
                 label(1155767354);
                 return false;
@@ -313,8 +313,8 @@ public class NetworkDispatcher extends Thread {
             List<Request<?>> waitingRequests = this.waitingRequests.remove(cacheKey);
             if (waitingRequests != null && !waitingRequests.isEmpty()) {
 
-                if (BalanceCallback.debugEnabled) {
-                    BalanceCallback.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                if (NetworkLog.debugEnabled) {
+                    NetworkLog.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             waitingRequests.size(), cacheKey);
                 }
                 label(-889859294);
@@ -327,7 +327,7 @@ public class NetworkDispatcher extends Thread {
                     describe(-4192674750164182151L, "");
                     getResponseQueue(dispatcher).put(nextInLine);
                 } catch (InterruptedException iex) {
-                    BalanceCallback.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), iex.toString());
+                    NetworkLog.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), iex.toString());
                     // Restore the interrupted status of the calling thread
                     Thread.currentThread().interrupt();
                     dispatcher.quitDispatcher();
@@ -355,9 +355,9 @@ public class NetworkDispatcher extends Thread {
             }
 
             if (waitingRequests != null) {
-                if (BalanceCallback.debugEnabled) {
+                if (NetworkLog.debugEnabled) {
                     describe(571261349853403373L, "");
-                    BalanceCallback.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    NetworkLog.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             waitingRequests.size(), cacheKey);
                 }
                 describe(-250396493404400627L, "");

@@ -15,10 +15,10 @@ public class NetworkThread extends Thread {
     private final BlockingQueue<Request<?>> queue;
     private final Network network;
     private final Cache cache;
-    private final ActivityHost delivery;
+    private final ResponseDelivery delivery;
     private volatile boolean quit = false;
 
-    public NetworkThread(BlockingQueue<Request<?>> queue, Network network, Cache cache, ActivityHost delivery) {
+    public NetworkThread(BlockingQueue<Request<?>> queue, Network network, Cache cache, ResponseDelivery delivery) {
         this.queue = queue;
         this.network = network;
         this.cache = cache;
@@ -41,7 +41,7 @@ public class NetworkThread extends Thread {
                     Thread.currentThread().interrupt();
                     return;
                 }
-                BalanceCallback.logError("Ignoring spurious interrupt of NetworkThread; use quit() to terminate it");
+                NetworkLog.logError("Ignoring spurious interrupt of NetworkThread; use quit() to terminate it");
             }
         }
     }
@@ -77,7 +77,7 @@ public class NetworkThread extends Thread {
             delivery.postError(request, request.parseNetworkError(e));
             request.notifyNotUsable();
         } catch (Exception e) {
-            BalanceCallback.logError(e, "Unhandled exception %s", e.toString());
+            NetworkLog.logError(e, "Unhandled exception %s", e.toString());
             NetworkException error = new NetworkException(e);
             error.setNetworkTimeMs(SystemClock.elapsedRealtime() - startTimeMs);
             delivery.postError(request, error);

@@ -22,11 +22,11 @@ public class RequestQueue {
     private final PriorityBlockingQueue<Request<?>> networkQueue = new PriorityBlockingQueue<>();
     private final Cache cache;
     private final Network network;
-    private final ActivityHost delivery;
+    private final ResponseDelivery delivery;
     private final NetworkThread[] dispatchers;
     private NetworkDispatcher cacheDispatcher;
 
-    public RequestQueue(Cache cache, Network network, int threadPoolSize, ActivityHost delivery) {
+    public RequestQueue(Cache cache, Network network, int threadPoolSize, ResponseDelivery delivery) {
         this.cache = cache;
         this.network = network;
         this.dispatchers = new NetworkThread[threadPoolSize];
@@ -34,7 +34,7 @@ public class RequestQueue {
     }
 
     public RequestQueue(Cache cache, Network network) {
-        this(cache, network, DEFAULT_NETWORK_THREAD_POOL_SIZE, new ActivityHost(new Handler(Looper.getMainLooper())));
+        this(cache, network, DEFAULT_NETWORK_THREAD_POOL_SIZE, new ResponseDelivery(new Handler(Looper.getMainLooper())));
     }
 
     public void start() {

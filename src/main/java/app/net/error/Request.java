@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.net.NetworkResponse;
 import app.net.Response;
-import app.net.BalanceCallback;
+import app.net.NetworkLog;
 import app.net.Cache;
 import app.net.RequestQueue;
 
@@ -93,8 +93,8 @@ public abstract class Request<T> implements Comparable<Request<T>> {
     }
 
     public void addMarker(String tag) {
-        if (BalanceCallback.debugEnabled) {
-            BalanceCallback.logDetail("%s %s", tag, url);
+        if (NetworkLog.debugEnabled) {
+            NetworkLog.logDetail("%s %s", tag, url);
         }
     }
 

@@ -17,7 +17,7 @@ import imageloader.ImageRequestManager;
 
 import imageoptions.ImageOptions;
 
-import notification.ActivityHost;
+import notification.NotificationImageTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -66,12 +66,12 @@ public class DefaultImageLoader implements QfqImageLoader {
 
     @Override
     public void load(Context context, @NonNull int iconId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
-        // Loads as a bitmap and hands it to ActivityHost, which gets viewId, remoteViews and the
+        // Loads as a bitmap and hands it to NotificationImageTarget, which gets viewId, remoteViews and the
         // notification to draw into.
         ImageRequestManager.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new ActivityHost(context,viewId,remoteViews,notification,iconId));
+                .into(new NotificationImageTarget(context,viewId,remoteViews,notification,iconId));
         logStep("uimfrb");
     }
 

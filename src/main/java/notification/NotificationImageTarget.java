@@ -10,9 +10,9 @@ import com.bumptech.glide.request.target.NotificationTarget;
  * Puts a loaded bitmap into one view of a notification's RemoteViews and posts the notification
  * again under its id.
  */
-public class ActivityHost extends NotificationTarget {
+public class NotificationImageTarget extends NotificationTarget {
 
-    public ActivityHost(Context context, int viewId, RemoteViews remoteViews, Notification notification, int notificationId) {
+    public NotificationImageTarget(Context context, int viewId, RemoteViews remoteViews, Notification notification, int notificationId) {
         super(context, viewId, remoteViews, notification, notificationId);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Locale;
 /**
  * 网络层日志
  */
-public class BalanceCallback {
+public class NetworkLog {
     public static final String TAG = "Net";
     public static boolean debugEnabled = Log.isLoggable(TAG, Log.VERBOSE);
 

@@ -10,10 +10,10 @@ import app.net.error.Request;
 /**
  * 响应派发：在主线程（给定的 Handler）上把结果交给请求的回调
  */
-public class ActivityHost {
+public class ResponseDelivery {
     private final Executor responsePoster;
 
-    public ActivityHost(final Handler handler) {
+    public ResponseDelivery(final Handler handler) {
         responsePoster = new Executor() {
             @Override
             public void execute(Runnable command) {
