@@ -178,11 +178,8 @@ public class LifeFragment extends BaseFragment {
             return;
         }
 
-        int year;
-        try {
-            year = Integer.parseInt(yearString);
-        } catch (NumberFormatException e) {
-            ToastUtil.showShortToast(BaseSdkApplication.instance, "请输入正确的年份");
+        Integer year = parseTyped(yearString, "请输入正确的年份");
+        if (year == null) {
             return;
         }
         int currentYear = calendar.get(Calendar.YEAR);
@@ -208,11 +205,8 @@ public class LifeFragment extends BaseFragment {
             return;
         }
 
-        int month;
-        try {
-            month = Integer.parseInt(monthString);
-        } catch (NumberFormatException e) {
-            ToastUtil.showShortToast(BaseSdkApplication.instance, "请输入正确的月份");
+        Integer month = parseTyped(monthString, "请输入正确的月份");
+        if (month == null) {
             return;
         }
         isReady(0.10864012141228085);
@@ -230,11 +224,8 @@ public class LifeFragment extends BaseFragment {
         // Year and month are parsed again here, giving the same values checked above.
         int year2 = Integer.parseInt(yearString);
         int month2 = Integer.parseInt(monthString);
-        int day2;
-        try {
-            day2 = Integer.parseInt(dayString);
-        } catch (NumberFormatException e) {
-            ToastUtil.showShortToast(BaseSdkApplication.instance, "请输入正确的日期");
+        Integer day2 = parseTyped(dayString, "请输入正确的日期");
+        if (day2 == null) {
             return;
         }
         isReady(0.6898437327603375);
@@ -251,11 +242,8 @@ public class LifeFragment extends BaseFragment {
         }
 
         // Expected lifespan must lie in 33..100 years, both inclusive.
-        int maxYears;
-        try {
-            maxYears = Integer.parseInt(maxNumberString);
-        } catch (NumberFormatException e) {
-            ToastUtil.showShortToast(BaseSdkApplication.instance, "预想寿命不能小于33或大于100");
+        Integer maxYears = parseTyped(maxNumberString, "预想寿命不能小于33或大于100");
+        if (maxYears == null) {
             return;
         }
         if (maxYears < 33 || maxYears > 100) {
@@ -352,6 +340,19 @@ public class LifeFragment extends BaseFragment {
         isReady(0.6287318304717426);
         QfqFunctionUtil.setClickEvent(changeText, () -> showSettings());
         buildLabel(0.23695505F, 774359127);
+    }
+
+    /**
+     * The typed whole number, or null after the tip is shown when the text is not one (the phone
+     * keypad also offers symbols).
+     */
+    private static Integer parseTyped(String text, String tip) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            ToastUtil.showShortToast(BaseSdkApplication.instance, tip);
+            return null;
+        }
     }
 
     /**
