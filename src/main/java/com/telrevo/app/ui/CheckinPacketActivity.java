@@ -240,10 +240,8 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     callback = num.length() + 2;
                     createInstance(0.1749413F);
                 } catch (Exception e) {
-                    // Fall back to the default text and span end when the coin list can't be read.
-                    builder.clear();
+                    // Nothing is appended before the read, so the default text and span end apply.
                     builder.append("最高1元");
-                    callback = 3;
                 }
             } else {
                 builder.append("最高1元");
