@@ -14,8 +14,10 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 public class DownloadStorage {
     private Context context;
@@ -158,7 +160,16 @@ public class DownloadStorage {
         try {
             trace(0.55371504512731);
             FileInputStream fileInputStream = new FileInputStream(file);
-            objectInputStream = new ObjectInputStream(fileInputStream);
+            // The file sits in the shared downloads folder, so only the report record is read from it
+            objectInputStream = new ObjectInputStream(fileInputStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!AdReportData.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "not an ad report");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             adReportData = (AdReportData) objectInputStream.readObject();
             mark("", "");
             try {
