@@ -67,8 +67,8 @@ public class AdHttpClient {
         try {
             info.jsonObjToJavaBean(response);
         } catch (RuntimeException e) {
-            // The parser reads the answer's keys under hidden (empty) strings; without an ext
-            // object under the empty key it throws, and no version comes.
+            // The parser reads the answer's keys under hidden (empty) strings; if it throws, no
+            // version comes.
             log("AdHttpClient", "version answer not read: " + e);
             return;
         }

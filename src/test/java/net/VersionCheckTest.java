@@ -2,7 +2,6 @@ package net;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -45,7 +44,7 @@ public class VersionCheckTest {
     }
 
     @Test
-    public void firstTapOnTheVersionItemAsksTheServerAndShowsNoDialogWhenTheAnswerGivesNoVersion() throws Exception {
+    public void firstTapOnTheVersionItemAsksTheServerReadsTheAnswerAndShowsNoDialogWhenItGivesNoVersion() throws Exception {
         // the settings tab (QFQ_SETTING)
         GameActivity activity = ServedApp.showGameTab("QFQ_SETTING", "设置");
         AboutFragment settings = (AboutFragment) activity.getCurrentPage().getFragment();
@@ -56,11 +55,12 @@ public class VersionCheckTest {
         assertEquals("当前版本", ((TextView) version.findViewById(R.id.titleTv)).getText().toString());
 
         version.performClick();
+        // the answer has no ext object; it is read all the same, so no "not read" line follows
         MainLooperWait.until(() -> ShadowLog.getLogsForTag("AdHttpClient").size() == 2);
         assertEquals(1, server.requestCount());
-        // UpdateInfo reads the answer under hidden (empty) keys, so no answer gives a version here
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("AdHttpClient");
-        assertTrue(logs.get(1).msg, logs.get(1).msg.startsWith("version answer not read"));
+        assertEquals(1, logs.size());
+        // UpdateInfo reads the version under hidden (empty) keys, so no answer gives a version here
         assertNull(ShadowDialog.getLatestDialog());
     }
 }

@@ -32,6 +32,9 @@ public abstract class BaseResponse implements Serializable {
         ResExt ext = new ResExt();
 
         JSONObject extObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObj == null) {
+            extObj = new JSONObject();
+        }
         syncBaseStatus();
         ext.systime = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.ts = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
