@@ -82,7 +82,7 @@ public class MediationAdManager {
 
     private void initSdk(String appName, String appId, boolean debug) {
         if (initStarted) {
-            if (callback != null) {
+            if (initialized.get() && callback != null) {
                 defaultRatio();
                 callback.callback();
             }
