@@ -189,7 +189,7 @@ public class NativeAdSlot extends AdReporter implements AdLoadCallback, ConfigLi
                 .setGMAdSlotBaiduOption(AdSlotOptionFactory.createBaiduSlotOption(reportBuilder.getType()))
                 .setImageAdSize(
                         ScreenUtil.pxToDp(getActivity(), adInfo.getAdWidth()),
-                        adInfo.getAdHeight());
+                        ScreenUtil.pxToDp(getActivity(), adInfo.getAdHeight()));
         isEnabled(true);
         GMAdSlotNative.Builder slotBuilder = builder
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
