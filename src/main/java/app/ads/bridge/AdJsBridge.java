@@ -209,7 +209,7 @@ public class AdJsBridge extends WebAppBridge {
      */
     @JavascriptInterface
     public boolean isMakeAnAppointment() {
-        return AutoReservationHelper.toggleAutoReservation(activityRef.get());
+        return AutoReservationHelper.isAutoReservation(activityRef.get());
     }
 
     /**

@@ -49,6 +49,9 @@ public class AdJsBridgeTaskTest {
             public void onFinish() { }
         });
 
+        // asking whether the reservation is on leaves it as it is
+        assertEquals(bridge.isMakeAnAppointment(), bridge.isMakeAnAppointment());
+
         bridge.jumpToTask(37);
         ShadowLooper.idleMainLooper();
         Intent intent = shadowOf(page).getNextStartedActivity();
