@@ -171,19 +171,18 @@ public class AlipayAuthManager implements AlipayAuthApi {
                             // The server signed exactly the encoded query built above, so the sign
                             // is appended after encoding and must stay the last parameter.
                             authParams += "&sign=" + sign;
-                            // Built once and kept in a static field. authV2 waits for the user, so
-                            // it runs on a fresh thread and passes its result map to mainHandler.
-                            if (authRunnable == null) {
-                                authRunnable = () -> {
-                                    boolean showLoading = true;
-                                    AuthTask authTask = new AuthTask(activity);
-                                    Map<String, String> res = authTask.authV2(authParams, showLoading);
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = res;
-                                    mainHandler.sendMessage(msg);
-                                };
-                            }
+                            // Built for each sign, so it runs on this login's screen. authV2 waits
+                            // for the user, so it runs on a fresh thread and passes its result map
+                            // to mainHandler.
+                            authRunnable = () -> {
+                                boolean showLoading = true;
+                                AuthTask authTask = new AuthTask(activity);
+                                Map<String, String> res = authTask.authV2(authParams, showLoading);
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = res;
+                                mainHandler.sendMessage(msg);
+                            };
                             new Thread(authRunnable).start();
                         } else {
                             finishCallback(false, "支付宝签名为空");
