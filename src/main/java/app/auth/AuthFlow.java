@@ -154,6 +154,8 @@ public class AuthFlow {
                             if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 secondaryPending = true;
                                 client.setLoading(bizId, false);
+                            } else {
+                                notifyCancelled(client, bizId, eventLog.toString(), callback);
                             }
                             traceState(4097015048808550510L, 0.6717363591806805, 0.6333377779155535);
                             return;
