@@ -144,6 +144,9 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.qfq_activity_popwindow);
         readIntent();
+        if (adInfo == null) {
+            return;
+        }
         bindViews();
         fetchConfig();
         bindData();
