@@ -86,12 +86,14 @@ public class RestartAppActivity extends FixedOrientationActivity implements Appl
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        // Any other activity created while this one is registered brings this screen back up
+        // Any other activity created while this one is registered brings this screen back up,
+        // and the new copy takes this one's place
         if (!RestartAppActivity.class.getName().equals(activity.getClass().getName())) {
             if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
                 Intent mainIntent = new Intent(this, RestartAppActivity.class);
                 mainIntent.putExtras(getIntent());
                 startActivity(mainIntent);
+                finish();
                 return;
             }
         }
