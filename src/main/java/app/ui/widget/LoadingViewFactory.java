@@ -103,6 +103,8 @@ public class LoadingViewFactory implements AdService.ViewFactory {
         public void setStatus(int status) {
             if (status == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
     }
