@@ -306,7 +306,7 @@ public class DeviceInfoBuilder {
 
             String clientHash = hashToHex(clientConcat.toString());
             deviceObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clientHash);
-
+            return deviceObject.toString();
 
         } catch (JSONException e) {
             placeholderCounter("");
