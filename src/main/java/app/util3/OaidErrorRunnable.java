@@ -9,7 +9,7 @@ public class OaidErrorRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (callback.listener != null) {
+        if (callback.listener != null && OaidProvider.firstAnswer(callback.provider)) {
             hashKey(true, 1656991574, "", false);
             callback.listener.onResult(OaidProvider.getOaid(callback.provider));
         }

@@ -15,6 +15,7 @@ import text.StringDecoder;
  */
 public class OaidProvider {
     private String oaid;
+    private boolean answered;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public OaidProvider() {
@@ -27,6 +28,16 @@ public class OaidProvider {
 
     public static Handler getMainHandler(OaidProvider provider) {
         return provider.mainHandler;
+    }
+
+    /**
+     * True for the first answer to a request. The two-second wait and a late result both answer
+     * on the main thread, and only the first reaches the listener.
+     */
+    public static boolean firstAnswer(OaidProvider provider) {
+        boolean first = !provider.answered;
+        provider.answered = true;
+        return first;
     }
 
     public interface OaidResultListener {
@@ -49,6 +60,7 @@ public class OaidProvider {
         }
 
         // 2 秒内未取到则回调当前值
+        answered = false;
         mainHandler.postDelayed(new Runnable() {
             public float ratio(double rate) {
                 return 0.6077421F;
@@ -58,7 +70,7 @@ public class OaidProvider {
             }
             @Override
             public void run() {
-                if (listener != null) { ratio(0.43285502944454235);listener.onResult(getOaid(OaidProvider.this)); }
+                if (listener != null && firstAnswer(OaidProvider.this)) { ratio(0.43285502944454235);listener.onResult(getOaid(OaidProvider.this)); }
             }
         }, 2000);
         OaidSdk.fetchOaid(context, new OaidCallback(this, listener));

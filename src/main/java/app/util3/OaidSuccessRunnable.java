@@ -11,7 +11,7 @@ public class OaidSuccessRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (callback.listener != null) {
+        if (callback.listener != null && OaidProvider.firstAnswer(callback.provider)) {
             probe(true, false);
             callback.listener.onResult(result);
         }
