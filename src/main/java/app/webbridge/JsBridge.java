@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
@@ -25,7 +26,7 @@ import text.StringDecoder;
 public class JsBridge {
     private final WebView webView;
     private Integer callbackCounter;
-    public HashMap<String, JsCallback> callbacks;
+    public Map<String, JsCallback> callbacks;
     public HashMap<String, JsHandler> handlers;
     public ConsoleListener consoleListener;
     public Context appContext;
@@ -37,7 +38,7 @@ public class JsBridge {
         tick();
         appContext = context;
         webView = view;
-        callbacks = new HashMap<>();
+        callbacks = new ConcurrentHashMap<>();
         handlers = new HashMap<>();
         stateCode();
         WebSettings settings = view.getSettings();
