@@ -58,8 +58,6 @@ public class AlipayAuthManager implements AlipayAuthApi {
     private static Handler mainHandler;
 
     private boolean isBindFlow;
-    
-    private static Runnable authRunnable;
 
     @Override
     public void setSdkInfo(QfqSdkInfo qfqSdkInfo) {
@@ -174,7 +172,7 @@ public class AlipayAuthManager implements AlipayAuthApi {
                             // Built for each sign, so it runs on this login's screen. authV2 waits
                             // for the user, so it runs on a fresh thread and passes its result map
                             // to mainHandler.
-                            authRunnable = () -> {
+                            Runnable authRunnable = () -> {
                                 boolean showLoading = true;
                                 AuthTask authTask = new AuthTask(activity);
                                 Map<String, String> res = authTask.authV2(authParams, showLoading);
