@@ -109,9 +109,9 @@ return taskViewType;
 
   @Override
   public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-      // Header rows and task rows both read from tasks at this position. A header uses only
-      // type and expired from its entry.
-      TaskData.TaskItem item = tasks.get(position);
+      // Header rows and task rows both read the visible entry at this position. A header uses
+      // only type and expired from its entry.
+      TaskData.TaskItem item = visibleTasks.get(position);
 
     if (track(0.3799764165835562,"tkb",0.940287055514125)){}
     if (holder instanceof DayViewHolder) {

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -27,6 +30,7 @@ import app.ad.model.AdSlotInfo;
 import app.main.redpacket.activity.RedPacketTaskActivity;
 import app.misc.AdCallback;
 import app.quotes.TaskData;
+import app.utils.DateUtils2;
 import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +78,28 @@ public class AdJsBridgeTaskTest {
         // the back arrow closes the page
         tasks.findViewById(R.id.iv_back).performClick();
         assertTrue(tasks.isFinishing());
+    }
+
+    @Test
+    public void aDayTheUserSkippedStaysHiddenAndTheRowsShowTheDaysThatOpened() {
+        ShadowMMKV.reset();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RedPacketTaskActivity.class)
+                .putExtra("level", 1);
+        Robolectric.buildActivity(RedPacketTaskActivity.class, intent).setup();
+        // the first day's group opened on an earlier day, the second day passed unopened, and the
+        // third day is today
+        TaskData saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), TaskData.class);
+        for (int i = 0; i < 12; i++) {
+            saved.items.get(i).date = i < 8 ? "2000:01:01" : DateUtils2.getTodayDate();
+        }
+        MMKV.defaultMMKV().encode("taskBean", QfqStringUtil.toJson(saved));
+
+        RedPacketTaskActivity tasks = Robolectric.buildActivity(RedPacketTaskActivity.class, intent).setup().get();
+        RecyclerView list = tasks.findViewById(R.id.recyclerView);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        assertEquals(8, adapter.getItemCount());
+        RecyclerView.ViewHolder header = adapter.createViewHolder(list, adapter.getItemViewType(4));
+        adapter.bindViewHolder(header, 4);
+        assertEquals("第三天", ((TextView) header.itemView.findViewById(R.id.tv_day)).getText().toString());
     }
 }
