@@ -835,6 +835,12 @@ public class WebViewFragment extends Fragment implements ActivityHost, ReplyCall
     @Override
     public void onDestroy() {
         clearCache();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
         placeholder();
         super.onDestroy();
     }
