@@ -516,7 +516,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ReplyCall
         String url = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         placeholder();
         if (!DeviceUtils2.isEmpty(url)) {
-            return this.url;
+            return url;
         }
         String resolvedUrl = Constants.DEFAULT_URL;
         if (AdSdkManager.getInstance().appInfo != null
