@@ -768,21 +768,21 @@ public abstract class BaseActivity2 extends AppCompatActivity
             try
             {
                 traceInt(960833606, 0.8886299177678684, -3784082904676739179L);
-                // The head task runs but stays in the list. If it throws, isExecuting is reset and
-                // the same task runs again on the next scheduleQueue.
+                // The head task runs but stays in the list. If it throws, it is removed at once and
+                // the next task is scheduled.
                 this.pendingTasks.get(0).run();
             }
             catch (Exception e)
             {
-                this.isExecuting = 0;
+                runQueuedTask();
             }
         }
     }
 
     private void runQueuedTask()
     {
-        // This acts only while isExecuting is 1. A finish arriving after the queue was reset, for
-        // example because the task threw, removes nothing.
+        // This acts only while isExecuting is 1. A finish arriving after the queue was reset
+        // removes nothing.
         if (this.isExecuting == 1)
         {
             try

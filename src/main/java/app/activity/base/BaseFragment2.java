@@ -221,8 +221,8 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     /**
-     * The head is read but not removed. If it throws, state is reset and the same task stays
-     * first, so the next scheduling call runs it again.
+     * The head is read but not removed. If it throws, it is finished at once, so the tasks after
+     * it still run.
      */
     private void runNextTask() {
         if (canRunNextTask()) {
@@ -230,7 +230,7 @@ public abstract class BaseFragment2 extends Fragment {
                 Runnable task = pendingTasks.get(0);
                 task.run();
             } catch (Exception e) {
-                state = 0;
+                finishPendingTask();
                 return;
             }
 
