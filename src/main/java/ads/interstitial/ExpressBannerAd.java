@@ -88,9 +88,9 @@ public class ExpressBannerAd extends AdReporter implements BannerAd {
                 .setAdCount(1)
                 .setSupportDeepLink(true);
         if (getSource().getRenderType() == 1) {
-            // only the width is converted before it is passed to the SDK
-            int width = ScreenUtil.dpToPx(getActivity(), params.getAdWidth());
-            builder.setExpressViewAcceptedSize(width, params.getAdHeight());
+            // callers give pixels; the SDK takes dp
+            int width = ScreenUtil.pxToDp(getActivity(), params.getAdWidth());
+            builder.setExpressViewAcceptedSize(width, ScreenUtil.pxToDp(getActivity(), params.getAdHeight()));
         }
         return builder.build();
     }
