@@ -173,9 +173,10 @@ public class FullVideoAdapter extends AdReporter implements RewardAd, ConfigList
                 report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 getTokenId(false, -536712449, -1286248751);
 
+                String ritId = ad.getAdNetworkRitId();
                 ad.destroy();
                 if (rewardAdListener != null) {
-                    rewardAdListener.onVideoStart(ad.getAdNetworkRitId());
+                    rewardAdListener.onVideoStart(ritId);
                 }
                 getDelayFactor();
             }
