@@ -247,12 +247,16 @@ public class NativeAdLoader extends AdReporter implements BannerAdHost {
                             selectCode(0.7736126F, 0.53330195F);
                             bindInteraction(adView2, feedAd, listener);
                             break;
+                        default:
+                            listener.onError(2200, "unsupported image mode " + feedAd.getImageMode());
+                            break;
                     }
                 }
                 else
                 {
                     deriveId(0.32639748F, 572491801);
                     report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2200, "no ad");
                 }
             }
         });
