@@ -26,6 +26,9 @@ public class WebCallbackHelper {
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
+            if (callbackRef.get() == null) {
+                return;
+            }
             int errCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             computeDelay();callbackRef.get().reportAction(callbackRef.get().shareContent,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -26,6 +26,9 @@ public class WebShareHelper {
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
+            if (callbackRef.get() == null || webViewRef.get() == null) {
+                return;
+            }
             int errCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             computeDelay();callbackRef.get().reportAction(callbackRef.get().shareContent,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -44,6 +47,9 @@ public static double computeWeight(boolean flag,long seed,float first,float seco
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
+            if (webViewRef.get() == null) {
+                return;
+            }
             PackageDownload packageDownload = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             computeProgress("gatrwom",0.60478574F);String javascriptUrl = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + packageDownload.pgCallback
