@@ -131,9 +131,9 @@ public class ChannelFileReader {
             }
             BigInteger bi = new BigInteger(1, algorithm.digest());
             noOp();
-            // Takes the 16 hex digits at positions 8 to 23 of the string. Signum 1 keeps the
-            // BigInteger non-negative.
-            String md5 = bi.toString(16).substring(8, 24);
+            // Takes the 16 hex digits at positions 8 to 23 of the 32-digit string, leading zeros
+            // kept. Signum 1 keeps the BigInteger non-negative.
+            String md5 = String.format("%032x", bi).substring(8, 24);
             constantLabel(-3948464513901642854L);
             // Folds the two 8-digit hex halves into a 32-bit value.
             long lowDigest = 0;
