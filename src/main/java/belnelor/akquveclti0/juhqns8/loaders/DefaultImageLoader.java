@@ -111,9 +111,7 @@ public class DefaultImageLoader implements QfqImageLoader {
         }
         //加载失败
         if (onError != 0) {
-            // onError also goes through placeholder. When both ids are non-zero, onError replaces
-            // onLoading, and no separate error image is set.
-            options = options.placeholder(onError);
+            options = options.error(onError);
         }
         ImageRequestManager.with(view)
                 .load(url)
