@@ -274,7 +274,9 @@ public class AdLauncher implements DialogAdHost {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
-
+                if (listener != null) {
+                    listener.onDialogError(e.getMessage());
+                }
             }
         } else if (adType == 2) {
             try {
@@ -303,7 +305,9 @@ public class AdLauncher implements DialogAdHost {
                 }, delay * 1000);
 
             } catch (Exception e) {
-
+                if (listener != null) {
+                    listener.onDialogError(e.getMessage());
+                }
             }
         }
     }
