@@ -382,7 +382,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
                 closeLayout.setEnabled(true);
             }
         } else {
-            if (adInfo.closeButton.visible == 1) {
+            if (adInfo.closeButton != null && adInfo.closeButton.visible == 1) {
                 closeLayout.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
