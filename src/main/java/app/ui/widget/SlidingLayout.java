@@ -155,7 +155,7 @@ public class SlidingLayout extends RelativeLayout {
 
             case MotionEvent.ACTION_UP:
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocityX = (int) velocityTracker.getXVelocity(activePointerId);
                 if (velocityX > flingThreshold) {
                     flingOpen();
                 } else {
