@@ -52,6 +52,7 @@ public class CircleDividerView extends ConstraintLayout {
         radius = circleDiameter / 2 + circleSpacing;
 
         topMargin = ScreenUtil.dpToPx(context, 23F);
+        setWillNotDraw(false);
     }
 
     @Override
