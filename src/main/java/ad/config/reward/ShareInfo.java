@@ -37,7 +37,8 @@ public class ShareInfo {
     @NonNull
     @Override
     public String toString() {
+        AppInfo appInfo = app != null ? app : new AppInfo();
         return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+                appInfo.appName, appInfo.appVersion, appInfo.appDownloadUrl, appInfo.appPackageName, title, adTag);
     }
 }
